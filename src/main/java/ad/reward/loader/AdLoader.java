@@ -1,0 +1,50 @@
+package ad.reward.loader;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.fast.wifimaster.AppConfig;
+import com.to.tosdk.SdkConfig;
+import ad.tracking.event.AdRequest;
+import ad.adapter.EcpmAdLoader;
+import ad.cache.loader.AdLoadListener;
+import ad.cache.loader.BaseAdLoader;
+import ad.base.AdWrapper;
+import ad.sdk.model.AdInfo;
+
+/**
+ * 从头条聚合广告获取广告
+ */
+public abstract class AdLoader<T extends AdWrapper> extends BaseAdLoader<T> {
+
+    public AdLoader(Context context, AdRequest adRequest, AdLoadListener adLoadListener) {
+        super(context, adRequest, adLoadListener);
+    }
+
+    @Override
+    protected void configureBuilder(SdkConfig.Builder builder) {
+        builder.setApiUrl(AppConfig.decodeConfig("AA=="));
+    }
+
+    @Override
+    protected void applyAdInfo(SdkConfig.Builder builder, AdInfo adInfo) {
+        if (adInfo != null) {
+            builder.setSdkName(adInfo.getCreativeId());
+            builder.setAdType(adInfo.getBrandName());
+            builder.setRatio((int) adInfo.getPrice());
+        }
+    }
+
+    protected AdInfo getMediationResult(MediationBaseManager mediationManager) {
+        return EcpmAdLoader.getInstance().buildResult(adConfig, mediationManager, true);
+    }
+
+    protected AdInfo getEmptyResult() {
+        return buildResult((MediationBaseManager) null);
+    }
+
+    protected AdInfo buildResult(MediationBaseManager mediationManager) {
+        return EcpmAdLoader.getInstance().buildResult(adConfig, mediationManager);
+    }
+
+}

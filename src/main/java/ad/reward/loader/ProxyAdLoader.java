@@ -1,0 +1,35 @@
+package ad.reward.loader;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.fast.wifimaster.AppConfig;
+import com.to.base.common.Logger;
+
+import ad.sdk.core.AdRequest;
+import ad.sdk.core.AdSdkManager;
+import ad.sdk.core.ads.proxy.PangleProxyAd;
+import ad.cache.loader.AdLoadListener;
+
+public class ProxyAdLoader extends AdLoader<PangleProxyAd> {
+
+    private static final String TAG = AppConfig.decodeConfig("");
+
+    public ProxyAdLoader(Context context, AdRequest request, AdLoadListener listener) {
+        super(context, request, listener);
+    }
+
+    @Override
+    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+        Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));
+        PangleProxyAd adAdapter = new PangleProxyAd(this);
+        adAdapter.load(context, listener);
+        listener.onAdImpression(getEmptyResult());
+    }
+
+    @Override
+    protected void initAd(Context context, AdRequest request, AdLoadListener listener) {
+        AdSdkManager.getInstance().requestAd(context, request, listener);
+    }
+}

@@ -1,0 +1,35 @@
+package ads.mediation.adapters;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.fast.wifimaster.AppConfig;
+
+import ads.mediation.topon.AdLoader;
+import ad.tracking.event.AdRequest;
+import ad.cache.loader.AdLoadListener;
+import ads.mediation.topon.wrapper.splash.SplashWrapper;
+
+public class SplashAdapter extends BaseAdapter<SplashWrapper> {
+    private static final String logTag = AppConfig.decodeConfig("");
+
+    public SplashAdapter(Context context, AdRequest adRequest,
+                         AdLoadListener listener) {
+        super(context, adRequest, listener);
+    }
+
+    @Override
+    protected void initAd(Context context, AdRequest adRequest,
+                          AdLoadListener listener) {
+        AdLoader.getInstance().requestAd(context, adRequest, listener);
+    }
+
+    @Override
+    protected void findCachedEntry(@NonNull AdLoadListener loadListener) {
+        SplashWrapper wrapper = new SplashWrapper(context, this, loadListener);
+        wrapper.load();
+
+        loadListener.onAdImpression(getAdInfo());
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads.generic;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import app.ads.mediation.AdLoader;
+import app.ads.mediation.AdRequest;
+import app.ads.mediation.ad.video.CacheAdFetcher;
+import app.ads.mediation.ad.video.DirectAdFetcher;
+import ad.cache.loader.AdLoadListener;
+import com.fast.wifimaster.AppConfig;
+
+public class DirectAdLoader extends BaseAdLoader<CacheAdFetcher> {
+    static {
+        AppConfig.decodeConfig("");
+    }
+
+    public DirectAdLoader(Context context, AdRequest request, AdLoadListener listener) {
+        super(context, request, listener);
+    }
+
+    @Override
+    protected void findCachedEntry(@NonNull AdLoadListener listener) {
+        new DirectAdFetcher(this).fetch(context, listener);
+        listener.onAdImpression(getAdCallback());
+    }
+
+    @Override
+    protected void initAd(Context context, AdRequest request, AdLoadListener listener) {
+        AdLoader.getInstance().playAd(context, request, listener);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ads.pangle;
+
+import android.content.Context;
+
+import app.ads.mediation.AdRequest;
+import ad.base.AdWrapper;
+import ad.adapter.TTAdProvider;
+import app.ads.mediation.loader.base.AbstractAdLoader;
+import ad.cache.loader.AdLoadListener;
+import app.ads.model.AdInfo;
+import com.fast.wifimaster.AppConfig;
+import com.to.tosdk.SdkConfig2;
+
+public abstract class PangleBaseLoader<T extends AdWrapper> extends AbstractAdLoader<T> {
+    public PangleBaseLoader(Context context, AdRequest request, AdLoadListener listener) {
+        super(context, request, listener);
+    }
+
+    protected AdInfo getAdCallback() {
+        TTAdProvider.getInstance();
+        return TTAdProvider.buildAdRequest(adConfig);
+    }
+
+    @Override
+    protected void handleReport(SdkConfig2.SdkConfigBuilder builder) {
+        builder.setSdkName(AppConfig.decodeConfig("AlM="));
+    }
+
+}

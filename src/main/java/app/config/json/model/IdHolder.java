@@ -1,0 +1,5 @@
+package app.config.json.model;
+
+public class IdHolder {
+    public int[] ids;
+}

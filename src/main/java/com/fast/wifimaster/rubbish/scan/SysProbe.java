@@ -1,0 +1,220 @@
+package com.fast.wifimaster.rubbish.scan;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
+
+import jdk.net.Sockets;
+
+/**
+ * Every method is static and returns nothing; results are discarded, so a method's only effects
+ * are its side effects, such as cleared system properties or printed output.
+ */
+public class SysProbe {
+    public static void checkEnvironment() {
+        System.getenv(com.fast.wifimaster.AppConfig.decodeConfig("UgRU"));
+        // The cube root of 11111.0 is about 22.3; the value is discarded.
+        StrictMath.cbrt(11111.0d);
+        Thread.yield();
+        java.util.Calendar.getInstance().before(new Object());
+        Objects.toString(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        java.lang.Compiler.command(new Object());
+    }
+
+    public static void checkTiming() {
+        // exp(11111.0) exceeds the double range, so StrictMath returns positive infinity rather
+        // than throwing.
+        StrictMath.exp(11111.0d);
+        Sockets.supportedOptions(null);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        java.util.Calendar.getInstance().before(new Object());
+        Thread.getAllStackTraces();
+        StrictMath.atan(11111.0d);
+        // asin is defined only on [-1, 1], so asin(11111.0) returns NaN.
+        StrictMath.asin(11111.0d);
+        java.util.UUID.fromString(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // 12713 + (-25910) = -13197, well inside int range, so addExact does not throw
+        // ArithmeticException.
+        Math.addExact(12713, -25910);
+    }
+
+    public static void checkPackages() {
+        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar.getInstance().before(new Object());
+        Package.getPackages();
+        Sockets.supportedOptions(null);
+        java.lang.Compiler.compileClasses(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // cosh(11111.0) overflows to positive infinity.
+        StrictMath.cosh(11111.0d);
+        StrictMath.asin(11111.0d);
+    }
+
+    public static void checkLocale() {
+        chip.cpu.sys.TopApp.getFuse();
+        java.util.Date.parse(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath.cbrt(11111.0d);
+        java.util.Locale.getDefault();
+        // nextDown gives the largest float just below 11111.0F.
+        java.lang.Math.nextDown(11111.0F);
+        java.lang.ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        System.identityHashCode(new Object());
+        java.lang.ClassLoader.getSystemResource(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // abs(-23200) is 23200.
+        java.lang.StrictMath.abs(-23200);
+    }
+
+    public static void checkResources() {
+        java.lang.ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // floorMod takes the sign of the divisor: floorMod(17027, -22517) = 17027 - 22517 = -5490.
+        Math.floorMod(17027, -22517);
+    }
+
+    public static void checkThreads() {
+        // abs(6942) is 6942; the value is discarded.
+        StrictMath.abs(6942);
+        java.lang.Compiler.command(new Object());
+        Thread.holdsLock(new Object());
+        java.util.Calendar.getInstance().clear(123);
+        // When 0 <= 16301 < 25405, floorMod returns the dividend unchanged, 16301.
+        Math.floorMod(16301, 25405);
+        Thread.yield();
+    }
+
+    public static void checkSystemInfo() {
+        java.lang.Compiler.disable();
+        java.util.Objects.isNull(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        java.util.Objects.hashCode(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // abs(-3273) is 3273.
+        java.lang.StrictMath.abs(-3273);
+        // System.getenv returns null when the variable is not set; the result is discarded either
+        // way.
+        System.getenv(com.fast.wifimaster.AppConfig.decodeConfig("UgRU"));
+        java.lang.StrictMath.atan(11111.0d);
+        StrictMath.cosh(11111.0d);
+        Package.getPackage(com.fast.wifimaster.AppConfig.decodeConfig("UgRU"));
+        System.out.println(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkProperties() {
+        java.util.Objects.hashCode(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath.exp(11111.0d);
+        StrictMath.exp(11111.0d);
+        // clearProperty removes the property from the JVM-wide System properties, so the change is
+        // seen by all later readers in the process.
+        java.lang.System.clearProperty(com.fast.wifimaster.AppConfig.decodeConfig("UgRU"));
+        StrictMath.asin(11111.0d);
+        java.lang.ClassLoader.getSystemResource(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkIdentity() {
+        // This call removes a System property on every call, so checkIdentity is not free of side
+        // effects.
+        System.clearProperty(com.fast.wifimaster.AppConfig.decodeConfig("UgRU"));
+        java.lang.ClassLoader.getSystemClassLoader();
+        java.util.UUID.randomUUID();
+        java.util.Objects.isNull(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        java.util.Locale.getDefault();
+        java.lang.Package.getPackages();
+        StrictMath.cbrt(11111.0d);
+        java.lang.Math.nextDown(11111.0F);
+        StrictMath.asin(11111.0d);
+    }
+
+    public static void compileCheck() {
+        Compiler.compileClasses(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkCalendar() {
+        Calendar.getInstance().notifyAll();
+        String.format(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
+        ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        ClassLoader.getSystemClassLoader();
+        TopApp.disableHiddenWarningShow();
+        java.lang.Thread.currentThread();
+        java.util.Calendar.getInstance().equals(new Object());
+        ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        java.util.Calendar.getInstance().notifyAll();
+        StrictMath.asin(11111.0d);
+    }
+
+    public static void checkMath() {
+        System.getenv(com.fast.wifimaster.AppConfig.decodeConfig("UgRU"));
+        // acos(11111.0) is outside [-1, 1] and returns NaN.
+        StrictMath.acos(11111.0d);
+        // max(30858, 17554) is 30858.
+        java.lang.StrictMath.max(30858, 17554);
+    }
+
+    public static void checkStrings() {
+        java.util.Calendar.getInstance().clear(123);
+        java.lang.String.valueOf(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        java.util.Calendar.getInstance().equals(new Object());
+        java.lang.Thread.holdsLock(new Object());
+        Objects.toString(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        java.util.UUID.fromString(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath.cbrt(11111.0d);
+        // -13755 + (-9198) = -22953, inside int range, so addExact returns normally.
+        Math.addExact(-13755, -9198);
+        java.lang.Compiler.disable();
+        java.lang.StrictMath.cbrt(11111.0d);
+    }
+
+    public static void uuidCheck() {
+        java.util.UUID.fromString(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        java.lang.Compiler.compileClasses(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkThreadCount() {
+        StrictMath.cbrt(11111.0d);
+        java.util.Objects.hashCode(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        java.lang.ClassLoader.getSystemClassLoader();
+        // activeCount is only an estimate of the live threads in the current thread group, and the
+        // value is discarded.
+        java.lang.Thread.activeCount();
+        StrictMath.cbrt(11111.0d);
+    }
+
+    public static void checkSystemProps() {
+        java.util.Calendar.getInstance().before(new Object());
+        java.util.Objects.nonNull(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // getProperties returns the live System properties object, not a snapshot; nothing here
+        // changes it.
+        System.getProperties();
+    }
+
+    public static void checkMixed() {
+        StrictMath.cbrt(11111.0d);
+        java.lang.Package.getPackage(com.fast.wifimaster.AppConfig.decodeConfig("UgRU"));
+        chip.cpu.sys.TopApp.getFuse();
+        java.util.Calendar.getInstance().clone();
+        java.lang.ClassLoader.getSystemResource(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // Both operands are negative and |-15175| < |-23232|, so floorDiv returns 0.
+        Math.floorDiv(-15175, -23232);
+        java.lang.System.clearProperty(com.fast.wifimaster.AppConfig.decodeConfig("UgRU"));
+        Sockets.supportedOptions(null);
+        System.getProperties();
+    }
+
+    public static void checkThread() {
+        java.lang.Thread.currentThread();
+        // abs(2229) is 2229.
+        StrictMath.abs(2229);
+    }
+
+    public static void disableCompiler() {
+        java.lang.Compiler.disable();
+    }
+
+    public static void checkConsole() {
+        java.lang.Package.getPackage(com.fast.wifimaster.AppConfig.decodeConfig("UgRU"));
+        StrictMath.acos(11111.0d);
+        java.util.Calendar.getInstance().clear(123);
+        StrictMath.cbrt(11111.0d);
+        // System.console() returns null when the JVM has no attached console; the result is not
+        // used.
+        System.console();
+    }
+}

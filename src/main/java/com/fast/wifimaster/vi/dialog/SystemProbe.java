@@ -1,0 +1,232 @@
+package com.fast.wifimaster.vi.dialog;
+
+import chip.cpu.sys.TopApp;
+
+import com.fast.wifimaster.AppConfig;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+// Static calls to platform APIs whose results are discarded.
+public class SystemProbe {
+    /**
+     * Every method here discards its results. Only side effects and exceptions are observable.
+     */
+    public static void probeCalendarEquals() {
+        // A Calendar never equals a plain Object, so this is always false.
+        Calendar.getInstance().equals(new Object());
+        TopApp.getFuse();
+    }
+
+    public static void probeSocketAndUuid() {
+        // supportedOptions takes a Class, and null is passed here.
+        Sockets.supportedOptions(null);
+        StrictMath.floor(11111.0);
+        Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // The result is always 289.
+        StrictMath.max(289, -16836);
+        Package.getPackages();
+        UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeLocaleAndDate() {
+        Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath.exp(11111.0);
+        StrictMath.abs(8615);
+        // Package.getPackage returns null when no such package is known to the caller's loader.
+        Package.getPackage(AppConfig.decodeConfig("UgRU"));
+        Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        UUID.nameUUIDFromBytes(null);
+        Locale.getDefault();
+    }
+
+    public static void probeEnvAndCalendar() {
+        System.getenv(AppConfig.decodeConfig("UgRU"));
+        // Calendar.before is true only for a Calendar argument, so passing an Object always gives
+        // false.
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeMathAndFuse() {
+        StrictMath.exp(11111.0);
+        TopApp.getFuse();
+        Math.nextDown(11111.0F);
+        Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeClassLoaderSockets() {
+        Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        ClassLoader.getSystemClassLoader();
+        Sockets.supportedOptions(null);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeThreadLock() {
+        // Each call uses a freshly made lock object that no thread holds, so the result is always
+        // false.
+        Thread.holdsLock(new Object());
+        Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeCalendarClone() {
+        Calendar.getInstance().clone();
+        // 5349 + 17933 = 23282, which is inside the int range, so addExact does not throw.
+        Math.addExact(5349, 17933);
+        Thread.holdsLock(new Object());
+        UUID.nameUUIDFromBytes(null);
+        Thread.getAllStackTraces();
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+        TopApp.getFuse();
+    }
+
+    public static void probeEnvPackage() {
+        System.getenv(AppConfig.decodeConfig("UgRU"));
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().equals(new Object());
+        // 26040 + 1360 = 27400, with no overflow.
+        Math.addExact(26040, 1360);
+        Package.getPackage(AppConfig.decodeConfig("UgRU"));
+        Calendar.getInstance().equals(new Object());
+        // A new random UUID is made on every call and then dropped.
+        UUID.randomUUID();
+    }
+
+    public static void probeThreadStacks() {
+        UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Thread.getAllStackTraces();
+        Calendar.getInstance().before(new Object());
+        Locale.getDefault();
+        Calendar.getInstance().before(new Object());
+        System.console();
+        // Gives only an estimate of the live threads in the current group.
+        Thread.activeCount();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeDateFormat() {
+        System.identityHashCode(new Object());
+        // -24383 + 15154 = -9229.
+        Math.addExact(-24383, 15154);
+        // Formats the current time with the default locale's date pattern. The output changes with
+        // both the clock and the locale.
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Sockets.supportedOptions(null);
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeClassLoaderCompiler() {
+        ClassLoader.getSystemClassLoader();
+        Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Package.getPackage(AppConfig.decodeConfig("UgRU"));
+        Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void probeCalendarResource() {
+        // Both operands are negative and the exact quotient is about 1.12, so floorDiv gives 1.
+        Math.floorDiv(-13192, -11792);
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().before(new Object());
+        StrictMath.acos(11111.0);
+        // The stream comes back null when the resource is missing. A stream that is found is not
+        // closed here.
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeHashCalendar() {
+        // With a null varargs array, Objects.hash returns 0.
+        Objects.hash(null);
+        Calendar.getInstance().equals(new Object());
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeThreadYield() {
+        StrictMath.acos(11111.0);
+        UUID.nameUUIDFromBytes(null);
+        Thread.getAllStackTraces();
+        // yield is only a hint to the scheduler and may do nothing.
+        Thread.yield();
+        Package.getPackage(AppConfig.decodeConfig("UgRU"));
+        Thread.currentThread();
+        System.identityHashCode(new Object());
+        Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeCompilerDisable() {
+        Compiler.command(new Object());
+        ClassLoader.getSystemClassLoader();
+        UUID.randomUUID();
+        StrictMath.abs(12189);
+        // On Android and recent JVMs the Compiler methods have no effect.
+        Compiler.disable();
+        Thread.getAllStackTraces();
+        Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeSocketCompiler() {
+        Sockets.supportedOptions(null);
+        Compiler.command(new Object());
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeResourceHash() {
+        StrictMath.abs(-20617);
+        Compiler.disable();
+        Sockets.supportedOptions(null);
+        StrictMath.abs(14843);
+        Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // 22381 mod 18419 = 3962.
+        Math.floorMod(22381, 18419);
+        Thread.currentThread();
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeDateAndUuid() {
+        // -21915 + 10359 = -11556.
+        Math.addExact(-21915, 10359);
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // -12385 + -28251 = -40636, which is well inside the int range.
+        Math.addExact(-12385, -28251);
+        Objects.hash(null);
+        StrictMath.cbrt(11111.0);
+        // The exact quotient is about 0.70, so floorDiv of these two negatives gives 0.
+        Math.floorDiv(-13071, -18769);
+        Thread.currentThread();
+        UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probePrintAndCompiler() {
+        Sockets.supportedOptions(null);
+        ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath.acos(11111.0);
+        Calendar.getInstance().clone();
+        Package.getPackage(AppConfig.decodeConfig("UgRU"));
+        // 27678 mod 25615 = 2063.
+        Math.floorMod(27678, 25615);
+        StrictMath.asin(11111.0);
+        // This is the only method here whose output is visible, since it writes to standard
+        // output.
+        System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Compiler.command(new Object());
+    }
+}

@@ -1,0 +1,836 @@
+package com.fast.wifimaster.vi.fragment.adtips;
+
+import chip.cpu.sys.TopApp;
+
+import com.fast.wifimaster.AppConfig;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+// Each method only makes library calls and discards their results.
+public class SystemProbe {
+    
+    public static void probeEnvironment() {
+        String. valueOf(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // This writes the decoded value to standard output. It is the only visible effect this
+        // method has before the exception on the next line.
+        System.
+        out.println(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // UUID.nameUUIDFromBytes(null) throws NullPointerException, so this method always ends
+        // here and the calls below it never run. Moving this line changes which of the later calls
+        // take effect.
+        UUID.nameUUIDFromBytes( null);
+        Sockets. supportedOptions( null);
+        System. getenv(AppConfig.decodeConfig( "UgRU"));
+        Compiler. disable();
+        Thread. yield();
+        Sockets. supportedOptions( null);
+    }
+
+    public static void inspectCalendarResources() {
+        // Calendar keeps 17 fields, so index 123 is out of range and clear(123) throws
+        // ArrayIndexOutOfBoundsException. The rest of this method never runs.
+        Calendar. getInstance().clear(123);
+        // Calendar.before returns false for any argument that is not a Calendar, so this call
+        // never throws.
+        Calendar. getInstance().before( new Object());
+        Objects.
+isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        ClassLoader. getSystemResourceAsStream(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Calendar. getInstance().equals( new Object());
+    }
+
+    public static void sampleSystemMetrics() {
+        Package. getPackages();
+        Sockets. supportedOptions( null);
+        String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
+        Thread. yield();
+        // The input 11111 is outside [-1, 1], so acos returns NaN. Nothing here throws.
+        StrictMath. acos( 11111.);
+        ClassLoader. getSystemClassLoader();
+        // Objects.hash(null) passes a null array, and Arrays.hashCode(null) returns 0 for it. It
+        // does not throw.
+        Objects. hash( null);
+        // cosh(11111) overflows a double and returns positive infinity. It does not throw.
+        StrictMath. cosh( 11111.);
+        System. identityHashCode( new Object());
+    }
+
+    public static void listPackages() {
+        Package. getPackages();
+    }
+
+    public static void probeTrigMath() {
+        String. valueOf(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // cosh(11111) is positive infinity, atan(11111) is just under pi/2 and floor(11111) is
+        // 11111.0. None of these three calls throws.
+        StrictMath. cosh( 11111.);
+        StrictMath. atan( 11111.);
+        StrictMath. floor( 11111.);
+        TopApp. getFuse();
+        Objects.
+isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // StrictMath.abs(-10748) is 10748.
+        StrictMath. abs( -10748);
+    }
+
+    public static void checkResourceLookup() {
+        System.
+out.println(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Objects.
+isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // nameUUIDFromBytes(null) throws NullPointerException, so the resource lookups after this
+        // line never run.
+        UUID.nameUUIDFromBytes( null);
+        Package. getPackages();
+        ClassLoader. getSystemResource(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Objects.
+hashCode(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        ClassLoader. getSystemResource(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // clear(123) throws ArrayIndexOutOfBoundsException. This is the last line, so nothing
+        // after it is skipped.
+        Calendar. getInstance().clear(123);
+    }
+
+    public static void sampleUuidAndMath() {
+        System. identityHashCode( new Object());
+        Objects. hash( null);
+        UUID. randomUUID();
+        // 12658 + 4705 = 17363. The sum is well inside the int range, so addExact never throws
+        // here.
+        Math. addExact( 12658, 4705);
+        // asin(11111) returns NaN because the input is greater than 1.
+        StrictMath. asin( 11111.);
+        TopApp. disableHiddenWarningShow();
+    }
+
+    public static void dumpStackTraces() {
+        Thread. getAllStackTraces();
+    }
+
+    public static void formatCurrentDate() {
+        StrictMath. floor( 11111.);
+        // clear(123) throws ArrayIndexOutOfBoundsException, so the compile, format and stack-trace
+        // calls below never run.
+        Calendar. getInstance().clear(123);
+        Compiler. compileClasses(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        SimpleDateFormat. getInstance().format( new Date(System.currentTimeMillis()));
+        Thread. getAllStackTraces();
+        StrictMath. abs( 22476);
+    }
+
+    public static void probeConsoleCalendar() {
+        System. console();
+        // notifyAll is called on a new Calendar whose monitor this thread does not hold. It throws
+        // IllegalMonitorStateException, so nothing after it runs.
+        Calendar. getInstance().notifyAll();
+        StrictMath. cosh( 11111.);
+        // exp(11111) overflows to positive infinity.
+        StrictMath. exp( 11111.);
+        StrictMath. asin( 11111.);
+        Objects. hash( null);
+    }
+
+    public static void parseDatesAndTimers() {
+        System. identityHashCode( new Object());
+        String. valueOf(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // 26102 + 1753 = 27855. The sum is in range, so addExact does not throw.
+        Math. addExact( 26102, 1753);
+        // clear(123) throws ArrayIndexOutOfBoundsException, so the later lines, including
+        // Date.parse, never run.
+        Calendar. getInstance().clear(123);
+        Thread. getAllStackTraces();
+        Calendar. getInstance().before( new Object());
+        StrictMath. acos( 11111.);
+        StrictMath. asin( 11111.);
+        Date. parse(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void readLocaleAndYield() {
+        Locale. getDefault();
+        Thread. yield();
+    }
+
+    public static void hashIdentity() {
+        System. identityHashCode( new Object());
+    }
+
+    public static void probeThreadState() {
+        // clear(123) throws on the first line, so the console, thread and TopApp calls below never
+        // run.
+        Calendar. getInstance().clear(123);
+        System. console();
+        Thread. currentThread();
+        Thread. currentThread();
+        Calendar. getInstance().before( new Object());
+        System. identityHashCode( new Object());
+        TopApp. disableHiddenWarningShow();
+    }
+
+    public static void parseUuidAndEnv() {
+        TopApp. disableHiddenWarningShow();
+        // notifyAll without holding the monitor throws IllegalMonitorStateException. Only the
+        // TopApp call above it runs.
+        Calendar. getInstance().notifyAll();
+        System. getenv(AppConfig.decodeConfig( "UgRU"));
+        UUID. fromString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Thread. yield();
+        Objects. hashCode(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath. floor( 11111.);
+    }
+
+    public static void checkCalendarNulls() {
+        // clear(123) throws at once, so the null check and identity hash below never run.
+        Calendar. getInstance().clear(123);
+        Objects.
+isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        System. identityHashCode( new Object());
+    }
+
+    public static void sampleDatesAndUuid() {
+        StrictMath. exp( 11111.);
+        SimpleDateFormat. getInstance().format( new Date(System.currentTimeMillis()));
+        Objects. hash( null);
+        Thread. activeCount();
+        SimpleDateFormat. getInstance().format( new Date(System.currentTimeMillis()));
+        // clear(123) throws before the UUID line is reached. Only the exp, format, hash and
+        // activeCount calls above it run.
+        Calendar. getInstance().clear(123);
+        // nameUUIDFromBytes(null) throws NullPointerException. The abs call after it never runs.
+        UUID. nameUUIDFromBytes( null);
+        StrictMath. abs( 9338);
+    }
+
+    public static void computeLocaleMath() {
+        StrictMath. asin( 11111.);
+        Compiler. disable();
+        Thread. activeCount();
+        SimpleDateFormat. getInstance().format( new Date(System.currentTimeMillis()));
+        Compiler. compileClasses(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
+        System. getenv(AppConfig.decodeConfig( "UgRU"));
+        UUID. randomUUID();
+    }
+
+    public static void probeMathAndHash() {
+        Locale. getDefault();
+        // 4848 + 2337 = 7185, which is in range.
+        Math. addExact( 4848, 2337);
+        StrictMath. atan( 11111.);
+    }
+
+    public static void probeResourcesAndExp() {
+        StrictMath. floor( 11111.);
+        System. console();
+        StrictMath. atan( 11111.);
+        Calendar. getInstance().equals( new Object());
+        Objects. hashCode(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // -10687 + -26700 = -37387. The sum is in range, so addExact does not throw.
+        Math. addExact( -10687, -26700);
+        Objects. hash( null);
+    }
+
+    public static void describeObjectAndCalendar() {
+        ClassLoader. getSystemResource(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        System. console();
+        // -22668 + 14409 = -8259.
+        Math. addExact( -22668, 14409);
+        StrictMath. acos( 11111.);
+        String. valueOf(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath. exp( 11111.);
+    }
+
+    public static void probePropertiesAndLoader() {
+        Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // notifyAll without holding the monitor throws IllegalMonitorStateException. It is the
+        // last call in this method.
+        Calendar. getInstance().notifyAll();
+    }
+
+    public static void inspectPackageAndFuse() {
+        StrictMath. exp( 11111.);
+        TopApp. getFuse();
+        Thread. holdsLock( new Object());
+        // clearProperty removes a system property for the whole process. This is a lasting side
+        // effect that other code reading that property will see.
+        System. clearProperty(AppConfig.decodeConfig( "UgRU"));
+        Calendar. getInstance().before( new Object());
+        Thread. activeCount();
+        Sockets. supportedOptions( null);
+        ClassLoader. getSystemResourceAsStream(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeCalendarCommand() {
+        TopApp. disableHiddenWarningShow();
+        Thread. getAllStackTraces();
+        Objects. nonNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        ClassLoader. getSystemResource(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Package. getPackage(AppConfig.decodeConfig( "UgRU"));
+        System. out.println(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        System. console();
+        TopApp. getFuse();
+        TopApp. disableHiddenWarningShow();
+        Thread. activeCount();
+    }
+
+    public static void computeFloorAndPackage() {
+        Calendar. getInstance().equals( new Object());
+        // 16199 + 15918 = 32117, which is in range.
+        Math. addExact( 16199, 15918);
+        StrictMath. atan( 11111.);
+        String. valueOf(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath. exp( 11111.);
+        // Compiler.command takes any Object and returns null on a standard JDK.
+        Compiler. command( new Object());
+        StrictMath. asin( 11111.);
+        System. getenv(AppConfig.decodeConfig( "UgRU"));
+        Calendar. getInstance().before( new Object());
+        Objects. nonNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void parseUuidAndFloorDiv() {
+        StrictMath. floor( 11111.);
+        UUID. fromString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Objects.
+isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // floorDiv(-21126, 27943) is -1, because the quotient -0.76 is rounded toward negative
+        // infinity.
+        Math. floorDiv( -21126, 27943);
+        StrictMath. cbrt( 11111.);
+        Objects. hash( null);
+        Package. getPackage(AppConfig.decodeConfig( "UgRU"));
+    }
+
+    public static void cloneCalendar() {
+        Calendar. getInstance().clone();
+    }
+
+    public static void sampleThreadAndProperties() {
+        Objects. hash( null);
+        System. out.println(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Thread. yield();
+        // nameUUIDFromBytes(null) throws NullPointerException, so the resource, property, clone
+        // and stack-trace calls below never run.
+        UUID. nameUUIDFromBytes( null);
+        ClassLoader. getSystemResource(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        System. getProperties();
+        String. valueOf(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Calendar. getInstance().clone();
+        Thread. currentThread();
+        Thread. getAllStackTraces();
+    }
+
+    public static void probeLocaleAndThreads() {
+        Objects. hashCode(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Thread. currentThread();
+        Compiler. disable();
+        TopApp. disableHiddenWarningShow();
+        Locale. getDefault();
+        Thread. holdsLock( new Object());
+        Thread. currentThread();
+        // StrictMath.max(-105, 21266) is 21266.
+        StrictMath. max( -105, 21266);
+        SimpleDateFormat. getInstance().format( new Date(System.currentTimeMillis()));
+        UUID. fromString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void computeFloorModAndDisable() {
+        // floorMod(-3819, -13456) is -3819, because the dividend's size is smaller than the
+        // divisor's and both have the same sign.
+        Math. floorMod( -3819, -13456);
+        Compiler. disable();
+    }
+
+    public static void probeCompilerAndResources() {
+        // floorDiv(20751, 15866) is 1.
+        Math. floorDiv( 20751, 15866);
+        Calendar. getInstance().before( new Object());
+        Thread. getAllStackTraces();
+        StrictMath. atan( 11111.);
+        Compiler. compileClasses(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        ClassLoader. getSystemResourceAsStream(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void sampleLoadersAndSockets() {
+        Thread. yield();
+        ClassLoader. getSystemClassLoader();
+        ClassLoader. getSystemClassLoader();
+        StrictMath. exp( 11111.);
+        Sockets. supportedOptions( null);
+        System. identityHashCode( new Object());
+        ClassLoader. getSystemResourceAsStream(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
+        UUID. randomUUID();
+    }
+
+    public static void disableCompilerAndCalendar() {
+        Objects. hash( null);
+        Compiler. disable();
+        ClassLoader. getSystemClassLoader();
+        StrictMath. acos( 11111.);
+        Calendar. getInstance().before( new Object());
+        System. out.println(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        TopApp. disableHiddenWarningShow();
+        // This clone is never reached, because clear(123) is not called here and so does not
+        // throw. The notifyAll calls elsewhere do not apply here either. This line runs only if
+        // the calls above it return normally.
+        Calendar. getInstance().clone();
+    }
+
+    public static void describeYieldAndFormat() {
+        Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // notifyAll throws IllegalMonitorStateException, so the yield, format and floorDiv calls
+        // below never run.
+        Calendar. getInstance().notifyAll();
+        Thread. yield();
+        String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
+        Thread. yield();
+        // floorDiv(17799, -9317) is -2, because the quotient -1.91 is floored.
+        Math. floorDiv( 17799, -9317);
+    }
+
+    public static void probeResourceStreams() {
+        ClassLoader. getSystemResourceAsStream(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath. asin( 11111.);
+        Objects. hash( null);
+        Thread. currentThread();
+        String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
+        // clearProperty removes the named system property for the whole process.
+        System. clearProperty(AppConfig.decodeConfig( "UgRU"));
+        Compiler. compileClasses(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath. abs( 11872);
+        Thread. getAllStackTraces();
+    }
+
+    public static void sampleAbsAndProperties() {
+        StrictMath. abs( 7030);
+        System. getProperties();
+        StrictMath. exp( 11111.);
+        // notifyAll throws here, so the max and toString calls below never run.
+        Calendar. getInstance().notifyAll();
+        StrictMath. max( -9529, 29930);
+        Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void sampleAcosAndFuse() {
+        StrictMath. acos( 11111.);
+        // nameUUIDFromBytes(null) throws NullPointerException. The TopApp and Calendar calls after
+        // it never run.
+        UUID. nameUUIDFromBytes( null);
+        System. identityHashCode( new Object());
+        TopApp. getFuse();
+        Calendar. getInstance().clear(123);
+    }
+
+    public static void computeExpAndCommand() {
+        Package. getPackages();
+        String. valueOf(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath. exp( 11111.);
+        Calendar. getInstance().equals( new Object());
+        // -14235 + 25591 = 11356.
+        Math. addExact( -14235, 25591);
+        Compiler. command( new Object());
+        StrictMath. exp( 11111.);
+        StrictMath. exp( 11111.);
+        // floorMod(2258, 32366) is 2258.
+        Math. floorMod( 2258, 32366);
+    }
+
+    public static void computeMathAndDates() {
+        // floorMod(3742, 28140) is 3742.
+        Math. floorMod( 3742, 28140);
+        StrictMath. atan( 11111.);
+        TopApp. disableHiddenWarningShow();
+        Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // nameUUIDFromBytes(null) throws, so the format, addExact(23553, -9901) = 13652, TopApp
+        // and package calls after it never run.
+        UUID. nameUUIDFromBytes( null);
+        SimpleDateFormat. getInstance().format( new Date(System.currentTimeMillis()));
+        Math. addExact( 23553, -9901);
+        TopApp. getFuse();
+        Package. getPackages();
+        StrictMath. cbrt( 11111.);
+    }
+
+    public static void formatNow() {
+        SimpleDateFormat. getInstance().format( new Date(System.currentTimeMillis()));
+    }
+
+    public static void sampleStringsAndSockets() {
+        String. valueOf(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Sockets. supportedOptions( null);
+        String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
+        Thread. activeCount();
+        StrictMath. max( 30747, 18502);
+    }
+
+    public static void sampleUuidAndSockets() {
+        System. getProperties();
+        UUID. randomUUID();
+        Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Sockets. supportedOptions( null);
+        StrictMath. asin( 11111.);
+        // notifyAll throws IllegalMonitorStateException. It is the last call in this method.
+        Calendar. getInstance().notifyAll();
+    }
+
+    public static void computeCbrtAndCompile() {
+        // floorDiv(28093, 24178) is 1. cbrt(11111) is about 22.31.
+        Math. floorDiv( 28093, 24178);
+        StrictMath. cbrt( 11111.);
+        Calendar. getInstance().before( new Object());
+        System. getProperties();
+        System. identityHashCode( new Object());
+        ClassLoader. getSystemClassLoader();
+        Compiler. compileClasses(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath. asin( 11111.);
+    }
+
+    public static void parseDatesAndResources() {
+        SimpleDateFormat. getInstance().format( new Date(System.currentTimeMillis()));
+        Thread. getAllStackTraces();
+        Calendar. getInstance().before( new Object());
+        ClassLoader. getSystemResource(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        UUID. fromString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkNullsAndParse() {
+        Objects.
+isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Math. floorMod( 7950, 17309);
+        Objects.
+nonNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Date. parse(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        System. clearProperty(AppConfig.decodeConfig( "UgRU"));
+        Calendar. getInstance().before( new Object());
+        Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        // floorDiv(719, -15812) is -1, because even a tiny negative quotient floors to -1.
+        Math. floorDiv( 719, -15812);
+    }
+
+    public static void cloneAndFormatMath() {
+        Calendar. getInstance().clone();
+        Objects.
+nonNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Date. parse(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
+        // floorMod(-32321, -21452) is -10869.
+        Math. floorMod( -32321, -21452);
+        Objects.
+nonNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        System. getProperties();
+        Thread. activeCount();
+    }
+
+    public static void listPackagesAndCompile() {
+        Package. getPackages();
+        Compiler. command( new Object());
+        StrictMath. floor( 11111.);
+        // clear(123) throws ArrayIndexOutOfBoundsException. It is the last call in this method.
+        Calendar. getInstance().clear(123);
+    }
+
+    public static void describeNextDown() {
+        Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Math. nextDown( 11111.f);
+    }
+
+    public static void clearCalendarAndEnv() {
+        Calendar. getInstance().clear(123);
+        ClassLoader. getSystemClassLoader();
+        // floorDiv(-25810, -17724) is 1. Because clear(123) throws first, this line never runs.
+        Math. floorDiv( -25810, -17724);
+        System. getenv(AppConfig.decodeConfig( "UgRU"));
+    }
+
+    public static void parseCbrtAndUuid() {
+        StrictMath. cbrt( 11111.);
+        StrictMath. atan( 11111.);
+        UUID. fromString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void formatCalendarAndUuid() {
+        String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
+        // floorMod(26204, -11377) is -7927, because the result takes the divisor's sign.
+        Math. floorMod( 26204, -11377);
+        // notifyAll throws, so the UUID calls and holdsLock below never run.
+        Calendar. getInstance().notifyAll();
+        UUID. nameUUIDFromBytes( null);
+        Calendar. getInstance().before( new Object());
+        UUID. fromString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Thread. holdsLock( new Object());
+        Calendar. getInstance().before( new Object());
+    }
+
+    public static void checkNullsAndCommand() {
+        Objects.
+isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Objects.
+isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Objects. hash( null);
+        Objects.
+nonNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Compiler. command( new Object());
+        // clearProperty removes the named system property for the whole process.
+        System. clearProperty(AppConfig.decodeConfig( "UgRU"));
+    }
+
+    public static void probePackageAndHolds() {
+        Package. getPackage(AppConfig.decodeConfig( "UgRU"));
+        StrictMath. asin( 11111.);
+        Thread. holdsLock( new Object());
+        StrictMath. exp( 11111.);
+    }
+
+    public static void parseThreadYield() {
+        Date. parse(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Thread. yield();
+        StrictMath. acos( 11111.);
+        // nameUUIDFromBytes(null) throws NullPointerException at the end of this method.
+        UUID. nameUUIDFromBytes( null);
+    }
+
+    public static void probeConsoleAndMax() {
+        System. console();
+        StrictMath. max( -24190, 4239);
+        // nameUUIDFromBytes(null) throws, so Compiler.disable and acos below never run.
+        UUID. nameUUIDFromBytes( null);
+        Compiler. disable();
+        StrictMath. acos( 11111.);
+    }
+
+    public static void checkLoaderAndCompile() {
+        ClassLoader. getSystemClassLoader();
+        System. console();
+        Objects.
+isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        System. getProperties();
+        Calendar. getInstance().clone();
+        // nameUUIDFromBytes(null) throws, so compileClasses and yield below never run.
+        UUID. nameUUIDFromBytes( null);
+        Compiler. compileClasses(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Thread. yield();
+    }
+
+    public static void probeThreadAndMath() {
+        Thread. currentThread();
+        // -15706 + 29595 = 13889.
+        Math. addExact( -15706, 29595);
+        // floorMod(-19758, -10604) is -9154.
+        Math. floorMod( -19758, -10604);
+        Sockets. supportedOptions( null);
+        // nameUUIDFromBytes(null) throws, so the TopApp call and the calls after it never run.
+        UUID. nameUUIDFromBytes( null);
+        StrictMath. acos( 11111.);
+        TopApp. disableHiddenWarningShow();
+        System. identityHashCode( new Object());
+        Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void describeThreadAndStacks() {
+        Thread. currentThread();
+        Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Thread. getAllStackTraces();
+    }
+
+    public static void listPackagesAndFormat() {
+        Package. getPackages();
+        String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
+        // floorDiv(30182, -27508) is -2, because the quotient -1.097 is floored.
+        Math. floorDiv( 30182, -27508);
+        StrictMath. cosh( 11111.);
+        UUID. fromString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        SimpleDateFormat. getInstance().format( new Date(System.currentTimeMillis()));
+        Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void sampleHashAndLoader() {
+        Objects. hashCode(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Math. nextDown( 11111.f);
+        StrictMath. cbrt( 11111.);
+        ClassLoader. getSystemClassLoader();
+    }
+
+    public static void sampleLoaderAndUuid() {
+        System. getProperties();
+        String. valueOf(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Compiler. command( new Object());
+        Thread. getAllStackTraces();
+        Package. getPackages();
+        ClassLoader. getSystemClassLoader();
+        UUID. randomUUID();
+        Calendar. getInstance().before( new Object());
+    }
+
+    public static void checkNullsAndUuid() {
+        Objects.
+isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath. cosh( 11111.);
+        Date. parse(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        UUID. randomUUID();
+    }
+
+    public static void cloneCalendarAndPackage() {
+        Calendar. getInstance().clone();
+        System. console();
+        Package. getPackage(AppConfig.decodeConfig( "UgRU"));
+        StrictMath. atan( 11111.);
+        System. console();
+        // max(-15048, -29735) is -15048.
+        StrictMath. max( -15048, -29735);
+    }
+
+    public static void notifyCalendarAndAbs() {
+        // notifyAll throws IllegalMonitorStateException, so abs(-1983) never runs.
+        Calendar. getInstance().notifyAll();
+        StrictMath. abs( -1983);
+    }
+
+    public static void probeEnvAndYield() {
+        System. getenv(AppConfig.decodeConfig( "UgRU"));
+        ClassLoader. getSystemResourceAsStream(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        String. valueOf(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Thread. yield();
+        StrictMath. floor( 11111.);
+    }
+
+    public static void checkSockets() {
+        Sockets. supportedOptions( null);
+    }
+
+    public static void hashAndFormat() {
+        Objects. hashCode(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Compiler. disable();
+        String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
+    }
+
+    public static void disableAndClear() {
+        Compiler. disable();
+        // clear(123) throws ArrayIndexOutOfBoundsException after Compiler.disable has run.
+        Calendar. getInstance().clear(123);
+    }
+
+    public static void hashAndClearProperty() {
+        Objects. hash( null);
+        System. getenv(AppConfig.decodeConfig( "UgRU"));
+        // clearProperty removes the named system property for the whole process. It runs after
+        // getenv has read the environment variable with the same decoded name.
+        System. clearProperty(AppConfig.decodeConfig( "UgRU"));
+        Calendar. getInstance().clone();
+        Thread. yield();
+        Package. getPackages();
+        System. identityHashCode( new Object());
+        Locale. getDefault();
+        System. console();
+    }
+
+    public static void parseAndCommand() {
+        Date. parse(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Compiler. command( new Object());
+        Calendar. getInstance().before( new Object());
+        Calendar. getInstance().clone();
+        Compiler. command( new Object());
+    }
+
+    public static void yieldAndFloorMod() {
+        Thread. yield();
+        // floorMod(28530, -24704) is -20878.
+        Math. floorMod( 28530, -24704);
+        Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void hashUuidPairs() {
+        Objects. hash( null);
+        // The first nameUUIDFromBytes(null) throws, so the second hash/UUID pair never runs.
+        UUID. nameUUIDFromBytes( null);
+        Objects. hash( null);
+        UUID. nameUUIDFromBytes( null);
+    }
+
+    public static void randomUuidAndHolds() {
+        UUID. randomUUID();
+        Sockets. supportedOptions( null);
+        Thread. holdsLock( new Object());
+        StrictMath. atan( 11111.);
+    }
+
+    public static void hashAndEnv() {
+        Objects. hash( null);
+        // floorMod(12486, -5870) is -5124.
+        Math. floorMod( 12486, -5870);
+        System. getenv(AppConfig.decodeConfig( "UgRU"));
+    }
+
+    public static void cosAndDates() {
+        StrictMath. cosh( 11111.);
+        SimpleDateFormat. getInstance().format( new Date(System.currentTimeMillis()));
+        Thread. getAllStackTraces();
+        Compiler. disable();
+        Compiler. command( new Object());
+    }
+
+    public static void parseThreadUuid() {
+        Thread. currentThread();
+        UUID. fromString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkCalendarAndHash() {
+        StrictMath. floor( 11111.);
+        Calendar. getInstance().before( new Object());
+        TopApp. disableHiddenWarningShow();
+        Objects. hashCode(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Math. nextDown( 11111.f);
+        Calendar. getInstance().before( new Object());
+        // clear(123) throws, so the final isNull check never runs.
+        Calendar. getInstance().clear(123);
+        Objects.
+isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkNullSafe() {
+        Objects.
+isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void cosAndFuse() {
+        StrictMath. cosh( 11111.);
+        TopApp. getFuse();
+    }
+
+    public static void identityAndEnv() {
+        System. identityHashCode( new Object());
+        Thread. holdsLock( new Object());
+        System. getenv(AppConfig.decodeConfig( "UgRU"));
+        StrictMath. floor( 11111.);
+    }
+
+    public static void checkNonNullsAndFuse() {
+        Objects.
+nonNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Objects.
+nonNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        TopApp. getFuse();
+        UUID. fromString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        System. console();
+        Thread. holdsLock( new Object());
+        Thread. currentThread();
+        Thread. currentThread();
+        // floorMod(-15471, -24037) is -15471.
+        Math. floorMod( -15471, -24037);
+    }
+
+    public static void formatAndConsole() {
+        String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
+        String. valueOf(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
+        System. console();
+    }
+}

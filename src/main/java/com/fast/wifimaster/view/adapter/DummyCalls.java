@@ -1,0 +1,24 @@
+package com.fast.wifimaster.view.adapter;
+
+import com.fast.wifimaster.AppConfig;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public class DummyCalls {
+    /**
+     * Each call's result is discarded and nothing is returned. The parsed config string is not
+     * read by anything after parsing.
+     */
+    public static void run() {
+        // Filler calls; their results are discarded.
+        StrictMath.acos(11111.0);
+        StrictMath.floor(11111.0);
+        Math.addExact(-17156, -7528);
+        Calendar.getInstance().clear(123);
+        System.identityHashCode(new Object());
+        
+        Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,5 @@
+package com.to.ad.splash;
+
+public interface ProgressCallback {
+    void onProgress(float progress);
+}

@@ -1,0 +1,7 @@
+package com.to.ad.splash;
+
+public interface SplashDisplayState {
+    int getDuration();
+    void onTimeout();
+    int getRemainingTime();
+}

@@ -1,0 +1,5 @@
+package com.to.base.network2;
+
+public interface Loader<T> {
+    void load(ResponseCallback<T> callback);
+}

@@ -1,0 +1,5 @@
+package com.to.stepcounter.callback;
+
+public interface StepCallback {
+    void onStep(int count);
+}

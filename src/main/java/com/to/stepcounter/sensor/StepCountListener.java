@@ -1,0 +1,5 @@
+package com.to.stepcounter.sensor;
+
+public interface StepCountListener {
+    void onStepCount(int count);
+}

@@ -1,0 +1,9 @@
+package com.to.withdraw;
+
+public interface CoinsCallback {
+
+    void onSuccess(float currentThousandCoins);
+
+    void onFailure(String msg);
+
+}

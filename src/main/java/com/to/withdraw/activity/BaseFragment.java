@@ -1,0 +1,7 @@
+package com.to.withdraw.activity;
+
+import androidx.fragment.app.Fragment;
+
+public class BaseFragment extends Fragment {
+
+}

@@ -1,0 +1,26 @@
+package sdk.ad.feed.nativead.render.style;
+
+import android.view.View;
+
+import com.to.adsdk.view.NativeDecorateLayout;
+import com.to.tosdk.R;
+
+public class NativeAdLayout4 extends NativeAdStyle {
+    @Override // sdk.ad.feed.nativead.render.style.NativeAdStyle
+    public int getLayoutId() {
+        return R.layout.to_layout_native_ad_4;
+    }
+
+    public NativeAdLayout4() {
+        super(4);
+    }
+
+    @Override // sdk.ad.feed.nativead.render.style.NativeAdStyle
+    protected void onAdViewReady(View view) {
+        NativeDecorateLayout nativeDecorateLayout = (NativeDecorateLayout) view.findViewById(R.id.lay_decorate);
+        if (nativeDecorateLayout == null) {
+            return;
+        }
+        nativeDecorateLayout.decorate();
+    }
+}
