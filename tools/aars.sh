@@ -29,11 +29,12 @@ for a in target/aar/*.aar; do
   : > "$d/.classes.tmp"
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
     [ -f "$j" ] || continue
-    # exit code 11: nothing left to extract once the manifest is left out
-    unzip -q -o "$j" -d "$classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' \
-      'module-info.class' 'META-INF/versions/*' || [ $? -eq 11 ]
+    unzip -q -o "$j" -d "$classes"
     unzip -Z1 "$j" | grep -v -e '/$' -e '^META-INF/MANIFEST.MF$' -e 'module-info.class$' -e '^META-INF/versions/' \
       -e '^META-INF/.*\.\(SF\|RSA\|DSA\)$' >> "$d/.classes.tmp" || true
   done
+  # jar manifests, signatures and module descriptors don't belong in a class folder
+  rm -rf "$classes"/META-INF/MANIFEST.MF "$classes"/META-INF/*.SF "$classes"/META-INF/*.RSA \
+    "$classes"/META-INF/*.DSA "$classes"/META-INF/versions "$classes"/module-info.class
   mv "$d/.classes.tmp" "$d/.classes"
 done
