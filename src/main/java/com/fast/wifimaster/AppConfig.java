@@ -63,4 +63,20 @@ public final class AppConfig {
         }
         return openInsertResult;
     }
+
+    public static String decodeConfig(String str) {
+        return decrypt(str);
+    }
+
+    public static String decode(String str) {
+        return decrypt(str);
+    }
+
+    public static String de(String str) {
+        return decrypt(str);
+    }
+
+    public static String getConfig(String str) {
+        return decrypt(str);
+    }
 }
