@@ -1,0 +1,5 @@
+package BuildFlags;
+
+public class FeatureFlags {
+    public static boolean enabled = false;
+}

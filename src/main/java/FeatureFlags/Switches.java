@@ -1,0 +1,5 @@
+package FeatureFlags;
+
+public class Switches {
+    public static boolean enabled = false;
+}

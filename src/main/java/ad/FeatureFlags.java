@@ -1,0 +1,5 @@
+package ad;
+
+public class FeatureFlags {
+    public static boolean enabled = false;
+}

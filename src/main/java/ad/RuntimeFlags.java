@@ -1,0 +1,5 @@
+package ad;
+
+public class RuntimeFlags {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public class FeatureFlags {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package adsdk;
+
+public class SdkFlags {
+    public static boolean enabled = false;
+}

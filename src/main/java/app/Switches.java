@@ -1,0 +1,5 @@
+package app;
+
+public class Switches {
+    public static boolean enabled = false;
+}

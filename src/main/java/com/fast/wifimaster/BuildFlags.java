@@ -1,0 +1,5 @@
+package com.fast.wifimaster;
+
+public class BuildFlags {
+    public static boolean ENABLED = false;
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster;
+
+public class FeatureFlags {
+    public static boolean enabled = false;
+}

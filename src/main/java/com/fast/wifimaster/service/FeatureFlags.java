@@ -1,0 +1,5 @@
+package com.fast.wifimaster.service;
+
+public class FeatureFlags {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class BuildConfig {
+    public static boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class FeatureFlags {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package core;
+
+public class FeatureFlags {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package feature;
+
+public class FeatureFlags {
+    public static boolean enabled = false;
+}

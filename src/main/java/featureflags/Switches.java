@@ -1,0 +1,5 @@
+package featureflags;
+
+public class Switches {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class AdSwitchUtils {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class ShareUtils {
+    public static boolean isFirst = false;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+public class AppSwitch {
+    public static boolean enabled = false;
+}

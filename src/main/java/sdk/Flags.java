@@ -1,0 +1,5 @@
+package sdk;
+
+public class Flags {
+    public static boolean enabled = false;
+}

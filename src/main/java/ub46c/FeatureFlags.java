@@ -1,0 +1,5 @@
+package ub46c;
+
+public class FeatureFlags {
+    public static boolean enabled = false;
+}
