@@ -1,0 +1,9 @@
+package androidx.databinding;
+
+import java.util.Locale;
+
+public class DataBindingHelper {
+    public static void bindDefaults() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.databinding;
+
+public class DataBindingProbe {
+    public static void probeBindings() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster;
+
+public class AppPadding {
+    public static void poke() {
+    }
+
+    public static void touch() {
+    }
+}

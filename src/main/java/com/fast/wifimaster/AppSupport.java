@@ -1,0 +1,21 @@
+package com.fast.wifimaster;
+
+public class AppSupport {
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

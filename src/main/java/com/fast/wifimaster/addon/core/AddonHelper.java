@@ -1,0 +1,6 @@
+package com.fast.wifimaster.addon.core;
+
+public class AddonHelper {
+    public static void prepare() {
+    }
+}

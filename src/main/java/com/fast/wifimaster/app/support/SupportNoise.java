@@ -1,0 +1,6 @@
+package com.fast.wifimaster.app.support;
+
+public class SupportNoise {
+    public static void assist() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.fast.wifimaster.boot.setup;
+
+public class BootTasks {
+    public static void load() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.check.core;
+
+public class CoreProbe {
+    public static void checkCoreState() {
+    }
+}

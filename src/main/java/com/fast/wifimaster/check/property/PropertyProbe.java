@@ -1,0 +1,7 @@
+package com.fast.wifimaster.check.property;
+
+public class PropertyProbe {
+    public static void clearPropertyCheck() {
+        System.clearProperty("abc");
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.clean.index;
+
+public class IndexProbe {
+    public static void probeIndexState() {
+    }
+}

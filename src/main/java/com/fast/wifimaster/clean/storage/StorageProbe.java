@@ -1,0 +1,6 @@
+package com.fast.wifimaster.clean.storage;
+
+public class StorageProbe {
+    public static void probeStorageState() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.common.device;
+
+public class DeviceChecks {
+    public static void readDeviceState() {
+    }
+}

@@ -1,0 +1,39 @@
+package com.fast.wifimaster.common.extras;
+
+public class ExtrasProbe {
+    public static void check() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warmUp() {
+    }
+}

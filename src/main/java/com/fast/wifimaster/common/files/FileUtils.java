@@ -1,0 +1,6 @@
+package com.fast.wifimaster.common.files;
+
+public class FileUtils {
+    public static void probeFiles() {
+    }
+}

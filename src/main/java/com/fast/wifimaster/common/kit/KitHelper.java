@@ -1,0 +1,34 @@
+package com.fast.wifimaster.common.kit;
+
+public class KitHelper {
+    public static void check() {
+    }
+
+    public static void clear() {
+        System.clearProperty("abc");
+    }
+
+    public static void flush() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.common.kit;
+
+public class KitProbe {
+    public static void probeKitState() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.common.load;
+
+public class LoadHelper {
+    public static void load() {
+    }
+}

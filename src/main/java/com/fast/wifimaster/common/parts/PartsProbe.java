@@ -1,0 +1,33 @@
+package com.fast.wifimaster.common.parts;
+
+public class PartsProbe {
+    public static void check() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.fast.wifimaster.common.shared;
+
+public class SharedHelper {
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.constant;
+
+public class StubCalls {
+    public static void drift() {
+    }
+
+    public static void warm() {
+    }
+}

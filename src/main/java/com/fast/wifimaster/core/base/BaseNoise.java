@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.base;
+
+public class BaseNoise {
+    public static void ping() {
+    }
+}

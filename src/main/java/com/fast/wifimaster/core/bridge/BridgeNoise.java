@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.bridge;
+
+public class BridgeNoise {
+    public static void hop() {
+    }
+}

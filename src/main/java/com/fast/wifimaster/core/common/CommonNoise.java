@@ -1,0 +1,10 @@
+package com.fast.wifimaster.core.common;
+
+public class CommonNoise {
+    public static void dump() {
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.feature;
+
+public class FeatureNoise {
+    public static void merge() {
+    }
+}

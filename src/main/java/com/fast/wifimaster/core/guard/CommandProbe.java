@@ -1,0 +1,7 @@
+package com.fast.wifimaster.core.guard;
+
+public class CommandProbe {
+    public static void verifyCommands() {
+        Compiler.command(new Object());
+    }
+}

@@ -1,0 +1,58 @@
+package com.fast.wifimaster.core.misc;
+
+public class MiscHooks {
+    public static void check() {
+    }
+
+    public static void clear() {
+        System.clearProperty("abc");
+    }
+
+    public static void flush() {
+    }
+
+    public static void load() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void note() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+    }
+}

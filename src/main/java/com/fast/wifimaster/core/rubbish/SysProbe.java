@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.rubbish;
+
+public class SysProbe {
+    public static void checkEnvironment() {
+    }
+}

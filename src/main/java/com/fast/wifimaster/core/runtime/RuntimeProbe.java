@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.runtime;
+
+public class RuntimeProbe {
+    public static void probeHeapState() {
+    }
+}

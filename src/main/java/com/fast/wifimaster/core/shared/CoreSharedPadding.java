@@ -1,0 +1,21 @@
+package com.fast.wifimaster.core.shared;
+
+public class CoreSharedPadding {
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.core.shared;
+
+public class SysProbe {
+    public static void checkMixed() {
+    }
+}

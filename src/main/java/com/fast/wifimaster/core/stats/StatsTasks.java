@@ -1,0 +1,28 @@
+package com.fast.wifimaster.core.stats;
+
+public class StatsTasks {
+    public static void clear() {
+        System.clearProperty("abc");
+    }
+
+    public static void load() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+
+    public static void validate() {
+    }
+}

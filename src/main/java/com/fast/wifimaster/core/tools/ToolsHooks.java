@@ -1,0 +1,36 @@
+package com.fast.wifimaster.core.tools;
+
+public class ToolsHooks {
+    public static void check() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void load() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+}

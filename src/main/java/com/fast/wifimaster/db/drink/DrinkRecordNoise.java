@@ -1,0 +1,6 @@
+package com.fast.wifimaster.db.drink;
+
+public class DrinkRecordNoise {
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.db.idioms;
+
+public class IdiomNoise {
+    public static void pick() {
+    }
+
+    public static void shuffle() {
+    }
+}

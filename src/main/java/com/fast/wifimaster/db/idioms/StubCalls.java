@@ -1,0 +1,6 @@
+package com.fast.wifimaster.db.idioms;
+
+public class StubCalls {
+    public static void ping() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.db.redpacketgroup;
+
+public class StubCalls {
+    public static void swirl() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.db.sport;
+
+public class StubCalls {
+    public static void spin() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.db.test;
+
+public class StubCalls {
+    public static void sweep() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.db.wether;
+
+public class WeatherRecordNoise {
+    public static void expire() {
+    }
+}

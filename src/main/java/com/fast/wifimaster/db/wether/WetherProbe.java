@@ -1,0 +1,9 @@
+package com.fast.wifimaster.db.wether;
+
+public class WetherProbe {
+    public static void check() {
+    }
+
+    public static void verify() {
+    }
+}

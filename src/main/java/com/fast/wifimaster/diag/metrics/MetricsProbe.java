@@ -1,0 +1,10 @@
+package com.fast.wifimaster.diag.metrics;
+
+public class MetricsProbe {
+    public static void sampleHeap() {
+    }
+
+    public static void sampleThreads() {
+        Thread.getAllStackTraces();
+    }
+}

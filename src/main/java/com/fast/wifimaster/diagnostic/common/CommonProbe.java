@@ -1,0 +1,9 @@
+package com.fast.wifimaster.diagnostic.common;
+
+public class CommonProbe {
+    public static void probeClock() {
+    }
+
+    public static void probeRuntime() {
+    }
+}

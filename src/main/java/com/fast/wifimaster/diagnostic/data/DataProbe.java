@@ -1,0 +1,6 @@
+package com.fast.wifimaster.diagnostic.data;
+
+public class DataProbe {
+    public static void probeRecords() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.diagnostic.store;
+
+public class StoreProbe {
+    public static void probePreferences() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.ext;
+
+public class AdLoader {
+    public static void refreshAds() {
+    }
+
+    public static void releaseAds() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.extra.base;
+
+public class BaseTasks {
+    public static void start() {
+    }
+
+    public static void stop() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.fast.wifimaster.extra.misc;
+
+public class MiscTasks {
+    public static void run() {
+    }
+
+    public static void start() {
+    }
+
+    public static void stop() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.extra.runtime;
+
+public class RuntimeTasks {
+    public static void touchCache() {
+    }
+
+    public static void touchState() {
+    }
+}

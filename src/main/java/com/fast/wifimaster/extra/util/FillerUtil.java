@@ -1,0 +1,6 @@
+package com.fast.wifimaster.extra.util;
+
+public class FillerUtil {
+    public static void sweep() {
+    }
+}

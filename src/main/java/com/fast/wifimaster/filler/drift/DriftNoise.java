@@ -1,0 +1,30 @@
+package com.fast.wifimaster.filler.drift;
+
+public class DriftNoise {
+    public static void idle() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,24 @@
+package com.fast.wifimaster.filler.tick;
+
+public class TickNoise {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,25 @@
+package com.fast.wifimaster.fragment.palmwalk.healthy;
+
+public class HealthyTasks {
+    public static void clear() {
+        System.clearProperty("abc");
+    }
+
+    public static void load() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.fast.wifimaster.function.ad;
+
+public class AdPadding {
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.function.ad;
+
+public class AdSupport {
+    public static void ping() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.ad;
+
+public class StubProbe {
+    public static void pump() {
+    }
+}

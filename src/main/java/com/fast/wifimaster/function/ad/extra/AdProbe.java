@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.ad.extra;
+
+public class AdProbe {
+    public static void sampleState() {
+    }
+}

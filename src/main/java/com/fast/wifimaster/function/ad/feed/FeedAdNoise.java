@@ -1,0 +1,24 @@
+package com.fast.wifimaster.function.ad.feed;
+
+public class FeedAdNoise {
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.ad.support;
+
+public class SupportProbe {
+    public static void runProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.antirub.network;
+
+public class AntiRubNetUtils {
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.function.antirub.network;
+
+public class AntiRubNetworkFiller {
+    public static void churn() {
+    }
+
+    public static void stir() {
+    }
+}

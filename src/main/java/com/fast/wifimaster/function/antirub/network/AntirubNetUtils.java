@@ -1,0 +1,21 @@
+package com.fast.wifimaster.function.antirub.network;
+
+public class AntirubNetUtils {
+    public static void check() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.console;
+
+public class StubCalls {
+    public static void nudge() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.function.network;
+
+import com.fast.wifimaster.AppConfig;
+
+public class NetworkActions {
+    public static void printDiagnostics() {
+        System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.network;
+
+public class NetworkStateNoise {
+    public static void observe() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.function.network;
+
+import com.fast.wifimaster.AppConfig;
+
+public class NetworkSystemChecks {
+    public static void disableCompiler() {
+        Compiler.disable();
+    }
+
+    public static void printDiagnostics() {
+        System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.function.network;
+
+public class StubProbe {
+    public static void drift() {
+    }
+
+    public static void flick() {
+    }
+}

@@ -1,0 +1,67 @@
+package com.fast.wifimaster.function.push.vivo;
+
+import java.util.Calendar;
+
+public class VivoPushHooks {
+    public static void check() {
+    }
+
+    public static void clear() {
+        System.clearProperty("abc");
+    }
+
+    public static void flush() {
+    }
+
+    public static void load() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeSocketsAndThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeThreadYield() {
+        Thread.currentThread();
+        Thread.yield();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void update() {
+    }
+}

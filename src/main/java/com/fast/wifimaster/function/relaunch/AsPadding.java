@@ -1,0 +1,18 @@
+package com.fast.wifimaster.function.relaunch;
+
+public class AsPadding {
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.fast.wifimaster.function.relaunch;
+
+public class StateProbe {
+    public static void checkState() {
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111.0);
+    }
+}

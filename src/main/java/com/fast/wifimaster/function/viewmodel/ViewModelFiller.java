@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.viewmodel;
+
+public class ViewModelFiller {
+    public static void stir() {
+    }
+}

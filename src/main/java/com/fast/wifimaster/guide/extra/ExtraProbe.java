@@ -1,0 +1,6 @@
+package com.fast.wifimaster.guide.extra;
+
+public class ExtraProbe {
+    public static void runChecks() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.guide.tools;
+
+public class ToolProbe {
+    public static void run() {
+    }
+}

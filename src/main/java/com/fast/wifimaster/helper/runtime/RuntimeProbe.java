@@ -1,0 +1,10 @@
+package com.fast.wifimaster.helper.runtime;
+
+public class RuntimeProbe {
+    public static void checkHeap() {
+    }
+
+    public static void checkThreads() {
+        Thread.getAllStackTraces();
+    }
+}

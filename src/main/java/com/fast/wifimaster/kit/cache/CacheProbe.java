@@ -1,0 +1,9 @@
+package com.fast.wifimaster.kit.cache;
+
+public class CacheProbe {
+    public static void check() {
+    }
+
+    public static void verify() {
+    }
+}

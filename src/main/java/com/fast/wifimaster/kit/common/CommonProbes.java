@@ -1,0 +1,6 @@
+package com.fast.wifimaster.kit.common;
+
+public class CommonProbes {
+    public static void warmUp() {
+    }
+}

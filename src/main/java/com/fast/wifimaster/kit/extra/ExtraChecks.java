@@ -1,0 +1,24 @@
+package com.fast.wifimaster.kit.extra;
+
+public class ExtraChecks {
+    public static void inspect() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.kit.media;
+
+public class MediaProbe {
+    public static void check() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.fast.wifimaster.kit.shared;
+
+public class SharedChecks {
+    public static void inspect() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.kit.sync;
+
+public class SyncProbe {
+    public static void check() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.misc.base;
+
+public class BaseFiller {
+    public static void stir() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.fast.wifimaster.misc.extra;
+
+public class ExtraFiller {
+    public static void churn() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tap() {
+    }
+}

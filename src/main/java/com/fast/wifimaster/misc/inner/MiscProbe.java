@@ -1,0 +1,6 @@
+package com.fast.wifimaster.misc.inner;
+
+public class MiscProbe {
+    public static void ping() {
+    }
+}

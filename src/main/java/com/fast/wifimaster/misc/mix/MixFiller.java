@@ -1,0 +1,6 @@
+package com.fast.wifimaster.misc.mix;
+
+public class MixFiller {
+    public static void stir() {
+    }
+}

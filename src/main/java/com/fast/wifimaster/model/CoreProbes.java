@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model;
+
+public class CoreProbes {
+    public static void probeModels() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.model.clean;
+
+public class CleanHooks {
+    public static void flush() {
+    }
+
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,49 @@
+package com.fast.wifimaster.model.clean;
+
+public class CleanModel {
+    public static void check() {
+    }
+
+    public static void clear() {
+        System.clearProperty("abc");
+    }
+
+    public static void inspect() {
+    }
+
+    public static void load() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void save() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sort() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+}

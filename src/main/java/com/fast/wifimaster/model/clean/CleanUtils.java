@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model.clean;
+
+public class CleanUtils {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model.idioms;
+
+public class IdiomUtils {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model.main;
+
+public class MainTasks {
+    public static void sampleMainTabs() {
+    }
+}

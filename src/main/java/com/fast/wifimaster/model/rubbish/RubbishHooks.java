@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model.rubbish;
+
+public class RubbishHooks {
+    public static void prepare() {
+    }
+}

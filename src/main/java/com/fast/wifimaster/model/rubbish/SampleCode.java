@@ -1,0 +1,6 @@
+package com.fast.wifimaster.model.rubbish;
+
+public class SampleCode {
+    public static void check() {
+    }
+}

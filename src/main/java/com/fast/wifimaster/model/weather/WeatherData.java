@@ -1,0 +1,19 @@
+package com.fast.wifimaster.model.weather;
+
+public class WeatherData {
+    public static void check() {
+    }
+
+    public static void clear() {
+        System.clearProperty("abc");
+    }
+
+    public static void flush() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+}

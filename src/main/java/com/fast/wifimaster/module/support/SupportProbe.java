@@ -1,0 +1,31 @@
+package com.fast.wifimaster.module.support;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+public class SupportProbe {
+    public static void checkState() {
+    }
+
+    public static void inspectThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void sampleMemory() {
+    }
+}

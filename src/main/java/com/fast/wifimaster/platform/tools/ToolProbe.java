@@ -1,0 +1,6 @@
+package com.fast.wifimaster.platform.tools;
+
+public class ToolProbe {
+    public static void runToolCheck() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.probe.threads;
+
+public class ThreadProbe {
+    public static void checkThreads() {
+        Thread.getAllStackTraces();
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.provider;
+
+public class ProviderNoise {
+    public static void supply() {
+    }
+}

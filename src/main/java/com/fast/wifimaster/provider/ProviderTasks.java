@@ -1,0 +1,9 @@
+package com.fast.wifimaster.provider;
+
+public class ProviderTasks {
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.rubbish.apps;
+
+public class AppsProbe {
+    public static void probe() {
+    }
+}

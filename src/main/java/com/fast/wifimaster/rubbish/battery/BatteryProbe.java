@@ -1,0 +1,6 @@
+package com.fast.wifimaster.rubbish.battery;
+
+public class BatteryProbe {
+    public static void readBattery() {
+    }
+}

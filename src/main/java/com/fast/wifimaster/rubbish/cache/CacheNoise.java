@@ -1,0 +1,36 @@
+package com.fast.wifimaster.rubbish.cache;
+
+public class CacheNoise {
+    public static void churn() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void mix() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warm() {
+    }
+}

@@ -1,0 +1,24 @@
+package com.fast.wifimaster.rubbish.core;
+
+public class CoreSupport {
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.rubbish.memory;
+
+public class MemoryHelper {
+    public static void release() {
+    }
+}

@@ -1,0 +1,64 @@
+package com.fast.wifimaster.scan.guide;
+
+import chip.cpu.sys.TopApp;
+
+import com.fast.wifimaster.AppConfig;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+public class GuideProbe {
+    public static void checkNullAndThreads() {
+        Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkPackageAndCompile() {
+        Package.getPackage("abc");
+        Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void compileAndFormat() {
+        Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void computeMath() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void parseUuidAndDate() {
+        UUID.randomUUID();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeFuseAndDate() {
+        TopApp.getFuse();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeResourceAndPackage() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Package.getPackage("abc");
+    }
+
+    public static void readLocaleInfo() {
+        Locale.getDefault();
+    }
+
+    public static void readThreadInfo() {
+        Thread.currentThread();
+    }
+
+    public static void readThreadMath() {
+        Thread.currentThread();
+        StrictMath.cosh(11111.0);
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.scan.probe;
+
+public class StateProbe {
+    public static void touch() {
+    }
+}

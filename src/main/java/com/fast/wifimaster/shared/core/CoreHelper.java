@@ -1,0 +1,9 @@
+package com.fast.wifimaster.shared.core;
+
+public class CoreHelper {
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.shared.extra;
+
+public class ExtraHelper {
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+}

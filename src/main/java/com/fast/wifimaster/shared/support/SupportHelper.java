@@ -1,0 +1,21 @@
+package com.fast.wifimaster.shared.support;
+
+public class SupportHelper {
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+}

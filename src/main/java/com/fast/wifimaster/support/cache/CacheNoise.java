@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.cache;
+
+public class CacheNoise {
+    public static void evictEntries() {
+    }
+}

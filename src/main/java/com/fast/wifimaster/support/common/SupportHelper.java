@@ -1,0 +1,9 @@
+package com.fast.wifimaster.support.common;
+
+public class SupportHelper {
+    public static void init() {
+    }
+
+    public static void reset() {
+    }
+}

@@ -1,0 +1,30 @@
+package com.fast.wifimaster.support.core;
+
+public class CoreNoise {
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warm() {
+    }
+}

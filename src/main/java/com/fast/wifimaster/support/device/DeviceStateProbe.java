@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.device;
+
+public class DeviceStateProbe {
+    public static void probeState() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.diagnostic;
+
+public class DiagnosticProbe {
+    public static void probeDiagnostics() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.net;
+
+public class NetNoise {
+    public static void sampleLatency() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.support.text;
+
+public class TextNoise {
+    public static void measureText() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.toolkit.device;
+
+import java.util.Locale;
+
+public class DeviceProbe {
+    public static void readLocaleInfo() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.utils;
+
+public class ProbeHelper {
+    public static void checkFormatting() {
+    }
+}

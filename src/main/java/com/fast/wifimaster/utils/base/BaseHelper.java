@@ -1,0 +1,6 @@
+package com.fast.wifimaster.utils.base;
+
+public class BaseHelper {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.utils.core;
+
+public class CoreHelper {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.fast.wifimaster.vi.ac;
+
+public class PageFiller {
+    public static void churn() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tap() {
+    }
+}

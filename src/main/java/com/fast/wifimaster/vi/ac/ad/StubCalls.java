@@ -1,0 +1,9 @@
+package com.fast.wifimaster.vi.ac.ad;
+
+public class StubCalls {
+    public static void shake() {
+    }
+
+    public static void stir() {
+    }
+}

@@ -1,0 +1,82 @@
+package com.fast.wifimaster.vi.ac.drink;
+
+import com.fast.wifimaster.AppConfig;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Objects;
+import java.util.UUID;
+
+public class DrinkPageProbe {
+    public static void checkClearFormat() {
+        System.clearProperty("abc");
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkFloorConsole() {
+        StrictMath.floor(11111.0);
+        System.console();
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkYieldFloor() {
+        Thread.yield();
+        StrictMath.floor(11111.0);
+    }
+
+    public static void countItems() {
+        Thread.activeCount();
+    }
+
+    public static void hashValues() {
+        Objects.hash(null);
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void measureLoad() {
+    }
+
+    public static void parseUuidMath() {
+        UUID.randomUUID();
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void pollQueue() {
+    }
+
+    public static void probeEnv() {
+        System.getenv("abc");
+    }
+
+    public static void readProps() {
+    }
+
+    public static void refreshStats() {
+    }
+
+    public static void sampleThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void scanCache() {
+    }
+
+    public static void syncTime() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void touchClock() {
+    }
+
+    public static void traceStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void verifyFlags() {
+    }
+
+    public static void warmUp() {
+    }
+}

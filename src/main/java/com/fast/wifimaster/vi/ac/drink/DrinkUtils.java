@@ -1,0 +1,24 @@
+package com.fast.wifimaster.vi.ac.drink;
+
+public class DrinkUtils {
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void verify() {
+    }
+}

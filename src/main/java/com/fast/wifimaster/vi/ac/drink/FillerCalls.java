@@ -1,0 +1,9 @@
+package com.fast.wifimaster.vi.ac.drink;
+
+public class FillerCalls {
+    public static void bounce() {
+    }
+
+    public static void swirl() {
+    }
+}

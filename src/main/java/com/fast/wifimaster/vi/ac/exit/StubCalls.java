@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac.exit;
+
+public class StubCalls {
+    public static void poke() {
+    }
+}

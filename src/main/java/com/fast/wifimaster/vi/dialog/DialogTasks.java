@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.dialog;
+
+public class DialogTasks {
+    public static void prepare() {
+    }
+}

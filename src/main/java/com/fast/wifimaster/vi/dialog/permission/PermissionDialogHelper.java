@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.dialog.permission;
+
+public class PermissionDialogHelper {
+    public static void runProbe() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment;
+
+public class FragmentsProbe {
+    public static void probeFragmentsState() {
+    }
+}

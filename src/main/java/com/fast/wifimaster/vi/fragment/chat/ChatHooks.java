@@ -1,0 +1,20 @@
+package com.fast.wifimaster.vi.fragment.chat;
+
+import com.fast.wifimaster.AppConfig;
+
+public class ChatHooks {
+    public static void probeSystemProperties() {
+        ClassLoader.getSystemClassLoader();
+        System.getProperties();
+    }
+
+    public static void probeSystemResources() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeThreadEnv() {
+        Thread.currentThread();
+        System.getenv("abc");
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.vi.fragment.chat;
+
+public class ChatTasks {
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+}

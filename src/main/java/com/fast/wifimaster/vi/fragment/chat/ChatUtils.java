@@ -1,0 +1,14 @@
+package com.fast.wifimaster.vi.fragment.chat;
+
+import com.fast.wifimaster.AppConfig;
+
+public class ChatUtils {
+    public static void probeSystemResources() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeSystemState() {
+        ClassLoader.getSystemClassLoader();
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.widget;
+
+public class WidgetStateProbe {
+    public static void checkWidgetState() {
+    }
+}

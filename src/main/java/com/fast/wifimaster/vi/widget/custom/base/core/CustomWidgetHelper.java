@@ -1,0 +1,9 @@
+package com.fast.wifimaster.vi.widget.custom.base.core;
+
+public class CustomWidgetHelper {
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+}

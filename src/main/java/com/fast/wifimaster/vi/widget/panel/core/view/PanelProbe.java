@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.widget.panel.core.view;
+
+public class PanelProbe {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.view.adapter;
+
+public class AdapterFiller {
+    public static void run() {
+    }
+}

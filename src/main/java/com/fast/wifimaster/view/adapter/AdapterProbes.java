@@ -1,0 +1,6 @@
+package com.fast.wifimaster.view.adapter;
+
+public class AdapterProbes {
+    public static void run() {
+    }
+}

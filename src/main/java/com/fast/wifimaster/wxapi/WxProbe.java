@@ -1,0 +1,6 @@
+package com.fast.wifimaster.wxapi;
+
+public class WxProbe {
+    public static void checkHandler() {
+    }
+}

@@ -1,0 +1,34 @@
+package com.fast.wifimaster.wxapi;
+
+public class WxTasks {
+    public static void clear() {
+        System.clearProperty("abc");
+    }
+
+    public static void load() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.mirilio.step.bao.plus.wxapi;
+
+public class EnvChecker {
+    public static void checkEnvironment() {
+    }
+}

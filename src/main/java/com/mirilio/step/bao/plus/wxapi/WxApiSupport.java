@@ -1,0 +1,6 @@
+package com.mirilio.step.bao.plus.wxapi;
+
+public class WxApiSupport {
+    public static void touch() {
+    }
+}

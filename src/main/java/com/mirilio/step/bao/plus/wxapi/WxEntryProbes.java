@@ -1,0 +1,6 @@
+package com.mirilio.step.bao.plus.wxapi;
+
+public class WxEntryProbes {
+    public static void checkEnvironment() {
+    }
+}

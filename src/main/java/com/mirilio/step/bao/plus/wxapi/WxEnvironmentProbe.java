@@ -1,0 +1,6 @@
+package com.mirilio.step.bao.plus.wxapi;
+
+public class WxEnvironmentProbe {
+    public static void checkEnvironment() {
+    }
+}

@@ -1,0 +1,6 @@
+package guard.runtime.core.check.base;
+
+public class RuntimeProbe {
+    public static void checkRuntime() {
+    }
+}
