@@ -456,4 +456,293 @@ public class Code888 {
   // Holds a string in the 8-4-4-4-12 hexadecimal UUID form, which is why UUID.fromString accepts
   // it. It has no '%' conversions, so String.format returns it unchanged.
   final private static String acronym = "62256f37-60bf-42c5-a61f-f2bb51f1963e";
+
+    public static void absCalendarNotify() {
+        StrictMath.abs(11151);
+        Calendar.getInstance();
+    }
+
+    public static void acosCalendarConsole() {
+        StrictMath.acos(11111.0);
+        Calendar.getInstance();
+        System.console();
+    }
+
+    public static void asinAndEnv() {
+        StrictMath.asin(11111.0);
+        System.getenv("abc");
+    }
+
+    public static void atanWarningNonNull() {
+        StrictMath.atan(11111.0);
+        TopApp.disableHiddenWarningShow();
+        Objects.nonNull(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void calendarBefore() {
+        Calendar.getInstance();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void calendarCloneClear() {
+        Calendar.getInstance();
+        Calendar.getInstance().clone();
+        System.clearProperty("abc");
+    }
+
+    public static void calendarUuidFormat() {
+        Calendar.getInstance();
+        UUID.randomUUID();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void calendarUuidPackage() {
+        Calendar.getInstance();
+        UUID.randomUUID();
+        Package.getPackage("abc");
+    }
+
+    public static void calendarUuidThread() {
+        Calendar.getInstance();
+        UUID.randomUUID();
+        Thread.currentThread();
+    }
+
+    public static void callDateLocaleMath() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Locale.getDefault();
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void cbrtCompilerCalendar() {
+        StrictMath.cbrt(11111.0);
+        Compiler.disable();
+        Calendar.getInstance();
+    }
+
+    public static void checkAdapterState() {
+    }
+
+    public static void checkBindingState() {
+    }
+
+    public static void checkCharset() {
+    }
+
+    public static void checkClock() {
+    }
+
+    public static void checkEncoding() {
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkMemory() {
+    }
+
+    public static void checkProcessors() {
+    }
+
+    public static void checkProperties() {
+        System.getProperties();
+    }
+
+    public static void checkRuntime() {
+    }
+
+    public static void checkTimeZone() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void classLoaderPropertiesQuery() {
+        ClassLoader.getSystemClassLoader();
+        System.getProperties();
+    }
+
+    public static void clearCalendarAndHide() {
+        System.clearProperty("abc");
+        Calendar.getInstance();
+    }
+
+    public static void clearPropertyAndCosh() {
+        System.clearProperty("abc");
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void clearPropertyAndLoadStream() {
+        System.clearProperty("abc");
+        ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void compilerAndFloor() {
+        Compiler.disable();
+        StrictMath.floor(11111.0);
+    }
+
+    public static void compilerAsinCalendar() {
+        Compiler.disable();
+        StrictMath.asin(11111.0);
+        Calendar.getInstance();
+    }
+
+    public static void compilerCalendarParse() {
+        Compiler.disable();
+        Calendar.getInstance();
+    }
+
+    public static void dateFormatHash() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Objects.hash(null);
+    }
+
+    public static void dateParseLocaleConsole() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Locale.getDefault();
+        System.console();
+    }
+
+    public static void envAndClassLoader() {
+        System.getenv("abc");
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void floorIdentityHash() {
+        StrictMath.floor(11111.0);
+        System.identityHashCode(new Object());
+        Objects.hash(null);
+    }
+
+    public static void floorUuidCalendar() {
+        StrictMath.floor(11111.0);
+        UUID.randomUUID();
+        Calendar.getInstance();
+    }
+
+    public static void formatCoshHold() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.cosh(11111.0);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void formatIsNullAsin() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Objects.nonNull(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath.asin(11111.0);
+    }
+
+    public static void formatPropertiesConsole() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.getProperties();
+        System.console();
+    }
+
+    public static void formatSocketsCosh() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void hashWarningAndFuse() {
+        Objects.hash(null);
+        TopApp.disableHiddenWarningShow();
+        TopApp.getFuse();
+    }
+
+    public static void holdsLockTrig() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void identityAcosMax() {
+        System.identityHashCode(new Object());
+        StrictMath.acos(11111.0);
+        StrictMath.max(10390, 3807);
+    }
+
+    public static void identityHash() {
+        System.identityHashCode(new Object());
+        Objects.hash(null);
+    }
+
+    public static void loadResourceTemplate() {
+        ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void measureLayout() {
+    }
+
+    public static void method45() {
+    }
+
+    public static void method47() {
+    }
+
+    public static void method51() {
+    }
+
+    public static void method52() {
+    }
+
+    public static void method53() {
+    }
+
+    public static void nonNullMaxAcos() {
+        Objects.nonNull(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath.max(10390, 3807);
+        StrictMath.acos(11111.0);
+    }
+
+    public static void nonNullUuidParse() {
+        Objects.nonNull(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        UUID.randomUUID();
+    }
+
+    public static void packageNonNullNextDown() {
+        Package.getPackage("abc");
+        Objects.nonNull(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Math.nextDown(11111.0F);
+    }
+
+    public static void packageThreadResourceQuery() {
+        Package.getPackage("abc");
+        Thread.currentThread();
+        ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void packagesAndWarning() {
+        Package.getPackages();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void prepareBindingState() {
+    }
+
+    public static void printActiveCount() {
+        System.out.println(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Thread.activeCount();
+    }
+
+    public static void queryResource() {
+        ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void resourceActiveHold() {
+        ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Thread.activeCount();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void stackTracesDateParse() {
+        Thread.getAllStackTraces();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void uuidFloorPackage() {
+        UUID.randomUUID();
+        StrictMath.floor(11111.0);
+        Package.getPackage("abc");
+    }
+
+    public static void verifyBindingState() {
+    }
 }

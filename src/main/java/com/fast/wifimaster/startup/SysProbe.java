@@ -853,4 +853,7 @@ public class SysProbe {
         Thread.holdsLock(new Object());
         Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
+
+    public static void probeState() {
+    }
 }

@@ -555,4 +555,942 @@ public class SystemProbe {
         // result is -9446 unchanged.
         int modValue = Math.floorMod(-9446, -28090);
     }
+
+    public static void accumulateAndLoop() {
+    }
+
+    public static void advance() {
+    }
+
+    public static void align() {
+    }
+
+    public static void apply() {
+    }
+
+    public static void assemble() {
+    }
+
+    public static void attach() {
+    }
+
+    public static void bind() {
+    }
+
+    public static void blink() {
+    }
+
+    public static void build() {
+    }
+
+    public static void cache() {
+    }
+
+    public static void calendarAndFuse() {
+        Calendar.getInstance();
+        TopApp.getFuse();
+    }
+
+    public static void check() {
+    }
+
+    public static void checkAbs() {
+        StrictMath.abs(11151);
+    }
+
+    public static void checkBigInteger() {
+    }
+
+    public static void checkByteValues() {
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkCharValues() {
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkClock() {
+    }
+
+    public static void checkCurrency() {
+    }
+
+    public static void checkDecimal() {
+    }
+
+    public static void checkExactAddition() {
+        Math.addExact(11724, 20799);
+    }
+
+    public static void checkFloatValues() {
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkInstant() {
+    }
+
+    public static void checkIntBounds() {
+    }
+
+    public static void checkLocaleClone() {
+        Locale.getDefault();
+        Calendar.getInstance().clone();
+    }
+
+    public static void checkLongValues() {
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkMax() {
+        StrictMath.max(10390, 3807);
+    }
+
+    public static void checkMin() {
+    }
+
+    public static void checkPackage() {
+        Package.getPackage("abc");
+    }
+
+    public static void checkPackageState() {
+        Package.getPackage("abc");
+    }
+
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    public static void checkShort() {
+    }
+
+    public static void checkSign() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkStringLength() {
+        Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void checkThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkWidgetState() {
+    }
+
+    public static void checkZone() {
+    }
+
+    public static void churn() {
+    }
+
+    public static void clear() {
+        System.clearProperty("abc");
+    }
+
+    public static void clearPropertiesAndPackages() {
+        System.clearProperty("abc");
+        System.getProperties();
+        Package.getPackages();
+    }
+
+    public static void collect() {
+    }
+
+    public static void collectLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void collectThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void compare() {
+    }
+
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    public static void detach() {
+    }
+
+    public static void disableAndParseUuid() {
+        Compiler.disable();
+        UUID.randomUUID();
+    }
+
+    public static void disableCompilerAndLoad() {
+        Compiler.disable();
+    }
+
+    public static void drain() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void emit() {
+    }
+
+    public static void enqueue() {
+    }
+
+    public static void estimate() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void flicker() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void formatAndCompare() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void formatDate() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void formatTimeAndHash() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Objects.hash(null);
+    }
+
+    public static void gather() {
+    }
+
+    public static void guard() {
+    }
+
+    public static void hash() {
+        Objects.hash(null);
+    }
+
+    public static void hashAndClear() {
+        Objects.hash(null);
+        System.clearProperty("abc");
+    }
+
+    public static void hashAndFormatDate() {
+        Objects.hash(null);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void hashNewObject() {
+        Objects.hash(null);
+        System.identityHashCode(new Object());
+    }
+
+    public static void hashObjects() {
+        Objects.hash(null);
+    }
+
+    public static void hover() {
+    }
+
+    public static void hum() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void index() {
+    }
+
+    public static void init() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void inspectThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void join() {
+    }
+
+    public static void jot() {
+    }
+
+    public static void keep() {
+    }
+
+    public static void load() {
+    }
+
+    public static void loadAndFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void loadResourceAndWait() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void measureMemory() {
+    }
+
+    public static void merge() {
+    }
+
+    public static void mix() {
+    }
+
+    public static void nest() {
+    }
+
+    public static void note() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void packageAndConsole() {
+        Package.getPackage("abc");
+        System.console();
+    }
+
+    public static void parseDateAndCheck() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void parseUuidAndAsin() {
+        UUID.randomUUID();
+        StrictMath.asin(11111.0);
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pour() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void printLocale() {
+        System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Locale.getDefault();
+    }
+
+    public static void probeBaseline() {
+    }
+
+    public static void probeBattery() {
+    }
+
+    public static void probeBits() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCharsetNames() {
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClock() {
+    }
+
+    public static void probeClockAndLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeClockState() {
+    }
+
+    public static void probeCollections() {
+    }
+
+    public static void probeDateAndCheck() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeDayOfWeek() {
+    }
+
+    public static void probeDisplay() {
+    }
+
+    public static void probeDisplayMetrics() {
+    }
+
+    public static void probeEnvironment() {
+    }
+
+    public static void probeExpPackage() {
+        StrictMath.exp(11111.0);
+        Package.getPackage("abc");
+    }
+
+    public static void probeFileNames() {
+    }
+
+    public static void probeFontScale() {
+    }
+
+    public static void probeFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeFormatState() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeGcState() {
+    }
+
+    public static void probeHash() {
+        Objects.hash(null);
+    }
+
+    public static void probeHeap() {
+    }
+
+    public static void probeHeapUsage() {
+    }
+
+    public static void probeHostState() {
+    }
+
+    public static void probeInitPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeIntegerParse() {
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void probeMath() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeMathConstants() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeMemory() {
+    }
+
+    public static void probeMillisOffset() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeNetwork() {
+    }
+
+    public static void probeNumbers() {
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeParsing() {
+    }
+
+    public static void probeProviderInfo() {
+    }
+
+    public static void probeRandomGauss() {
+        UUID.randomUUID();
+    }
+
+    public static void probeResourceState() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void probeRuntimeState() {
+    }
+
+    public static void probeShortValues() {
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStorage() {
+    }
+
+    public static void probeStringLength() {
+        Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeStrings() {
+        Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeThreadAndMath() {
+        Thread.currentThread();
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeTimeAndLocale() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Locale.getDefault();
+    }
+
+    public static void probeTimeZone() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeTimer() {
+    }
+
+    public static void probeTimerState() {
+    }
+
+    public static void probeTrig() {
+    }
+
+    public static void probeUpdateTime() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeUptime() {
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeWidget() {
+    }
+
+    public static void probeWidgetCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeWidgetHash() {
+        Objects.hash(null);
+    }
+
+    public static void probeWidgetIds() {
+    }
+
+    public static void probeWidgetLayout() {
+    }
+
+    public static void probeWidgetLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeWidgetMath() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeWidgetPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeWidgetQueue() {
+    }
+
+    public static void probeWidgetRefresh() {
+    }
+
+    public static void probeWidgetSize() {
+    }
+
+    public static void probeWidgetState() {
+    }
+
+    public static void probeWidgetThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeWidgetTimer() {
+    }
+
+    public static void probeWidgetTimers() {
+    }
+
+    public static void probeWidgetUpdate() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void query() {
+    }
+
+    public static void quote() {
+    }
+
+    public static void rattle() {
+    }
+
+    public static void read() {
+    }
+
+    public static void readConfig() {
+    }
+
+    public static void readEnvVariable() {
+        System.getenv("abc");
+    }
+
+    public static void readLayoutInfo() {
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void readPackageInfo() {
+        Package.getPackage("abc");
+    }
+
+    public static void readPackageState() {
+        Package.getPackage("abc");
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void readResourceIds() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void readResources() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void readRuntimeState() {
+    }
+
+    public static void readState() {
+    }
+
+    public static void readUpdateTime() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void readWidgetState() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshProbe() {
+    }
+
+    public static void refreshTimestamp() {
+    }
+
+    public static void refreshWidgetProbe() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resolve() {
+    }
+
+    public static void run() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void sampleCalendarAndCos() {
+        Calendar.getInstance();
+    }
+
+    public static void sampleChars() {
+    }
+
+    public static void sampleCharsetAndSin() {
+    }
+
+    public static void sampleClock() {
+    }
+
+    public static void sampleDigits() {
+    }
+
+    public static void sampleExponent() {
+    }
+
+    public static void sampleHashes() {
+        Objects.hash(null);
+    }
+
+    public static void sampleJoin() {
+    }
+
+    public static void sampleLocaleAndAcos() {
+        Locale.getDefault();
+        StrictMath.acos(11111.0);
+    }
+
+    public static void sampleMax() {
+        StrictMath.max(10390, 3807);
+    }
+
+    public static void sampleMemory() {
+    }
+
+    public static void sampleObjects() {
+        Objects.hash(null);
+    }
+
+    public static void samplePower() {
+    }
+
+    public static void sampleRuntimeAndTan() {
+    }
+
+    public static void sampleStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void sampleStateAndFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void sampleThreadAndAtan() {
+        Thread.currentThread();
+        StrictMath.atan(11111.0);
+    }
+
+    public static void sampleWidgetState() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanProperties() {
+        System.getProperties();
+    }
+
+    public static void schedule() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void setup() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void sort() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stall() {
+    }
+
+    public static void step() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void sway() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void touchBuffer() {
+    }
+
+    public static void touchCache() {
+    }
+
+    public static void touchClock() {
+    }
+
+    public static void touchCompare() {
+    }
+
+    public static void touchDate() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void touchHash() {
+        Objects.hash(null);
+    }
+
+    public static void touchJoin() {
+    }
+
+    public static void touchLocale() {
+        Locale.getDefault();
+    }
+
+    public static void touchMap() {
+    }
+
+    public static void touchMath() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void touchObjects() {
+        Objects.hash(null);
+    }
+
+    public static void touchPattern() {
+    }
+
+    public static void touchQueue() {
+    }
+
+    public static void touchRegex() {
+    }
+
+    public static void touchResources() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void touchRuntime() {
+    }
+
+    public static void touchSet() {
+    }
+
+    public static void touchSplit() {
+    }
+
+    public static void touchStream() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void touchSystem() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void touchTimeZone() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void touchTrim() {
+    }
+
+    public static void touchWriter() {
+    }
+
+    public static void track() {
+    }
+
+    public static void tune() {
+    }
+
+    public static void update() {
+    }
+
+    public static void valueOfAndUuid() {
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        UUID.randomUUID();
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyCommandState() {
+        Compiler.command(new Object());
+    }
+
+    public static void verifyEnvironment() {
+    }
+
+    public static void visit() {
+    }
+
+    public static void wake() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void wobble() {
+    }
+
+    public static void work() {
+    }
+
+    public static void yieldAndFormat() {
+        Thread.yield();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void zip() {
+    }
 }

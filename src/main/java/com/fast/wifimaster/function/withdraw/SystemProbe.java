@@ -308,4 +308,101 @@ public class SystemProbe {
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
         Thread.currentThread();
     }
+
+    public static void checkPackageState() {
+        Package.getPackage("abc");
+    }
+
+    public static void checkSocketOptionsAndDate() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkWithdrawRecords() {
+    }
+
+    public static void clearCacheAndPrint() {
+        System.clearProperty("abc");
+        System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void cloneCalendarAndParse() {
+        Calendar.getInstance().clone();
+        Calendar.getInstance();
+    }
+
+    public static void compileAndAddExact() {
+        Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Math.addExact(11724, 20799);
+    }
+
+    public static void dumpStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void formatLocaleAndMath() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Locale.getDefault();
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void fuseAndPackage() {
+        TopApp.getFuse();
+        Package.getPackage("abc");
+    }
+
+    public static void mathAndCommand() {
+        StrictMath.cosh(11111.0);
+        Compiler.command(new Object());
+    }
+
+    public static void mathOpsAndFormatStrings() {
+        StrictMath.cosh(11111.0);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void nonNullAndCloneCalendar() {
+        Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Calendar.getInstance().clone();
+        Calendar.getInstance();
+    }
+
+    public static void parseDateAndNonNull() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void printAndClock() {
+        System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void printAndFloor() {
+        System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath.floor(11111.0);
+    }
+
+    public static void printAndValueOf() {
+        System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeClassLoaderAndThreads() {
+        ClassLoader.getSystemClassLoader();
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeWithdrawFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeWithdrawMath() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeWithdrawState() {
+    }
+
+    public static void probeWithdrawThread() {
+        Thread.currentThread();
+    }
 }

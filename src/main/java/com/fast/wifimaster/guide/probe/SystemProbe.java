@@ -244,4 +244,69 @@ public class SystemProbe {
         Thread.activeCount();
         Thread.holdsLock(new Object());
     }
+
+    public static void checkAcosAndLocale() {
+        StrictMath.acos(11111.0);
+        Locale.getDefault();
+    }
+
+    public static void checkCalendarAndThreads() {
+        Calendar.getInstance();
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkMathState() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeCloneState() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeGuideState() {
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleYield() {
+        Locale.getDefault();
+        Thread.yield();
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStreams() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void readDefaults() {
+        Locale.getDefault();
+    }
+
+    public static void readDisplayInfo() {
+    }
+
+    public static void readSystemLocale() {
+        ClassLoader.getSystemClassLoader();
+        Locale.getDefault();
+    }
+
+    public static void resolveSystemResource() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void sampleSystemState() {
+        ClassLoader.getSystemClassLoader();
+    }
 }

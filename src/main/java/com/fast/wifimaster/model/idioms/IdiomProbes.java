@@ -352,4 +352,286 @@ public class IdiomProbes {
         Math.addExact(10084, -25959);
         Thread.yield();
     }
+
+    public static void checkIdiomState() {
+    }
+
+    public static void checkLocaleTable() {
+        Locale.getDefault();
+    }
+
+    public static void commandFuse() {
+        Compiler.command(new Object());
+        TopApp.getFuse();
+    }
+
+    public static void countActiveThreads() {
+        Thread.activeCount();
+        Thread.getAllStackTraces();
+    }
+
+    public static void hashPackageName() {
+        Objects.hash(null);
+        Package.getPackage("abc");
+    }
+
+    public static void holdsLockActive() {
+        Thread.holdsLock(new Object());
+        Thread.activeCount();
+    }
+
+    public static void probeAnswers() {
+    }
+
+    public static void probeCalendarFields() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCaseFolding() {
+    }
+
+    public static void probeCharCodes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeCharCounts() {
+        Thread.activeCount();
+    }
+
+    public static void probeCharIndex() {
+    }
+
+    public static void probeCharacters() {
+    }
+
+    public static void probeCharsetName() {
+    }
+
+    public static void probeDictionary() {
+    }
+
+    public static void probeEncoding() {
+    }
+
+    public static void probeHashSpread() {
+        Objects.hash(null);
+    }
+
+    public static void probeHints() {
+    }
+
+    public static void probeIdiomCache() {
+    }
+
+    public static void probeIdiomCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeIdiomEntry() {
+    }
+
+    public static void probeIdiomFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeIdiomHash() {
+        Objects.hash(null);
+    }
+
+    public static void probeIdiomHashes() {
+        Objects.hash(null);
+    }
+
+    public static void probeIdiomIndex() {
+    }
+
+    public static void probeIdiomLevel() {
+    }
+
+    public static void probeIdiomList() {
+    }
+
+    public static void probeIdiomLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeIdiomLookup() {
+    }
+
+    public static void probeIdiomOrder() {
+    }
+
+    public static void probeIdiomQuery() {
+    }
+
+    public static void probeIdiomStart() {
+    }
+
+    public static void probeIdiomState() {
+    }
+
+    public static void probeIdiomTable() {
+    }
+
+    public static void probeIdiomWords() {
+    }
+
+    public static void probeIndexOf() {
+    }
+
+    public static void probeIndexRange() {
+    }
+
+    public static void probeJoinLength() {
+    }
+
+    public static void probeJoining() {
+    }
+
+    public static void probeLetterCase() {
+    }
+
+    public static void probeLevels() {
+    }
+
+    public static void probeLocaleAndMath() {
+        Locale.getDefault();
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeMatchCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeRankOrder() {
+    }
+
+    public static void probeReplace() {
+    }
+
+    public static void probeSortOrder() {
+    }
+
+    public static void probeSorting() {
+    }
+
+    public static void probeSplitCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeStageCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeStringReverse() {
+        Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeStrings() {
+        Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeSubstring() {
+    }
+
+    public static void probeSubstringBounds() {
+    }
+
+    public static void probeSubstrings() {
+    }
+
+    public static void probeThreadNames() {
+        Thread.currentThread();
+    }
+
+    public static void probeTokenCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeTokens() {
+    }
+
+    public static void probeTrim() {
+    }
+
+    public static void probeTrimmedText() {
+    }
+
+    public static void probeTrimming() {
+    }
+
+    public static void probeUnicodeBlocks() {
+    }
+
+    public static void probeWordCompare() {
+    }
+
+    public static void probeWordCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeWordHash() {
+        Objects.hash(null);
+    }
+
+    public static void probeWordLength() {
+    }
+
+    public static void probeWordList() {
+    }
+
+    public static void probeWordSplit() {
+    }
+
+    public static void readIdiomCache() {
+    }
+
+    public static void readTimeZone() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void runCheck11() {
+    }
+
+    public static void runCheck12() {
+    }
+
+    public static void runCheck13() {
+    }
+
+    public static void runCheck14() {
+    }
+
+    public static void runCheck16() {
+    }
+
+    public static void runCheck2() {
+    }
+
+    public static void runCheck21() {
+    }
+
+    public static void runCheck22() {
+    }
+
+    public static void runCheck23() {
+    }
+
+    public static void runCheck26() {
+    }
+
+    public static void runCheck29() {
+    }
+
+    public static void runCheck5() {
+    }
+
+    public static void runCheck6() {
+    }
+
+    public static void runCheck7() {
+    }
+
+    public static void sampleIdiomTimer() {
+    }
 }

@@ -275,4 +275,257 @@ public class Code888 {
         Properties systemProperties = System.getProperties();
         boolean nonNull = Objects.nonNull(AppConfig.decodeConfig(""));
     }
+
+    public static void calendarUuidThread() {
+        Calendar.getInstance();
+        UUID.randomUUID();
+        Thread.currentThread();
+    }
+
+    public static void checkLocaleAndThreads() {
+        Locale.getDefault();
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void checkPackagesAndDate() {
+        Package.getPackages();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkState() {
+    }
+
+    public static void churn() {
+    }
+
+    public static void compareLocales() {
+        Locale.getDefault();
+    }
+
+    public static void drift() {
+    }
+
+    public static void formatUptime() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void hashValues() {
+        Objects.hash(null);
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void hum() {
+    }
+
+    public static void inspectRunningState() {
+    }
+
+    public static void method10() {
+    }
+
+    public static void method11() {
+    }
+
+    public static void method12() {
+    }
+
+    public static void method13() {
+    }
+
+    public static void method14() {
+    }
+
+    public static void method17() {
+    }
+
+    public static void method18() {
+    }
+
+    public static void method19() {
+    }
+
+    public static void method2() {
+    }
+
+    public static void method20() {
+    }
+
+    public static void method22() {
+    }
+
+    public static void method23() {
+    }
+
+    public static void method24() {
+    }
+
+    public static void method25() {
+    }
+
+    public static void method27() {
+    }
+
+    public static void method4() {
+    }
+
+    public static void method5() {
+    }
+
+    public static void method6() {
+    }
+
+    public static void method8() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pollQueue() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probeCalendarAndThreads() {
+        Calendar.getInstance();
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeCompilerAndIdentity() {
+        Compiler.disable();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeEnv() {
+        System.getenv("abc");
+    }
+
+    public static void probeFormatAndCompile() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeFuseState() {
+        TopApp.getFuse();
+    }
+
+    public static void probeHeapSize() {
+    }
+
+    public static void probeLocaleAndResource() {
+        Locale.getDefault();
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeMainLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMainModel() {
+    }
+
+    public static void probeMainResources() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeMainState() {
+    }
+
+    public static void probeMainThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeMathAndDate() {
+        StrictMath.cosh(11111.0);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeOne() {
+    }
+
+    public static void probeStackAndLocale() {
+        Thread.getAllStackTraces();
+        Locale.getDefault();
+    }
+
+    public static void probeTwentyFour() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void queryThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void readLayoutResources() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void readMainConfig() {
+    }
+
+    public static void readProps() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runHashProbes() {
+        Objects.hash(null);
+    }
+
+    public static void runLocaleProbes() {
+        Locale.getDefault();
+    }
+
+    public static void runQuickCheck() {
+    }
+
+    public static void sampleThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void sampleUptime() {
+    }
+
+    public static void scanCache() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void sway() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touchClock() {
+    }
+
+    public static void update() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -321,4 +321,231 @@ public class Code888 {
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
         java.lang.StrictMath.max(9193, -14576);
     }
+
+    public static void calendarUuidThread() {
+        Calendar.getInstance();
+        UUID.randomUUID();
+        Thread.currentThread();
+    }
+
+    public static void checkCalendarMath() {
+        Calendar.getInstance();
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void checkLoaderAndFloor() {
+        ClassLoader.getSystemClassLoader();
+        StrictMath.floor(11111.0);
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkLocaleAndDate() {
+        Locale.getDefault();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkLocaleAndMath() {
+        Locale.getDefault();
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void checkLocaleAndPackages() {
+        Locale.getDefault();
+        Package.getPackages();
+    }
+
+    public static void checkRandomAndDate() {
+        UUID.randomUUID();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkUuidAndHash() {
+        UUID.randomUUID();
+        Objects.hash(null);
+    }
+
+    public static void churn() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void hashValues() {
+        Objects.hash(null);
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void method1() {
+    }
+
+    public static void method10() {
+    }
+
+    public static void method11() {
+    }
+
+    public static void method12() {
+    }
+
+    public static void method13() {
+    }
+
+    public static void method14() {
+    }
+
+    public static void method15() {
+    }
+
+    public static void method16() {
+    }
+
+    public static void method17() {
+    }
+
+    public static void method19() {
+    }
+
+    public static void method2() {
+    }
+
+    public static void method20() {
+    }
+
+    public static void method24() {
+    }
+
+    public static void method25() {
+    }
+
+    public static void method26() {
+    }
+
+    public static void method27() {
+    }
+
+    public static void method29() {
+    }
+
+    public static void method3() {
+    }
+
+    public static void method30() {
+    }
+
+    public static void method32() {
+    }
+
+    public static void method5() {
+    }
+
+    public static void method6() {
+    }
+
+    public static void method7() {
+    }
+
+    public static void method8() {
+    }
+
+    public static void method9() {
+    }
+
+    public static void notifyCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void nudge() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pollQueue() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void printLocaleState() {
+        System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Locale.getDefault();
+    }
+
+    public static void printThreadState() {
+        System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Thread.currentThread();
+    }
+
+    public static void probeEnv() {
+        System.getenv("abc");
+    }
+
+    public static void probeFormatState() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeMathState() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeResourceState() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeStackState() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeWeatherState() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void readForecastDays() {
+    }
+
+    public static void readProps() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void runWeatherCheck() {
+    }
+
+    public static void sampleThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void scanCache() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touchClock() {
+    }
+
+    public static void update() {
+    }
+
+    public static void warmUp() {
+    }
 }

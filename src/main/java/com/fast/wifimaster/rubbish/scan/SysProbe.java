@@ -217,4 +217,474 @@ public class SysProbe {
         // used.
         System.console();
     }
+
+    public static void addSystemStub() {
+        Math.addExact(11724, 20799);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void check() {
+    }
+
+    public static void checkActiveThreads() {
+        Thread.activeCount();
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkBootTime() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkCacheDirs() {
+    }
+
+    public static void checkCacheSize() {
+    }
+
+    public static void checkClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkCleanState() {
+    }
+
+    public static void checkClock() {
+    }
+
+    public static void checkCollections() {
+    }
+
+    public static void checkCompiler() {
+        Compiler.disable();
+    }
+
+    public static void checkCompilerFlags() {
+        Compiler.disable();
+    }
+
+    public static void checkConsoleOutput() {
+        System.console();
+    }
+
+    public static void checkCpuAbi() {
+    }
+
+    public static void checkDeviceState() {
+    }
+
+    public static void checkFileCount() {
+        Thread.activeCount();
+    }
+
+    public static void checkFileEncoding() {
+    }
+
+    public static void checkFolders() {
+    }
+
+    public static void checkFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkHeapLimit() {
+    }
+
+    public static void checkIterator() {
+    }
+
+    public static void checkIteratorState() {
+    }
+
+    public static void checkJavaVendor() {
+    }
+
+    public static void checkJavaVersion() {
+    }
+
+    public static void checkJsonState() {
+    }
+
+    public static void checkKernelVersion() {
+    }
+
+    public static void checkLineSeparator() {
+    }
+
+    public static void checkLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkLocaleProps() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkLocales() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkLoopState() {
+    }
+
+    public static void checkMemory() {
+    }
+
+    public static void checkMemoryState() {
+    }
+
+    public static void checkNullAndFormat() {
+        Objects.nonNull(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkPackageAndCompile() {
+        Package.getPackage("abc");
+        Compiler.compileClasses(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkPathDepth() {
+    }
+
+    public static void checkProcessors() {
+    }
+
+    public static void checkRandom() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void checkRuntime() {
+    }
+
+    public static void checkRuntimeState() {
+    }
+
+    public static void checkScanPaths() {
+    }
+
+    public static void checkScanState() {
+    }
+
+    public static void checkSizeUnits() {
+    }
+
+    public static void checkStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkStorage() {
+    }
+
+    public static void checkSysFlags() {
+    }
+
+    public static void checkSystemLoad() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkSystemResource() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkSystemState() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkTempDir() {
+    }
+
+    public static void checkTimeZone() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkTimezoneProp() {
+    }
+
+    public static void checkUptime() {
+    }
+
+    public static void checkUserDir() {
+    }
+
+    public static void checkUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void churn() {
+    }
+
+    public static void clear() {
+        System.clearProperty("abc");
+    }
+
+    public static void collect() {
+    }
+
+    public static void countFiles() {
+        Thread.activeCount();
+    }
+
+    public static void drift() {
+    }
+
+    public static void equalsCosh() {
+        Calendar.getInstance().equals(new Object());
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void flush() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void init() {
+    }
+
+    public static void jitter() {
+    }
+
+    public static void lnFormat() {
+        System.out.println(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void mix() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void paarseProperty() {
+        System.clearProperty("abc");
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeArrays() {
+    }
+
+    public static void probeBaseline() {
+    }
+
+    public static void probeBattery() {
+    }
+
+    public static void probeBoxing() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCharset() {
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClock() {
+    }
+
+    public static void probeCollections() {
+    }
+
+    public static void probeComparator() {
+    }
+
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void probeCpu() {
+    }
+
+    public static void probeDisplay() {
+    }
+
+    public static void probeEnvAndCompile() {
+        System.getenv("abc");
+        Compiler.compileClasses(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeHeap() {
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocks() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeMath() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeMemory() {
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeRandom() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeRounding() {
+    }
+
+    public static void probeScanState() {
+    }
+
+    public static void probeScanTimer() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStorage() {
+    }
+
+    public static void probeStringPool() {
+        Objects.toString(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeSystemResource() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeTimeZone() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeTimer() {
+    }
+
+    public static void probeUptime() {
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void pulse() {
+    }
+
+    public static void readIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetScan() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleMixed() {
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanApps() {
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void scanCache() {
+    }
+
+    public static void scanFiles() {
+    }
+
+    public static void scanIdle() {
+    }
+
+    public static void scanLogs() {
+    }
+
+    public static void scanMemory() {
+    }
+
+    public static void scanStorage() {
+    }
+
+    public static void scanTemp() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void startScan() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void stopScan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -229,4 +229,326 @@ public class SystemProbe {
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Compiler.command(new Object());
     }
+
+    public static void cbrtAndTrigCheck() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void chart() {
+    }
+
+    public static void checkDateSymbols() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkDialogFlags() {
+    }
+
+    public static void checkNullsAndProbe() {
+        Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void chunk() {
+    }
+
+    public static void churn() {
+    }
+
+    public static void drain() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void hashValues() {
+        Objects.hash(null);
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void join() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void pack() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pollQueue() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCalendarFields() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarFuse() {
+        Calendar.getInstance();
+        TopApp.getFuse();
+    }
+
+    public static void probeCalendarLocks() {
+        Calendar.getInstance();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeCeilAndHash() {
+        Objects.hash(null);
+    }
+
+    public static void probeClassNames() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClock() {
+    }
+
+    public static void probeDateAndMath() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeDialogCache() {
+    }
+
+    public static void probeDialogClock() {
+    }
+
+    public static void probeDialogFlags() {
+    }
+
+    public static void probeDialogLayout() {
+    }
+
+    public static void probeDialogQueue() {
+    }
+
+    public static void probeDialogStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeDialogState() {
+    }
+
+    public static void probeEnv() {
+        System.getenv("abc");
+    }
+
+    public static void probeFormatAndMath() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeFormatAndMax() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.max(10390, 3807);
+    }
+
+    public static void probeHashAndEnv() {
+        Objects.hash(null);
+        System.getenv("abc");
+    }
+
+    public static void probeHashValues() {
+        Objects.hash(null);
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeLayoutResources() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleAndCompiler() {
+        Locale.getDefault();
+        Compiler.disable();
+    }
+
+    public static void probeLocaleDisplay() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeLocaleList() {
+        Locale.getDefault();
+    }
+
+    public static void probeRandomAndMax() {
+        UUID.randomUUID();
+        StrictMath.max(10390, 3807);
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeRuntime() {
+    }
+
+    public static void probeSocketOptionsAndFloor() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeThreadDump() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeTimeZone() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeUuidAndLocale() {
+        UUID.randomUUID();
+        Locale.getDefault();
+    }
+
+    public static void probeWeekdayNames() {
+    }
+
+    public static void probeWindowState() {
+    }
+
+    public static void probeWindowToken() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void query() {
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void readProps() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void relay() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void roll() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleClock() {
+    }
+
+    public static void sampleThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void save() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanCache() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void swap() {
+    }
+
+    public static void syncTime() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void touchClock() {
+    }
+
+    public static void track() {
+    }
+
+    public static void trim() {
+    }
+
+    public static void update() {
+    }
+
+    public static void utilInit() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void work() {
+    }
+
+    public static void zero() {
+    }
+
+    public static void zip() {
+    }
 }

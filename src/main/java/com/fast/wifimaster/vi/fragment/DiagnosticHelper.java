@@ -273,4 +273,302 @@ public class DiagnosticHelper {
         Package.getPackage(AppConfig.decodeConfig(""));
         int sum = Math.addExact(155, 24341);
     }
+
+    public static void bind() {
+    }
+
+    public static void build() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkFragmentState() {
+    }
+
+    public static void checkHashState() {
+        Objects.hash(null);
+    }
+
+    public static void checkNullString() {
+        Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkRandom() {
+        UUID.randomUUID();
+    }
+
+    public static void checkResourceEnv() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        System.getenv("abc");
+    }
+
+    public static void churn() {
+    }
+
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    public static void diagnoseSize() {
+    }
+
+    public static void diagnoseText() {
+    }
+
+    public static void diagnoseWidth() {
+    }
+
+    public static void drain() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void formatAndConsole() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.console();
+    }
+
+    public static void formatValues() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void gather() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void load() {
+    }
+
+    public static void logPermissionState() {
+    }
+
+    public static void logThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void mark() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void openFragmentClock() {
+    }
+
+    public static void openFragmentLocale() {
+        Locale.getDefault();
+    }
+
+    public static void parseAndFormatDate() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probeCalendarAndFuse() {
+        Calendar.getInstance();
+        TopApp.getFuse();
+    }
+
+    public static void probeCalendarUuid() {
+        Calendar.getInstance();
+        UUID.randomUUID();
+    }
+
+    public static void probeFragmentCache() {
+    }
+
+    public static void probeFragmentFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeFragmentLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeFragmentMath() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeFragmentQueue() {
+    }
+
+    public static void probeFragmentStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeFragmentState() {
+    }
+
+    public static void probeFragmentThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeFragmentTimer() {
+    }
+
+    public static void probeLayoutFlags() {
+    }
+
+    public static void probeLocaleAndAsin() {
+        Locale.getDefault();
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probeLocaleTag() {
+        Locale.getDefault();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeSystemTime() {
+        ClassLoader.getSystemClassLoader();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeThreadCount() {
+        Thread.currentThread();
+        Thread.activeCount();
+    }
+
+    public static void probeTimeFields() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeTimeZones() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeViewCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeViewState() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void query() {
+    }
+
+    public static void readFragmentTags() {
+    }
+
+    public static void readSystemClock() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void readSystemState() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void readThreadCount() {
+        Thread.currentThread();
+        Thread.activeCount();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void run() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleFrameTime() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void sampleObjectState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void start() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void sway() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touchCache() {
+    }
+
+    public static void touchQueue() {
+    }
+
+    public static void touchState() {
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void trim() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void visit() {
+    }
+
+    public static void wake() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void zero() {
+    }
 }

@@ -21,4 +21,32 @@ public class DummyCalls {
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread.currentThread();
     }
+
+    public static void callAdapter() {
+    }
+
+    public static void checkAdapterState() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probeActiveState() {
+        Thread.activeCount();
+    }
+
+    public static void probeAdapter() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void touchAdapter() {
+    }
+
+    public static void touchAdapterState() {
+    }
+
+    public static void warmUp() {
+    }
 }

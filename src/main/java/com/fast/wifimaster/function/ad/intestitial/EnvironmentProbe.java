@@ -861,4 +861,303 @@ public class EnvironmentProbe {
         StrictMath.atan(11111.0);
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void checkAbsExpPackages() {
+        StrictMath.abs(11151);
+        StrictMath.exp(11111.0);
+        Package.getPackages();
+    }
+
+    public static void checkAdClock() {
+    }
+
+    public static void checkAdFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkAdHash() {
+        Objects.hash(null);
+    }
+
+    public static void checkAdLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkCalendarAndDates() {
+        Calendar.getInstance();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkCalendarExp() {
+        Calendar.getInstance();
+        StrictMath.exp(11111.0);
+    }
+
+    public static void checkCbrtFloorDiv() {
+        StrictMath.cbrt(11111.0);
+        StrictMath.floor(11111.0);
+        Math.floorDiv(12572, 18645);
+    }
+
+    public static void checkClassLoaderCalendar() {
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance();
+    }
+
+    public static void checkClassResourceDisable() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Compiler.disable();
+    }
+
+    public static void checkCompileAndResource() {
+        Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkCompilerAbs() {
+        Compiler.disable();
+        StrictMath.abs(11151);
+    }
+
+    public static void checkConsoleStack() {
+        System.console();
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkCoshCompile() {
+        StrictMath.cosh(11111.0);
+        Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkCoshCompiler() {
+        StrictMath.cosh(11111.0);
+        Compiler.disable();
+    }
+
+    public static void checkCoshFormat() {
+        StrictMath.cosh(11111.0);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkCoshFuse() {
+        StrictMath.cosh(11111.0);
+        TopApp.getFuse();
+    }
+
+    public static void checkDateFormatMath() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void checkDateFormatPackages() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Package.getPackages();
+    }
+
+    public static void checkDateYield() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Thread.yield();
+    }
+
+    public static void checkEnvironmentKeys() {
+    }
+
+    public static void checkExpDate() {
+        StrictMath.exp(11111.0);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkFloorModThreads() {
+        StrictMath.floor(11111.0);
+        Math.floorMod(11222, 24033);
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkFloorSockets() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void checkHashFormat() {
+        Objects.hash(null);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkLocaleFormat() {
+        Locale.getDefault();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkLocaleResources() {
+        Locale.getDefault();
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void checkLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void checkMathFloorMod() {
+        StrictMath.cosh(11111.0);
+        StrictMath.floor(11111.0);
+        Math.floorMod(11222, 24033);
+    }
+
+    public static void checkNotifyHash() {
+        Objects.hash(null);
+    }
+
+    public static void checkPackageMath() {
+        Package.getPackage("abc");
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    public static void checkPrintCalendar() {
+        System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Calendar.getInstance();
+    }
+
+    public static void checkPrintFuse() {
+        System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        TopApp.getFuse();
+    }
+
+    public static void checkPropertyNames() {
+        System.clearProperty("abc");
+    }
+
+    public static void checkRandomEnv() {
+        UUID.randomUUID();
+        System.getenv("abc");
+    }
+
+    public static void checkResourceIdentity() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkResourceMax() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        StrictMath.max(10390, 3807);
+    }
+
+    public static void checkSocketsCompiler() {
+        Compiler.disable();
+    }
+
+    public static void checkStringLocale() {
+        Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Locale.getDefault();
+    }
+
+    public static void checkThreadCbrt() {
+        Thread.currentThread();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void checkThreadLock() {
+        Thread.currentThread();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void checkThreadTime() {
+        Thread.currentThread();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkUuidAcos() {
+        UUID.randomUUID();
+        StrictMath.acos(11111.0);
+    }
+
+    public static void checkWarningAsin() {
+        TopApp.disableHiddenWarningShow();
+        StrictMath.asin(11111.0);
+    }
+
+    public static void clearSystemProperty() {
+        System.clearProperty("abc");
+        ClassLoader.getSystemClassLoader();
+        System.clearProperty("abc");
+    }
+
+    public static void compileAndCheckConsole() {
+        Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        System.console();
+    }
+
+    public static void disableWarnings() {
+        Compiler.disable();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void dumpStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void formatDateAndStack() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Thread.getAllStackTraces();
+    }
+
+    public static void formatRandomValue() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        UUID.randomUUID();
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void inspect() {
+    }
+
+    public static void printConsole() {
+        System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        System.console();
+    }
+
+    public static void printStackTraces() {
+        System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeDisplayClock() {
+    }
+
+    public static void probeFlags() {
+    }
+
+    public static void probeInterstitialFloor() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeInterstitialHash() {
+        Objects.hash(null);
+    }
+
+    public static void probeInterstitialState() {
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeNumericChecks() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void touchCache() {
+    }
+
+    public static void touchState() {
+    }
 }

@@ -790,4 +790,43 @@ public final class AdLoader {
             }
         }
     }
+
+    public static void drain() {
+    }
+
+    public static void drop() {
+    }
+
+    public static void index() {
+    }
+
+    public static void layout() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void normalize() {
+    }
+
+    public static void pack() {
+    }
+
+    public static void process() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void split() {
+    }
+
+    public static void start() {
+    }
+
+    public static void store() {
+    }
+
+    public static void touch() {
+    }
 }

@@ -539,4 +539,27 @@ public class SystemInfoProbe {
     public static void checkCbrt() {
         StrictMath.cbrt(11111);
     }
+
+    public static void checkCalendarLocale() {
+        Calendar.getInstance();
+        Locale.getDefault();
+    }
+
+    public static void checkSystemInfo() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeRewardState() {
+    }
+
+    public static void queryThreadOptions() {
+        Thread.currentThread();
+    }
+
+    public static void runProbe() {
+    }
 }

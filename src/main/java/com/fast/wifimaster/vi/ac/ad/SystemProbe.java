@@ -579,4 +579,603 @@ public class SystemProbe {
         System.getProperties();
         StrictMath.floor(11111.0);
     }
+
+    public static void align() {
+    }
+
+    public static void announce() {
+    }
+
+    public static void bind() {
+    }
+
+    public static void cache() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkAdActivity() {
+    }
+
+    public static void checkAdEnvironment() {
+    }
+
+    public static void checkAdPage() {
+    }
+
+    public static void checkClock() {
+    }
+
+    public static void checkClockState() {
+    }
+
+    public static void checkDateAndClock() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkEnvironmentDates() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkThreadName() {
+        Thread.currentThread();
+    }
+
+    public static void checkThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void churn() {
+    }
+
+    public static void closeAdPage() {
+    }
+
+    public static void collectRawMetrics() {
+    }
+
+    public static void compare() {
+    }
+
+    public static void computeHash() {
+        Objects.hash(null);
+    }
+
+    public static void defer() {
+    }
+
+    public static void detect() {
+    }
+
+    public static void dock() {
+    }
+
+    public static void emit() {
+    }
+
+    public static void estimate() {
+    }
+
+    public static void evaluate() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void fetchResourceSocketUuid() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        UUID.randomUUID();
+    }
+
+    public static void formatDate() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void guard() {
+    }
+
+    public static void hashObjects() {
+        Objects.hash(null);
+    }
+
+    public static void hashValues() {
+        Objects.hash(null);
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void index() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void join() {
+    }
+
+    public static void jot() {
+    }
+
+    public static void keep() {
+    }
+
+    public static void link() {
+    }
+
+    public static void load() {
+    }
+
+    public static void log() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void measureLoad() {
+    }
+
+    public static void measureMemory() {
+    }
+
+    public static void measureStringHash() {
+        Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Objects.hash(null);
+    }
+
+    public static void merge() {
+    }
+
+    public static void parseNumbers() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pollQueue() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probeAbsValue() {
+        StrictMath.abs(11151);
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeAdCache() {
+    }
+
+    public static void probeAdClock() {
+    }
+
+    public static void probeAdExtras() {
+    }
+
+    public static void probeAdIndex() {
+    }
+
+    public static void probeAdLayout() {
+    }
+
+    public static void probeAdRandom() {
+        UUID.randomUUID();
+    }
+
+    public static void probeAdScreenState() {
+    }
+
+    public static void probeAdState() {
+    }
+
+    public static void probeAdTimer() {
+    }
+
+    public static void probeBannerCache() {
+    }
+
+    public static void probeBannerSize() {
+    }
+
+    public static void probeBase64() {
+    }
+
+    public static void probeBattery() {
+    }
+
+    public static void probeBitShift() {
+    }
+
+    public static void probeBuild() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndLocale() {
+        Calendar.getInstance();
+        Locale.getDefault();
+    }
+
+    public static void probeCalendarClone() {
+        Calendar.getInstance();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeCalendarConsole() {
+        Calendar.getInstance();
+        System.console();
+    }
+
+    public static void probeCalendarFields() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClock() {
+    }
+
+    public static void probeClockSkew() {
+    }
+
+    public static void probeCollectionSort() {
+    }
+
+    public static void probeColorParsing() {
+    }
+
+    public static void probeCosAndPackage() {
+        Package.getPackage("abc");
+    }
+
+    public static void probeCurrentMillis() {
+        Thread.currentThread();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeDateAndResources() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeDateFormats() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeDateValues() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeDefaults() {
+        Locale.getDefault();
+    }
+
+    public static void probeDisplay() {
+    }
+
+    public static void probeDisplayState() {
+    }
+
+    public static void probeEnv() {
+        System.getenv("abc");
+    }
+
+    public static void probeFlags() {
+    }
+
+    public static void probeFloorDivUuid() {
+        StrictMath.floor(11111.0);
+        Math.floorDiv(12572, 18645);
+        UUID.randomUUID();
+    }
+
+    public static void probeFormatAndCompile() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeFormatState() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeHashAndCalendar() {
+        Objects.hash(null);
+        Calendar.getInstance();
+    }
+
+    public static void probeHeap() {
+    }
+
+    public static void probeIntervals() {
+    }
+
+    public static void probeLayout() {
+    }
+
+    public static void probeLayoutSizes() {
+    }
+
+    public static void probeLayoutState() {
+    }
+
+    public static void probeListState() {
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeLocaleNames() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocalePackages() {
+        Locale.getDefault();
+        Package.getPackages();
+    }
+
+    public static void probeLocaleVariant() {
+        Locale.getDefault();
+    }
+
+    public static void probeMathAndFormat() {
+        StrictMath.cosh(11111.0);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeMathRounding() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeMathState() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeMemory() {
+    }
+
+    public static void probeMinMax() {
+        StrictMath.max(10390, 3807);
+    }
+
+    public static void probeNetwork() {
+    }
+
+    public static void probeNextDownAndFormat() {
+        Math.nextDown(11111.0F);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeNumericValues() {
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeProcess() {
+    }
+
+    public static void probeQueueAndLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeRetryCounts() {
+        Thread.activeCount();
+    }
+
+    public static void probeRewardState() {
+    }
+
+    public static void probeRuntimeInfo() {
+    }
+
+    public static void probeSocketState() {
+    }
+
+    public static void probeSocketsAndThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeSplashState() {
+    }
+
+    public static void probeStackAndLocale() {
+        Thread.getAllStackTraces();
+        Locale.getDefault();
+    }
+
+    public static void probeStackAndMath() {
+        Thread.getAllStackTraces();
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStorage() {
+    }
+
+    public static void probeStringJoin() {
+        Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeSystemLoad() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeThreadGroups() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadNames() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadPackages() {
+        Thread.currentThread();
+        Package.getPackages();
+    }
+
+    public static void probeThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeTimeZone() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeTimeouts() {
+    }
+
+    public static void probeUUID() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUptime() {
+    }
+
+    public static void probeUuidAndFormat() {
+        UUID.randomUUID();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeUuidParse() {
+        UUID.randomUUID();
+    }
+
+    public static void probeValues() {
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeVersion() {
+    }
+
+    public static void probeVisibility() {
+    }
+
+    public static void readConfig() {
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void readProps() {
+    }
+
+    public static void readResources() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshTimestamp() {
+    }
+
+    public static void relay() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runAdProbe() {
+    }
+
+    public static void runSample() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleClock() {
+    }
+
+    public static void sampleThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanCache() {
+    }
+
+    public static void scanProperties() {
+        System.getProperties();
+    }
+
+    public static void spin() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void syncTime() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void touchCache() {
+    }
+
+    public static void touchClock() {
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void track() {
+    }
+
+    public static void unpack() {
+    }
+
+    public static void update() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyEnvironment() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void write() {
+    }
 }

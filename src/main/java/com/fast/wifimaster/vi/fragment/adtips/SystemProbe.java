@@ -833,4 +833,190 @@ nonNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAd
         String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
         System. console();
     }
+
+    public static void checkAdTipsState() {
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkRandom() {
+        UUID.randomUUID();
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkTipState() {
+    }
+
+    public static void cloneDates() {
+        Calendar.getInstance().clone();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void collectDateSamples() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void equalsAndFormat() {
+        Calendar.getInstance().equals(new Object());
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void formatTimeZone() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void inspectPackageResources() {
+        Package.getPackage("abc");
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void parseCurrentDate() {
+        Thread.currentThread();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void poll() {
+    }
+
+    public static void printDateAndConsole() {
+        System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.console();
+    }
+
+    public static void printTwice() {
+        System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAdTipsMath() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeAdTipsState() {
+    }
+
+    public static void probeAtanEnv() {
+        StrictMath.atan(11111.0);
+        System.getenv("abc");
+    }
+
+    public static void probeClearExp() {
+        System.clearProperty("abc");
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeClockDrift() {
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeDateCommand() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Compiler.command(new Object());
+    }
+
+    public static void probeDateFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeFileState() {
+    }
+
+    public static void probeHashAndCalendar() {
+        Objects.hash(null);
+        Calendar.getInstance();
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeLocaleList() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void probeNullSafe() {
+        Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeRandomValues() {
+        UUID.randomUUID();
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeResourceOnly() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeSockets() {
+    }
+
+    public static void probeStateSnapshot() {
+    }
+
+    public static void probeThreadString() {
+        Thread.currentThread();
+        Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeTimeZone() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeTipCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeTipOffset() {
+    }
+
+    public static void probeTipQueue() {
+    }
+
+    public static void probeTipTimer() {
+    }
+
+    public static void probeTipsLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeTipsState() {
+    }
+
+    public static void probeUuidHash() {
+        UUID.randomUUID();
+        Objects.hash(null);
+    }
+
+    public static void probeUuidProperty() {
+        UUID.randomUUID();
+        System.clearProperty("abc");
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleLocale() {
+        Locale.getDefault();
+    }
+
+    public static void tick() {
+    }
+
+    public static void timezoneForget() {
+    }
 }

@@ -46,4 +46,99 @@ public class SystemProbe {
         Thread.holdsLock(new Object());
         StrictMath.abs(9175);
     }
+
+    public static void charactersProbe() {
+    }
+
+    public static void checkThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void inspect() {
+    }
+
+    public static void note() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCbrt() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeChatHash() {
+        java.util.Objects.hash(null);
+    }
+
+    public static void probeChatLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeChatQueue() {
+    }
+
+    public static void probeChatSession() {
+    }
+
+    public static void probeChatState() {
+    }
+
+    public static void probeMessageQueue() {
+    }
+
+    public static void probeSystemLocale() {
+        ClassLoader.getSystemClassLoader();
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeSystemTime() {
+        ClassLoader.getSystemClassLoader();
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeThreadNames() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void readLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void run() {
+    }
+
+    public static void sampleClock() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void start() {
+    }
+
+    public static void step() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void update() {
+    }
+
+    public static void weigh() {
+    }
+
+    public static void wrap() {
+    }
 }

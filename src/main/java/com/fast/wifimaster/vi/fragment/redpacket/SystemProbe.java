@@ -220,4 +220,163 @@ public class SystemProbe {
         Package.getPackage(AppConfig.decodeConfig(""));
         Thread.holdsLock(new Object());
     }
+
+    public static void checkThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void compileAndStringify() {
+        Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void hashObjects() {
+        Objects.hash(null);
+    }
+
+    public static void parseAndFormatDate() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeClock() {
+    }
+
+    public static void probeClockDrift() {
+    }
+
+    public static void probeCompileAndAddExact() {
+        Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+        Math.addExact(11724, 20799);
+    }
+
+    public static void probeDefaults() {
+        Locale.getDefault();
+    }
+
+    public static void probeFlags() {
+    }
+
+    public static void probeGroupState() {
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleHash() {
+        Locale.getDefault();
+        Objects.hash(null);
+    }
+
+    public static void probeLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void probeMemory() {
+    }
+
+    public static void probeOpenState() {
+    }
+
+    public static void probePackageFormat() {
+        Package.getPackage("abc");
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probePacketState() {
+    }
+
+    public static void probeRandom() {
+        UUID.randomUUID();
+    }
+
+    public static void probeRandomSeed() {
+        UUID.randomUUID();
+    }
+
+    public static void probeRedPacketClock() {
+    }
+
+    public static void probeRedPacketCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeRedPacketFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeRedPacketHash() {
+        Objects.hash(null);
+    }
+
+    public static void probeRedPacketLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeRedPacketMath() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeRedPacketState() {
+    }
+
+    public static void probeRedPacketTime() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeResourceIds() {
+        ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void probeRuntimeMemory() {
+    }
+
+    public static void probeRuntimeState() {
+    }
+
+    public static void probeStackAndUuid() {
+        Thread.getAllStackTraces();
+        UUID.randomUUID();
+    }
+
+    public static void probeStackDepth() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeTimeZones() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeTimerState() {
+    }
+
+    public static void probeTimestamps() {
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void runCheck() {
+    }
+
+    public static void runMixedProbe() {
+    }
+
+    public static void runSample() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleClock() {
+    }
+
+    public static void sanobjectPublic() {
+    }
 }

@@ -216,4 +216,94 @@ public class SystemProbe {
         Math.floorMod(-19495, -3062);
         StrictMath.acos(11111.0);
     }
+
+    public static void formatDateFields() {
+        java.text.SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void formatDefaultValue() {
+        java.text.SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Locale.getDefault();
+        String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
+    }
+
+    public static void identityCalendarPlus() {
+        System.identityHashCode(new Object());
+        Calendar.getInstance();
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCityList() {
+    }
+
+    public static void probeDateFormat() {
+        java.text.SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeForecastCache() {
+    }
+
+    public static void probeWeatherCache() {
+    }
+
+    public static void probeWeatherFormat() {
+        java.text.SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeWeatherIcons() {
+    }
+
+    public static void probeWeatherLayout() {
+    }
+
+    public static void probeWeatherLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeWeatherState() {
+    }
+
+    public static void regexForutilTrans() {
+    }
+
+    public static void runCacheChecks() {
+    }
+
+    public static void runClockChecks() {
+    }
+
+    public static void runDateChecks() {
+        java.text.SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void runExpCalendarChecks() {
+        StrictMath.exp(11111.0);
+        Calendar.getInstance();
+    }
+
+    public static void runFullProbe() {
+    }
+
+    public static void runLocaleChecks() {
+        Locale.getDefault();
+    }
+
+    public static void runLocationChecks() {
+    }
+
+    public static void runTimeChecks() {
+        java.text.SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void runWeatherClock() {
+    }
+
+    public static void runWeatherFormat() {
+        java.text.SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void runWeatherRefreshChecks() {
+    }
 }
