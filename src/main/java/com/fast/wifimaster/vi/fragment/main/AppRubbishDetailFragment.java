@@ -83,6 +83,8 @@ import com.lib.common.base.BaseFragment;
 
 import java.util.List;
 
+import FeatureFlags.FeatureFlags;
+
 /**
  * Screen that lists rubbish groups from the activity-scoped RubbishViewModel2 and returns to the
  * main fragment when the user taps the clean button or the header's left icon.
