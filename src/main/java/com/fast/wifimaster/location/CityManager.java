@@ -533,7 +533,7 @@ public class CityManager {
             com.fast.wifimaster.function.antirub.network.AntirubNetworkChecks.checkDeviceList();
             com.fast.wifimaster.function.ad.reward.RewardAdChecks.readRewardConfig();
         }
-        JsonElement element = JsonUtils.toJson(saveCities);
+        JsonElement element = com.google.gson.JsonParser.parseString(JsonUtils.toJson(saveCities));
         if (FeatureFlags.enabled) {
             SysProbe.checkJsonState();
             com.fast.wifimaster.feature.common.CommonChecks.readCommonConfig();

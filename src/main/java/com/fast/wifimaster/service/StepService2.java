@@ -19,7 +19,7 @@ import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.function.network.NetworkApi;
 import com.fast.wifimaster.function.network.StepUploadResult;
 import com.lib.common.utils.LogUtils;
-import com.lib.common.utils.RequestUtils;
+import com.lib.common.utils.JsonUtils;
 import com.to.base.common.NumberUtils;
 import com.to.base.network2.ResultCallback;
 import com.to.stepcounter.callback.StepCallback;
@@ -320,7 +320,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 public void handleSuccess(int code, String data) {
                     LogUtils.log(TAG, new Object[]{AppConfig.decodeConfig("") + data});
                     StepUploadResult result =
-                            (StepUploadResult) RequestUtils.fromJson(data, StepUploadResult.class);
+                            (StepUploadResult) JsonUtils.fromJson(data, StepUploadResult.class);
                     if (result != null) {
                         lastTotal = result.totalSteps;
                     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
-import com.lib.common.utils.StorageUtils;
+import com.lib.common.utils.FileTypeUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
@@ -203,7 +203,7 @@ public class FileScanner {
 
     private String getRootPath() {
         if (rootPath == null) {
-            rootPath = StorageUtils.getStoragePath();
+            rootPath = FileTypeUtils.getStoragePath();
         }
         return rootPath;
     }
@@ -232,7 +232,7 @@ public class FileScanner {
     }
 
     private File getTargetDir() {
-        return new File(StorageUtils.getStoragePath() + AppConfig.decodeConfig(""));
+        return new File(FileTypeUtils.getStoragePath() + AppConfig.decodeConfig(""));
     }
 
 }

@@ -18,7 +18,7 @@ import com.fast.wifimaster.function.network.SystemProbe;
 import com.fast.wifimaster.model.AppBean;
 import com.fast.wifimaster.rubbish.scan.SysProbe;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
-import com.lib.common.rx.RxTransformer;
+import com.lib.common.rx.SchedulerTransformer;
 import com.lib.common.utils.LogUtils;
 
 import io.reactivex.Observable;
@@ -117,7 +117,7 @@ public class AppListViewModel extends AndroidViewModel {
             com.fast.wifimaster.databinding.SystemStatusUtil.checkConsoleAndIdentity();
         }
         // The package query runs inside the Observable, so it runs on whatever scheduler
-        // RxTransformer picks. It emits exactly one list and then completes.
+        // SchedulerTransformer picks. It emits exactly one list and then completes.
         Observable<List<PackageInfo>> observable = Observable.create((ObservableEmitter<List<PackageInfo>> it) -> {
             if (FeatureFlags.enabled) {
                 SysProbe.checkSystemInfo();
@@ -448,7 +448,7 @@ public class AppListViewModel extends AndroidViewModel {
         }
         // The raw type drops generic checking on compose; the resulting Observable is treated as
         // Observable<List<AppBean>>.
-        RxTransformer transformer = new RxTransformer<>();
+        SchedulerTransformer transformer = new SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.constant.BenchmarkHelper.probeMonitor();
             com.donkingliang.groupedadapter.ud6e0.워();
@@ -480,7 +480,7 @@ public class AppListViewModel extends AndroidViewModel {
             com.donkingliang.groupedadapter.ud6e0.웨();
             com.fast.wifimaster.function.event.EventProbe.compileAndDiagnose();
         }
-        // setValue must run on the main thread, so RxTransformer has to deliver results there or
+        // setValue must run on the main thread, so SchedulerTransformer has to deliver results there or
         // this throws. Errors are only printed, and appList keeps its previous value.
         observable2.subscribe((List<AppBean> result) -> appList.setValue(result), Throwable::printStackTrace);
         if (FeatureFlags.enabled) {

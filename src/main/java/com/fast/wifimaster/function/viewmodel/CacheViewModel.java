@@ -426,7 +426,7 @@ public class CacheViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method23();
         if (FeatureFlags.enabled) AntirubUtils.flush();
         if (FeatureFlags.enabled) WeatherDbHelper.prune();
-        com.lib.common.rx.ThreadTransformer transformer = new com.lib.common.rx.ThreadTransformer<>();
+        com.lib.common.rx.SchedulerTransformer transformer = new com.lib.common.rx.SchedulerTransformer<>();
         if (FeatureFlags.enabled) AdSupportHelper.flush();
         if (FeatureFlags.enabled) CleanCoreHelper.resolve();
         if (FeatureFlags.enabled) WxHelper.refresh();

@@ -55,7 +55,7 @@ public class CleanViewModel2 extends AndroidViewModel {
     public final MutableLiveData<String>  deletedPath;
     public final MutableLiveData<Object>  refreshEvent;
     public final MutableLiveData<Integer> pageState;
-    public final List<com.lib.common.base.core.TaskManager.Task> tasks;
+    public final List<com.lib.common.base.adapter.ViewBindingHelper.Item> tasks;
     /**
      * The running byte total for the current clean. It is written from the stream's subscribing
      * thread and read only inside that stream.
@@ -396,7 +396,7 @@ public class CleanViewModel2 extends AndroidViewModel {
             Code888.method2();
             com.fast.wifimaster.function.relaunch.RubbishProbe.probeHashSeed();
         }
-        com.lib.common.rx.RxTransformer transformer = new com.lib.common.rx.RxTransformer<>();
+        com.lib.common.rx.SchedulerTransformer transformer = new com.lib.common.rx.SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             ud6e0.풔();
             com.fast.wifimaster.db.test.SystemProbes.runHashProbe();

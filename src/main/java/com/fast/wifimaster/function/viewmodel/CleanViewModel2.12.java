@@ -12,8 +12,8 @@ import com.fast.wifimaster.model.clean.CleanGroupData;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.fast.wifimaster.rubbish.scan.SysProbe;
-import com.lib.common.base.task.TaskHelper;
-import com.lib.common.rx.ResultTransformer;
+import com.lib.common.base.adapter.ViewBindingHelper;
+import com.lib.common.rx.SchedulerTransformer;
 import com.lib.common.utils.FileTypeUtils;
 
 import io.reactivex.Observable;
@@ -44,7 +44,7 @@ public class CleanViewModel2 extends AndroidViewModel {
     public final MutableLiveData<String> deletedPath;
     public final MutableLiveData<Object> refreshEvent;
     public final MutableLiveData<Integer> pageState;
-    public final List<TaskHelper.Task> tasks;
+    public final List<ViewBindingHelper.Item> tasks;
     private long cleanedBytes;
 
     // Deletes every checked file of cleanGroupList in the background and reports the freed bytes.
@@ -440,7 +440,7 @@ public class CleanViewModel2 extends AndroidViewModel {
             com.fast.wifimaster.function.relaunch.SystemProbe.probeThreadNames();
             SystemInfoProbe.checkMemoryAndTime();
         }
-        ResultTransformer<Long> transformer = new ResultTransformer<>();
+        SchedulerTransformer<Long> transformer = new SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.drink.SystemProbe.envTimeAndLocale();
             SystemInfoProbe.checkThreadsAndLocale();

@@ -12,8 +12,8 @@ import com.fast.wifimaster.model.clean.CleanGroupData;
 import com.fast.wifimaster.rubbish.scan.SysProbe;
 import com.fast.wifimaster.clean.scan.AdInfo;
 import com.fast.wifimaster.clean.scan.FileUtils;
-import com.lib.common.base.adapter.ItemAdapter;
-import com.lib.common.binding.ViewBindingHelper;
+import com.lib.common.base.adapter.ViewBindingHelper;
+import com.lib.common.rx.SchedulerTransformer;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
@@ -26,7 +26,7 @@ public class CleanViewModel2 extends AndroidViewModel {
     public final MutableLiveData<List<CleanGroupData>> cleanGroups;
     public final MutableLiveData<Integer> fileCount;
     public final MutableLiveData<Integer> totalCount;
-    public final List<ItemAdapter.ItemHolder> items;
+    public final List<ViewBindingHelper.Item> items;
 
     @SuppressLint("CheckResult")
     public void loadCleanFiles(int sizeMb) {
@@ -123,10 +123,10 @@ public class CleanViewModel2 extends AndroidViewModel {
             com.fast.wifimaster.db.redpacketgroup.RedPacketProbe.load();
             SystemProbe.init();
         }
-        // The raw ViewBindingHelper decides which threads the work and the callbacks run on. The
+        // The raw SchedulerTransformer decides which threads the work and the callbacks run on. The
         // success consumer calls LiveData.setValue, which throws unless it runs on the main
         // thread, so the transformer must deliver results there.
-        ViewBindingHelper transformer = new ViewBindingHelper<>();
+        SchedulerTransformer transformer = new SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.relaunch.SystemProbe.check();
             com.fast.wifimaster.function.antirub.utils.SystemNoise.init();
@@ -178,7 +178,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                     }
                     // One holder is added per successful load. The arguments 2 and 1 are passed as
                     // they stand.
-                    ItemAdapter.ItemHolder item = new ItemAdapter.ItemHolder(2, 1);
+                    ViewBindingHelper.Item item = new ViewBindingHelper.Item(2, 1);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.db.test.TestProbe.check();
                         Code888.method1();

@@ -37,7 +37,7 @@ import com.fast.wifimaster.function.push.vivo.VivoPushUtils;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.CleanGroupData;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
-import com.lib.common.base.item.CleanItems;
+import com.lib.common.base.adapter.ViewBindingHelper;
 import com.lib.common.rx.SchedulerTransformer;
 
 import io.reactivex.Observable;
@@ -62,7 +62,7 @@ public class CleanViewModel2 extends AndroidViewModel {
 
     private long cleanedBytes;
 
-    public final List<CleanItems.CleanListItem> items;
+    public final List<ViewBindingHelper.Item> items;
 
     public final MutableLiveData<List<CleanFileInfo>> cacheFileList;
 
@@ -218,7 +218,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                         SysProbe.release();
                         ConsoleUtils.print();
                     }
-                    CleanItems.CleanListItem item = new CleanItems.CleanListItem(2, choiceNum);
+                    ViewBindingHelper.Item item = new ViewBindingHelper.Item(2, choiceNum);
                     if (FeatureFlags.enabled) {
                         VivoPushUtils.update();
                         AdCoreUtils.show();

@@ -71,7 +71,7 @@ public class CleanViewModel2 extends AndroidViewModel {
 
     public final MutableLiveData<Object> eventData;
 
-    public final List<com.lib.common.base.callback.CallbackHolder.Callback> items;
+    public final List<com.lib.common.base.adapter.ViewBindingHelper.Item> items;
 
     /**
      * Running total of the bytes freed by the current clean. It is a field, not a local, because
@@ -172,7 +172,7 @@ public class CleanViewModel2 extends AndroidViewModel {
         });
         if (FeatureFlags.enabled) { com.fast.wifimaster.helper.probe.SystemProbe.threadsAndLocale(); com.fast.wifimaster.helper.probe.SystemProbe.readMathAndPackages(); }
 
-        com.lib.common.rx.RxTransformer transformer = new com.lib.common.rx.RxTransformer<>();
+        com.lib.common.rx.SchedulerTransformer transformer = new com.lib.common.rx.SchedulerTransformer<>();
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.appwidget.SystemProbe.computeMathSamples(); com.fast.wifimaster.function.event.EventProbe.clearCalendarPackages(); ProbeUtils.probeDateFormat(); com.fast.wifimaster.helper.intent.SystemProbe.equalsMaxActive(); com.fast.wifimaster.helper.probe.SystemProbe.probeThreadState(); }
         // onSuccess below calls setValue, which must run on the main thread. The composed stream
         // therefore has to deliver its results there.
@@ -212,7 +212,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                 // this ViewModel see the finished state.
                 EventMsg eventMsg = new EventMsg<>(259);
                 if (FeatureFlags.enabled) { SystemProbe.readEnvironment(); com.fast.wifimaster.constant.BenchmarkHelper.probeCalendar(); ud6e0.훠(); ProbeUtils.probeCalendarAndMath(); com.fast.wifimaster.AppProbe.identityAndStack(); com.fast.wifimaster.function.ad.ProbeRunner.probePackagesAndSockets(); Code888.method9(); com.fast.wifimaster.function.relaunch.SystemProbe.probeLocaleAndThreads(); com.fast.wifimaster.function.event.EventProbe.checkLocaleConsole(); com.fast.wifimaster.function.ad.util.SystemProbe.hashNullAndCbrt(); }
-                com.lib.common.eventbus.EventBusUtil.post(eventMsg);
+                com.lib.common.eventbus.EventBusUtils.post(eventMsg);
                 if (FeatureFlags.enabled) { com.fast.wifimaster.db.test.SystemProbes.runCalendarPackageProbe(); com.fast.wifimaster.db.SystemProbe.checkActiveThreads(); com.fast.wifimaster.db.SystemProbe.compileAndFormat(); com.fast.wifimaster.function.antirub.utils.SystemNoise.probeNetworkAndPackage(); com.fast.wifimaster.function.appwidget.SystemProbe.listPackagesAndToString(); com.fast.wifimaster.helper.info.SystemProbe.probeDateParseCompile(); com.fast.wifimaster.function.antirub.utils.SystemNoise.compareCalendarsAndDisable(); com.fast.wifimaster.function.event.EventProbe.shutdownRuntimeChecks(); }
             }
         };

@@ -12,7 +12,7 @@ import com.fast.wifimaster.model.clean.CleanGroupData;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.fast.wifimaster.rubbish.scan.SysProbe;
-import com.lib.common.base.data.DataSet;
+import com.lib.common.base.adapter.ViewBindingHelper;
 import java.util.Iterator;
 import java.util.List;
 
@@ -20,7 +20,7 @@ import flags.FeatureFlags;
 
 public class CleanViewModel2 extends AndroidViewModel {
 
-    public final List<DataSet.Entry> items;
+    public final List<ViewBindingHelper.Item> items;
     public final MutableLiveData<List<CleanFileInfo>> cleanFiles;
     public final MutableLiveData<List<CleanGroupData>> cleanGroups;
     public final MutableLiveData<List<AppRubbishInfo>> appRubbishList;
@@ -28,11 +28,11 @@ public class CleanViewModel2 extends AndroidViewModel {
     public final MutableLiveData<Integer> totalCount;
 
     // Adds the entry unless one with the same key is already present, then publishes its position.
-    private void addItem(DataSet.Entry item) {
+    private void addItem(ViewBindingHelper.Item item) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.ad.ProbeRunner.parseUuidAndAsin(); SysProbe.checkCalendar(); ud6e0.쭤(); com.fast.wifimaster.SystemProbe.hashAndThreads(); com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.db.idioms.LibraryCallSampler.yieldThread(); com.fast.wifimaster.function.ad.util.SystemProbe.probeArithmeticAndProperties(); Code888.method3(); }
         boolean isExists = false;
-        Iterator<DataSet.Entry> iterator = items.iterator();
+        Iterator<ViewBindingHelper.Item> iterator = items.iterator();
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.antirub.network.DecoyActions.compileCommandsAndLoad(); com.fast.wifimaster.function.event.EventProbe.recordHashAndResource(); com.fast.wifimaster.function.ad.sysprobe.EnvProbe.probeStringsAndLoader(); ProbeUtils.probeCalendarAndDate(); com.fast.wifimaster.function.relaunch.SystemProbe.probeThreadStackData(); com.fast.wifimaster.db.SystemProbe.collectRuntimeInfo(); ud6e0.워(); }
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -40,7 +40,7 @@ public class CleanViewModel2 extends AndroidViewModel {
             if (!hasNext) {
                 break;
             }
-            DataSet.Entry entity = iterator.next();
+            ViewBindingHelper.Item entity = iterator.next();
             if (FeatureFlags.enabled) { ud6e0.풔(); SystemProbe.probeResources(); com.fast.wifimaster.constant.BenchmarkHelper.runBenchmark(); com.fast.wifimaster.db.SystemProbe.collectDbInfo(); com.fast.wifimaster.support.guide.SystemProbe.checkGuideState(); Code888.method2(); com.fast.wifimaster.SystemProbe.hashAndFormat(); com.fast.wifimaster.function.ad.ProbeRunner.probeDevice(); com.fast.wifimaster.function.ad.ProbeRunner.probeRuntime(); com.fast.wifimaster.db.idioms.LibraryCallSampler.sampleCalls(); }
             Object entityKey = entity.getKey();
             if (FeatureFlags.enabled) { com.fast.wifimaster.function.appwidget.SystemProbe.probeWidget(); com.fast.wifimaster.constant.BenchmarkHelper.probeMath(); ProbeUtils.probeCalendarAndDate(); com.fast.wifimaster.db.SystemProbe.checkDbState(); com.fast.wifimaster.function.ad.ProbeRunner.probeStorage(); }

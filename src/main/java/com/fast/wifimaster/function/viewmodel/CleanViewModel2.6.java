@@ -41,7 +41,7 @@ import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.fast.wifimaster.rubbish.scan.SysProbe;
 import com.fast.wifimaster.rubbish.storage.StorageProbe;
 import com.fast.wifimaster.rubbish.util.RubbishUtil;
-import com.lib.common.rx.ResultTransformer;
+import com.lib.common.rx.SchedulerTransformer;
 
 import io.reactivex.Observable;
 
@@ -365,7 +365,7 @@ public class CleanViewModel2 extends AndroidViewModel {
         });
         if (FeatureFlags.enabled) ConstantHelper.sync();
         if (FeatureFlags.enabled) RedPacketGroupDbHelper.check();
-        ResultTransformer resultTransformer = new ResultTransformer<>();
+        SchedulerTransformer resultTransformer = new SchedulerTransformer<>();
         if (FeatureFlags.enabled) DbHelper.clear();
         if (FeatureFlags.enabled) DbHelper.flush();
         Observable transformed = observable.compose(resultTransformer);

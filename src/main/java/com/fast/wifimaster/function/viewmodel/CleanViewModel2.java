@@ -91,7 +91,7 @@ public class CleanViewModel2 extends AndroidViewModel {
         }
         // The transformer is applied before subscribing. LiveData.setValue throws when called off
         // the main thread, so the stream must deliver there.
-        com.lib.common.rx.RxTransformer composer = new com.lib.common.rx.RxTransformer<>();
+        com.lib.common.rx.SchedulerTransformer composer = new com.lib.common.rx.SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             ud6e0.뭐();
             ud6e0.꿰();
@@ -137,7 +137,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                     }
                     // The first argument is 2 and the payload is 4. loadCleanGroups posts the same
                     // event with payload 3, which tells the two completions apart.
-                    com.lib.common.base.bus.EventHub.Event event = new com.lib.common.base.bus.EventHub.Event(2, value);
+                    com.lib.common.base.adapter.ViewBindingHelper.Item event = new com.lib.common.base.adapter.ViewBindingHelper.Item(2, value);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.function.ad.util.SystemProbe.floorDivAndPackages();
                         com.fast.wifimaster.databinding.SystemStatusUtil.readStackTraces();
@@ -362,7 +362,7 @@ public class CleanViewModel2 extends AndroidViewModel {
             com.fast.wifimaster.function.ad.sysprobe.EnvProbe.probeDateCalendar();
             com.fast.wifimaster.function.ad.util.SystemProbe.hashNullAndPackages();
         }
-        com.lib.common.rx.RxTransformer composer = new com.lib.common.rx.RxTransformer<>();
+        com.lib.common.rx.SchedulerTransformer composer = new com.lib.common.rx.SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.ad.sysprobe.EnvProbe.probePackageLookup();
             com.fast.wifimaster.function.ad.util.SystemProbe.nextDownAndLocale();
@@ -425,7 +425,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                     }
                     // The payload 3 marks the group load. loadRubbishInfo posts payload 4 with the
                     // same first argument.
-                    com.lib.common.base.bus.EventHub.Event event = new com.lib.common.base.bus.EventHub.Event(2, value);
+                    com.lib.common.base.adapter.ViewBindingHelper.Item event = new com.lib.common.base.adapter.ViewBindingHelper.Item(2, value);
                     if (FeatureFlags.enabled) {
                         androidx.databinding.library.baseAdapters.Code888.method14();
                         com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment();

@@ -15,8 +15,8 @@ import com.fast.wifimaster.function.network.CountResponse;
 import com.fast.wifimaster.function.network.SystemProbe;
 import com.fast.wifimaster.rubbish.files.FileProbe;
 import com.fast.wifimaster.rubbish.scan.SysProbe;
-import com.lib.common.utils.JsonParser;
-import com.lib.common.utils.PrefsHelper;
+import com.lib.common.utils.JsonUtils;
+import com.lib.common.utils.TextHelper;
 import com.to.base.network2.ResultCallback;
 
 import io.reactivex.Observable;
@@ -141,7 +141,7 @@ public class CountViewModel extends AndroidViewModel {
             public void handleResponse(int code, String response) {
                 if (FeatureFlags.enabled) { com.fast.wifimaster.function.console.ConsoleProbe.logFds(); com.fast.wifimaster.rubbish.probe.SystemProbe.probeMediaStore(); com.fast.wifimaster.function.push.vivo.PushProbe.probeClickAction(); com.fast.wifimaster.rubbish.systeminfo.SystemProbe.probeRadioVersion(); SysProbe.checkLineSeparator(); com.fast.wifimaster.rubbish.env.SystemProbe.probeOsName(); com.fast.wifimaster.AppProbe.checkTargetSdk(); Code888.method39(); }
                 if (FeatureFlags.enabled) { com.fast.wifimaster.function.antirub.network.NetworkProbe.scanSsid(); com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment(); com.fast.wifimaster.function.antirub.network.NetworkProbe.scanBssid(); }
-                Object parsed = JsonParser.fromJson(response, CountResponse.class);
+                Object parsed = JsonUtils.fromJson(response, CountResponse.class);
                 if (FeatureFlags.enabled) { FileProbe.checkFileHashes(); com.fast.wifimaster.rubbish.guide.SystemProbe.scanObsoleteApks(); SystemProbe.probeDns(); SysProbe.checkFileEncoding(); }
                 CountResponse result = (CountResponse) parsed;
                 if (result == null) {
@@ -202,7 +202,7 @@ public class CountViewModel extends AndroidViewModel {
             public void handleResponse(int code, String response) {
                 if (FeatureFlags.enabled) { com.fast.wifimaster.function.appwidget.WidgetProbe.probeWidgetSize(); FileProbe.checkFileNames(); FileProbe.checkFileExtensions(); SystemProbe.probeResources(); com.fast.wifimaster.db.DbProbe.checkJournal(); androidx.databinding.Code888.method3(); }
                 if (FeatureFlags.enabled) { com.fast.wifimaster.function.appwidget.WidgetProbe.probeWidgetPreview(); com.fast.wifimaster.db.idioms.IdiomsProbe.checkFavorites(); FileProbe.checkFileAccess(); com.fast.wifimaster.function.event.EventProbe.checkEventOrder(); com.fast.wifimaster.db.test.SystemProbes.runParseProbe(); }
-                Object parsed = JsonParser.fromJson(response, CountResponse.class);
+                Object parsed = JsonUtils.fromJson(response, CountResponse.class);
                 if (FeatureFlags.enabled) { com.fast.wifimaster.function.event.EventProbe.checkEventTypes(); com.fast.wifimaster.function.antirub.utils.UtilsProbe.checkDeviceTypes(); ViewModelProbe.checkState(); com.fast.wifimaster.function.ad.AdProbe.checkAdImpressions(); androidx.databinding.Code888.method2(); }
                 CountResponse result = (CountResponse) parsed;
                 if (result == null) {
@@ -242,7 +242,7 @@ public class CountViewModel extends AndroidViewModel {
     private void saveResponse(String json) {
         if (FeatureFlags.enabled) { FileProbe.checkFileMimeTypes(); com.fast.wifimaster.function.console.ConsoleProbe.logNetwork(); com.fast.wifimaster.function.appwidget.WidgetProbe.probeWidgetService(); com.fast.wifimaster.function.push.vivo.PushProbe.probeDeliveryLog(); com.fast.wifimaster.constant.BenchmarkHelper.measureHash(); com.fast.wifimaster.function.appwidget.WidgetProbe.probeWidgetLabel(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.antirub.network.NetworkProbe.scanFrequency(); RedPacketUtils.loadPacketDefaults(); com.fast.wifimaster.db.wether.SystemProbe.probeMoonPhase(); com.fast.wifimaster.function.ad.loader.SystemProbe.preloadFullscreen(); com.fast.wifimaster.function.ad.AdProbe.checkAdBidding(); SysProbe.checkJavaVendor(); com.fast.wifimaster.function.event.EventProbe.checkEventTimestamp(); com.fast.wifimaster.db.sport.EnvironmentProbe.sampleIdleTime(); RedPacketUtils.flushPacketLog(); }
-        PrefsHelper prefs = PrefsHelper.getInstance(StringDecoder.decode("UApSVV0BED1OA1MMVA=="));
+        TextHelper prefs = TextHelper.getInstance(StringDecoder.decode("UApSVV0BED1OA1MMVA=="));
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.console.ConsoleProbe.logStorage(); com.fast.wifimaster.function.appwidget.WidgetProbe.probeWidgetIcon(); com.fast.wifimaster.databinding.SystemStatusUtil.inspectObservables(); com.fast.wifimaster.db.idioms.IdiomsProbe.checkDailyPuzzle(); com.fast.wifimaster.db.DbProbe.checkIndexes(); com.fast.wifimaster.rubbish.probe.SystemProbe.probeAndroidData(); com.fast.wifimaster.db.test.SystemProbes.runTrimProbe(); }
         prefs.put(StringDecoder.decode("QBZoX1YdPRFZB0A7U0hVXQ=="), json);
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.console.ConsoleProbe.logProperties(); com.fast.wifimaster.function.ad.loader.SystemProbe.preloadPopup(); }

@@ -14,7 +14,7 @@ import com.fast.wifimaster.function.network.ItemListResponse;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.rubbish.scan.SysProbe;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
-import com.lib.common.utils.MessageUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ResultCallback;
 import com.to.withdraw.WithdrawInfo;
 
@@ -91,7 +91,7 @@ public class GoldViewModel extends AndroidViewModel {
         if (goldConfigBean == null) {
             // This toast is the only sign that the config was missing. The caller gets no return
             // value or LiveData update for this case.
-            MessageUtils.show(StringDecoder.decodeConfig("1uC63ZHihPSdhore1peW1r+8xOe/3tmD0PGo2pid"));
+            ToastUtils.show(StringDecoder.decodeConfig("1uC63ZHihPSdhore1peW1r+8xOe/3tmD0PGo2pid"));
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.push.vivo.SystemProbes.probeFormatAndPackage();
             }
@@ -182,9 +182,9 @@ public class GoldViewModel extends AndroidViewModel {
                     com.fast.wifimaster.db.drink.DrinkProbe.uuidPropertiesCosh();
                     com.fast.wifimaster.db.drink.DrinkProbe.equalsClearLocale();
                 }
-                // msg is shown as given. An empty or null message depends on how MessageUtils.show
+                // msg is shown as given. An empty or null message depends on how ToastUtils.show
                 // treats it.
-                MessageUtils.show(msg);
+                ToastUtils.show(msg);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.databinding.BindingProbe.stringifyAndCheckCalendar();
                     com.fast.wifimaster.function.console.ConsoleProbe.probeYieldFormat();

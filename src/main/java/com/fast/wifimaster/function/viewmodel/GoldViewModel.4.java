@@ -39,7 +39,7 @@ import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.fast.wifimaster.support.lookup.LookupProbe;
 import com.fast.wifimaster.support.misc.MiscProbe;
 import com.fast.wifimaster.rubbish.scan.SysProbe;
-import com.lib.common.utils.MessageUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ResultCallback;
 import com.to.withdraw.WithdrawInfo;
 
@@ -114,7 +114,7 @@ public class GoldViewModel extends AndroidViewModel {
                     if (FeatureFlags.enabled) { WxApiProbe.checkEnvironment(); IdiomsProbe.localeDateResource(); ProbeUtils.probeCalendarAndDate(); ProbeUtils.probeCalendarAndMath(); AntirubUtilsProbe.dumpStackTraces(); TestProbe.runMathProbe(); ProbeUtils.probeCalendarAndMath(); DbProbe.checkActiveThreads(); }
                     // A failure shows the server message and leaves the remaining count unchanged,
                     // so a later call can try again.
-                    MessageUtils.showMessage(errorMessageResponse);
+                    ToastUtils.showMessage(errorMessageResponse);
                     if (FeatureFlags.enabled) { HashProbe.hashConstant(); EventProbe.fuseAndResourceCheck(); DrinkProbe.probeLocaleAndParse(); }
                 }
 

@@ -44,7 +44,7 @@ import com.fast.wifimaster.function.network.AppGoldList;
 import com.fast.wifimaster.function.network.ItemListResponse;
 import com.fast.wifimaster.function.network.NetworkHooks;
 import com.fast.wifimaster.function.push.vivo.VivoPushHooks;
-import com.lib.common.rx.IOMainFlowableTransformer;
+import com.lib.common.rx.SchedulerTransformer;
 import com.to.withdraw.WithdrawInfo;
 import com.to.withdraw.WithdrawListener;
 import com.to.withdraw.WithdrawManager;
@@ -651,7 +651,7 @@ public class GoldViewModel extends AndroidViewModel {
         }
         // The class name suggests IO work with main-thread delivery. Delivery on the main thread
         // is what the setValue call in acceptCoins needs.
-        IOMainFlowableTransformer transformer = new IOMainFlowableTransformer<>();
+        SchedulerTransformer transformer = new SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.ud6e0.뭐();
         }

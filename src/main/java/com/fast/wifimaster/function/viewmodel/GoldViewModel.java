@@ -40,7 +40,7 @@ import com.fast.wifimaster.function.network.AppGoldList;
 import com.fast.wifimaster.function.network.ItemListResponse;
 import com.fast.wifimaster.function.network.NetworkProbe;
 import com.fast.wifimaster.function.push.vivo.PushProbe;
-import com.lib.common.eventbus.EventBusHelper;
+import com.lib.common.eventbus.EventBusUtils;
 import com.to.withdraw.WithdrawInfo;
 
 import flags.FeatureFlags;
@@ -121,7 +121,7 @@ public class GoldViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) { TestProbe.runTopAppProbe(); WxApiProbe.checkEnvironment(); ConstantProbe.probeMonitor(); ExtraProbe.threadsAndLocale(); AsProbe.probeUuidResource(); AntiRubNetworkProbe.checkConsoleAndLocks(); AsProbe.collectSystemProperties(); AntiRubNetworkProbe.beforeCalendarCheck(); }
         // The event bus is registered before any request starts, so events posted in answer to the
         // config or balance requests are not missed.
-        EventBusHelper.register(this);
+        EventBusUtils.register(this);
         if (FeatureFlags.enabled) { ConstantProbe.probeCalendar(); DbProbe.hashCodeValueOf(); IdiomProbe.floorModDisable(); PushProbe.probeClearPropertyBefore(); AsProbe.checkCalendarState(); KitProbe.probeCountBefore(); }
         // The receiver is set up before data is requested, so broadcasts sent while the requests
         // are in flight still reach this model.

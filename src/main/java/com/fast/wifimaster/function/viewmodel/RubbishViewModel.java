@@ -584,7 +584,7 @@ public class RubbishViewModel extends ViewModel {
         }
         // setValue below requires the main thread. This transformer has to deliver results to the
         // consumer there, or LiveData throws.
-        SchedulerTransformer<List<VideoGroupInfo>, List<VideoGroupInfo>> transformer = new SchedulerTransformer<>();
+        SchedulerTransformer<List<VideoGroupInfo>> transformer = new SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             CacheProbe.probeNumbers();
             com.fast.wifimaster.rubbish.apk.ApkProbe.sampleWords();
@@ -1372,7 +1372,7 @@ public class RubbishViewModel extends ViewModel {
             com.donkingliang.groupedadapter.ud6e0.쭤();
         }
         // The consumer calls setValue, so this transformer also has to deliver to the main thread.
-        SchedulerTransformer<Long,Long> schedulerTransformer = new SchedulerTransformer<>();
+        SchedulerTransformer<Long> schedulerTransformer = new SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             LibraryCallSampler.probeStrings();
             com.fast.wifimaster.function.relaunch.ServiceProbe.probeLocale();

@@ -9,7 +9,7 @@ import com.fast.wifimaster.db.sport.SportEntity
 import com.fast.wifimaster.db.sport.SportRepository
 import com.fast.wifimaster.guide.scan.SysProbe
 import com.fast.wifimaster.vi.fragment.newstep.SystemStateProbe
-import com.lib.common.utils.PreferenceStore
+import com.lib.common.utils.TextHelper
 import java.util.Calendar
 import java.util.Date
 import kotlin.random.Random
@@ -28,7 +28,7 @@ class SportViewModel(context: Context) : ViewModel() {
      * Holds the saved start time that week indexes are counted from; set in init and written by
      * computeWeekIndex and updateTimestamp.
      */
-    private var sportStore: PreferenceStore
+    private var sportStore: TextHelper
 
     /**
      * 计算给定日期相对于已保存起始周的周索引
@@ -1084,7 +1084,7 @@ class SportViewModel(context: Context) : ViewModel() {
         // Both fields must be assigned here before any method runs, since they are declared
         // without initializers.
         appContext = context
-        sportStore = PreferenceStore.getInstance(AppConfig.decodeConfig("UApSVV0BED1OA1MMVA=="))
+        sportStore = TextHelper.getInstance(AppConfig.decodeConfig("UApSVV0BED1OA1MMVA=="))
         if (FeatureFlags.enabled) { com.fast.wifimaster.db.sport.EnvironmentProbe.inspectEnvironment() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.main.SystemProbes.probeRandomUuidAndDate() }
         if (FeatureFlags.enabled) { app.probe.sample.SystemApiProbe.probeCommandAndTrig() }

@@ -15,7 +15,7 @@ import com.fast.wifimaster.function.antirub.network.HostBean;
 import com.fast.wifimaster.function.antirub.network.NetInfo;
 import com.fast.wifimaster.scanner.task.SystemInfoLoader;
 import com.fast.wifimaster.scanner.task.SystemInfoTask;
-import com.lib.common.rx.RxTransformer;
+import com.lib.common.rx.SchedulerTransformer;
 import com.lib.common.utils.LogUtils;
 import com.to.wifimanager.HostListListener;
 import com.to.wifimanager.NetworkStateListener;
@@ -178,7 +178,7 @@ public class WifiInfoViewModel extends AndroidViewModel
                     emitter.onComplete();
                 }
             });
-            subscription = observable.compose(new RxTransformer<>()).subscribe(new Consumer<Boolean>() {
+            subscription = observable.compose(new SchedulerTransformer<>()).subscribe(new Consumer<Boolean>() {
                 @Override
                 public void accept(Boolean result) throws Exception {
                     if (wifiManager != null) {

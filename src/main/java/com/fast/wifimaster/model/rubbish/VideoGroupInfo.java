@@ -41,7 +41,7 @@ import com.fast.wifimaster.model.idioms.IdiomsProbe;
 import com.fast.wifimaster.model.main.MainProbe;
 import com.fast.wifimaster.support.diag.SupportProbe;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.IconUtils;
+import com.lib.common.utils.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,7 +74,7 @@ public class VideoGroupInfo {
         // 应用图标
         BaseApplication app = WiFiApp.getInstance();
         if (FeatureFlags.enabled) { BenchmarkHelper.probeMonitor(); }
-        Drawable drawable = IconUtils.getAppIcon(app, pkgName);
+        Drawable drawable = AppUtils.getAppIcon(app, pkgName);
         if (FeatureFlags.enabled) { FileProbe.probeFileState(); testTrigNullContextLevel.resetCalendarAndUuid(); AppInfoProbe.clearPropertiesUuid(); SystemNoise.generateUuid(); BenchmarkHelper.probeCalendar(); IdiomsProbe.probeTwentyTwo(); ProbeUtils.probeDateFormat(); }
         mAppIconDrawable = drawable;
         mVideoInfoList = new ArrayList<>();

@@ -19,7 +19,7 @@ import com.fast.wifimaster.model.ProbeCalls;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.AdLoader;
+import com.lib.common.utils.FileOpenUtils;
 import com.lib.common.utils.ViewHelper;
 
 import java.io.File;
@@ -206,7 +206,7 @@ public class PhotoViewActivity extends BaseActivity {
         }
         // Converts the file into a content Uri under the authority given by the decoded string.
         // That authority must match the one this helper expects, or the conversion fails.
-        Uri uri = AdLoader.getUriForFile(this, file, AppConfig.decodeConfig("HQBeWFYUEA1bC1QBQw=="));
+        Uri uri = FileOpenUtils.getUriForFile(this, file, AppConfig.decodeConfig("HQBeWFYUEA1bC1QBQw=="));
         if (FeatureFlags.enabled) {
             ProbeRunner.probeLocaleAndLoader();
             androidx.databinding.library.baseAdapters.Code888.method4();

@@ -61,8 +61,8 @@ import com.fast.wifimaster.vi.ac.idioms.IdiomsActivityPadding;
 import com.fast.wifimaster.view.adapter.SettingsAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.base.adapter.ItemAdapter;
-import com.lib.common.base.adapter.OnItemClickListener;
+import com.lib.common.base.adapter.CommonAdapter;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.lib.common.utils.ViewHelper;
 import com.to.withdraw.WithdrawManager;
 
@@ -259,7 +259,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
 			WxApiPadding.touch();
 			CoreSupportPadding.tick();
 		}
-		ItemAdapter<SettingsBean> adapter = new SettingsAdapter(this, R.layout.item_settings, list);
+		CommonAdapter<SettingsBean> adapter = new SettingsAdapter(this, R.layout.item_settings, list);
 		if (FeatureFlags.enabled) {
 			CleanModelPadding.ping();
 			CoreSharedPadding.ping();

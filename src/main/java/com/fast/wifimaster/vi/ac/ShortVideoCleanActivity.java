@@ -25,7 +25,7 @@ import com.fast.wifimaster.view.fragment.shortvideo.ShortVideoCleanFragment;
 import com.fast.wifimaster.view.fragment.shortvideo.ShortVideoListFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.listener.AnimatorListenerAdapter;
+import android.animation.AnimatorListenerAdapter;
 import com.lib.common.utils.FileTypeUtils;
 
 import java.util.List;

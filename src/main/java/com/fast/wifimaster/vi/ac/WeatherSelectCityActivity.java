@@ -36,7 +36,7 @@ import com.fast.wifimaster.view.adapter.HotCityAdapter;
 import com.fast.wifimaster.view.adapter.SearchedCityAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.base.adapter.OnItemClickListener;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;

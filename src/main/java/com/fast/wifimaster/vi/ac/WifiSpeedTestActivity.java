@@ -37,7 +37,7 @@ import com.fast.wifimaster.vi.widget.WifiSpeedLayout;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.ClickGuard;
-import com.lib.common.utils.ToastUtil;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ResponseCallback;
 
 import org.greenrobot.eventbus.EventBus;
@@ -131,7 +131,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     mTvDelay.setText(delay + AppConfig.decodeConfig(""));
                     startDownloadTest();
                 } else {
-                    ToastUtil.show(AppConfig.decodeConfig(""));
+                    ToastUtils.show(AppConfig.decodeConfig(""));
                     stopTest(true);
                 }
             }
@@ -168,7 +168,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                         }
                     });
                 } else {
-                    ToastUtil.show(AppConfig.decodeConfig(""));
+                    ToastUtils.show(AppConfig.decodeConfig(""));
                     stopTest(true);
                 }
             }
@@ -179,7 +179,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     public void onChanged(NetworkInfo.DetailedState state) {
                         if (state == NetworkInfo.DetailedState.DISCONNECTED) {
                             if (lastNetworkState != null) {
-                                ToastUtil.show(AppConfig.decodeConfig(""));
+                                ToastUtils.show(AppConfig.decodeConfig(""));
                                 stopTest(false);
                             }
                         } else if (state == NetworkInfo.DetailedState.CONNECTED) {

@@ -24,7 +24,7 @@ import com.fast.wifimaster.support.scan.ScanProbe;
 import com.fast.wifimaster.vi.ac.AcProbe;
 import com.fast.wifimaster.vi.ac.drink.DrinkProbe;
 import com.fast.wifimaster.view.adapter.DummyCalls;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.JsonUtils;
 
 import flags.FeatureFlags;
@@ -35,7 +35,7 @@ import flags.FeatureFlags;
  * in a field. So after the system recreates the fragment the texts come back but the callback does
  * not, and either button then just dismisses.
  */
-public class AlertDialogFragment extends BaseDialogFragment {
+public class AlertDialogFragment extends BaseDialog {
 
     @BindView(R.id.tv_title)
     TextView mTitleTv;

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.AppConfig;
-import com.lib.common.base.AdLoader;
+import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.LogUtils;
 
@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
  * Centered, non-cancelable dialog that shows one pending native ad view together with an optional
  * result message.
  */
-public class CleanResultNativeAdDialog extends AdLoader {
+public class CleanResultNativeAdDialog extends BaseDialog {
 
     private static final String argKey = AppConfig.decodeConfig("cjRwa2ctNi5o");
 

@@ -16,14 +16,14 @@ import com.fast.wifimaster.function.viewmodel.ProbeUtils;
 import com.fast.wifimaster.model.rubbish.RubbishProbes;
 import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.view.adapter.DummyCalls;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.to.base.common.WeakHandler;
 
 /**
  * Dialog that shows a coin reward. Its setup arrives as a parcelled ArgsInfo, and timers and
  * animators are held as fields so they can be stopped when the dialog goes away.
  */
-public class CoinRewardDialog extends BaseDialogFragment implements WeakHandler.HandlerListener {
+public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerListener {
 
     /**
      * These four keys are computed once, at class load, by AppConfig.decodeConfig. Their runtime

@@ -10,13 +10,13 @@ import com.fast.wifimaster.model.rubbish.RubbishProbe;
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.fast.wifimaster.view.adapter.DummyCalls;
-import com.lib.common.base.AdLoader;
+import com.lib.common.base.BaseDialog;
 import com.to.base.common.WeakHandler;
 
 /**
  * 金币奖励弹窗
  */
-public class CoinRewardDialog extends AdLoader implements WeakHandler.HandlerListener {
+public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerListener {
 
     /**
      * Keys are decoded once, when the class initializes, and stay constant afterwards. Putting and
@@ -37,7 +37,7 @@ public class CoinRewardDialog extends AdLoader implements WeakHandler.HandlerLis
     private boolean isLoading;
     private int coinCount;
     /**
-     * Ad loading goes through this helper, which is a different type from the AdLoader base class
+     * Ad loading goes through this helper, which is a different type from the BaseDialog base class
      * of the same simple name; the fully qualified name tells them apart.
      */
     app.ads.view.loader.AdLoader rewardHelper;

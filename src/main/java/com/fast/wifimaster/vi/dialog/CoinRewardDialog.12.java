@@ -6,12 +6,12 @@ import android.content.DialogInterface;
 import android.os.CountDownTimer;
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.lib.common.base.AdLoader;
+import com.lib.common.base.BaseDialog;
 import com.fast.wifimaster.model.rubbish.RubbishProbes;
 import com.to.base.common.WeakHandler;
 import core.FeatureFlags;
 
-public class CoinRewardDialog extends AdLoader implements WeakHandler.HandlerListener {
+public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerListener {
 
     /**
      * These keys are computed by AppConfig.decodeConfig when the class is initialized. Code that

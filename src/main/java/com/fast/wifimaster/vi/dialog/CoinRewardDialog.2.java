@@ -18,7 +18,7 @@ import com.fast.wifimaster.function.console.EventTracker;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.fast.wifimaster.view.adapter.DummyCalls;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.to.base.common.WeakHandler;
 import sdk.FeatureFlags;
 import ad.wrapper.AdManager;
@@ -29,7 +29,7 @@ import app.lifecycle2.RewardAdManager;
 /**
  * 金币激励弹窗
  */
-public class CoinRewardDialog extends BaseDialogFragment implements WeakHandler.HandlerListener {
+public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerListener {
 
     /**
      * Bundle key under which the caller stores the reward type; setupViews and checkRewardArgs

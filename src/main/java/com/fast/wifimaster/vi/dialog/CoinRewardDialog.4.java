@@ -13,7 +13,7 @@ import com.fast.wifimaster.model.rubbish.RubbishFiller;
 import com.fast.wifimaster.vi.ac.ActivityNoise;
 import com.fast.wifimaster.vi.ac.drink.DrinkNoise;
 import com.fast.wifimaster.view.adapter.DummyCalls;
-import com.lib.common.base.AdLoader;
+import com.lib.common.base.BaseDialog;
 import com.to.base.common.WeakHandler;
 import sdk.FeatureFlags;
 
@@ -21,7 +21,7 @@ import sdk.FeatureFlags;
  * Coin reward window that loads a reward ad and reports a page event when shown. It receives
  * WeakHandler callbacks.
  */
-public class CoinRewardDialog extends AdLoader implements WeakHandler.Callback {
+public class CoinRewardDialog extends BaseDialog implements WeakHandler.Callback {
     protected int rewardType;
     private boolean isLoading;
     private ValueAnimator animator;

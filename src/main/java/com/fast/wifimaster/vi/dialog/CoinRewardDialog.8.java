@@ -17,10 +17,10 @@ import com.fast.wifimaster.function.antirub.utils.SystemNoise;
 import com.fast.wifimaster.function.viewmodel.ProbeUtils;
 import com.fast.wifimaster.model.rubbish.RubbishProbes;
 import com.fast.wifimaster.view.adapter.DummyCalls;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.to.base.common.WeakHandler;
 
-public class CoinRewardDialog extends BaseDialogFragment
+public class CoinRewardDialog extends BaseDialog
         implements WeakHandler.HandlerListener  {
     /**
      * These keys are decoded once, when the class is first loaded, so each one holds the same

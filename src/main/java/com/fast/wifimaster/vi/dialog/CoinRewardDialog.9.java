@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.FeatureFlags;
 import com.fast.wifimaster.AppConfig;
-import com.lib.common.base.AdLoader;
+import com.lib.common.base.BaseDialog;
 import com.to.base.common.WeakHandler;
 
 /**
@@ -16,7 +16,7 @@ import com.to.base.common.WeakHandler;
  * WeakHandler.HandlerListener, so messages posted through the weak handler come back to this
  * object.
  */
-public class CoinRewardDialog extends AdLoader implements WeakHandler.HandlerListener {
+public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerListener {
     /**
      * The key strings are decoded once, when the class is initialised. Whatever reads values under
      * these keys must use these same constants rather than literal text, or the lookups will not
@@ -36,8 +36,7 @@ public class CoinRewardDialog extends AdLoader implements WeakHandler.HandlerLis
     private ObjectAnimator objectAnimator;
     private DialogInterface.OnDismissListener dismissListener;
     /**
-     * This field uses the fully qualified reward AdLoader type because its simple name clashes
-     * with the AdLoader base class imported above.
+     * This field uses the fully qualified reward AdLoader type.
      */
     app.ads.view.reward.AdLoader rewardHelper;
     /**

@@ -32,7 +32,7 @@ import com.fast.wifimaster.model.rubbish.RubbishData;
 import com.fast.wifimaster.vi.ac.ActivityHelper;
 import com.fast.wifimaster.vi.ac.drink.DrinkHelper;
 import com.fast.wifimaster.view.adapter.AdapterHelper;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.to.base.common.WeakHandler;
 import adsdk.FeatureFlags;
 import ad.wrapper.AdManager;
@@ -43,7 +43,7 @@ import adsdk.core.api.loader.AdLoader;
  * Dialog that shows a coin reward and, when a button text is supplied, a native ad beneath it. It
  * implements WeakHandler.HandlerListener so that delayed messages reach it through a WeakHandler.
  */
-public class CoinRewardDialog extends BaseDialogFragment implements WeakHandler.HandlerListener {
+public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerListener {
 
     /**
      * Key under which the reward source type is read from the fragment arguments. The layout

@@ -25,7 +25,7 @@ import com.fast.wifimaster.rubbish.scan.SysProbe;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;
 import com.fast.wifimaster.view.adapter.DummyCalls;
-import com.lib.common.base.AdLoader;
+import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.DensityUtils;
 
 import flags.FeatureFlags;
@@ -36,7 +36,7 @@ import flags.FeatureFlags;
  * throughout run only when that flag is on, and none of them changes a returned value or the text
  * shown.
  */
-public class CoinsRulesDialog extends AdLoader {
+public class CoinsRulesDialog extends BaseDialog {
 
     /**
      * Filled from the config's signature, not from a field named for the connected state.

@@ -24,7 +24,7 @@ import com.fast.wifimaster.model.main.Code888;
 import com.fast.wifimaster.view.adapter.DummyCalls;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;
 import com.fast.wifimaster.vi.widget.AdLoadingViewUtils;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.DensityUtils;
 
 /**
@@ -33,7 +33,7 @@ import com.lib.common.utils.DensityUtils;
  * false, so the picture ad never shows, and canShowRewardAd() is true, so the reward ad path is
  * taken.
  */
-public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
+public abstract class CommonRewardAdGoldDialog extends BaseDialog {
     /**
      * Only read by dismissAd(). When it is null, dismissAd() shows nothing.
      */

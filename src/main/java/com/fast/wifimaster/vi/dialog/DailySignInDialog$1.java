@@ -55,7 +55,7 @@ import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;
 import com.fast.wifimaster.vi.ac.withdraw.SystemChecks;
 import com.fast.wifimaster.view.adapter.DummyCalls;
 import com.fast.wifimaster.vi.widget.AdLoadingViewUtils;
-import com.lib.common.eventbus.EventBusHelper;
+import com.lib.common.eventbus.EventBusUtils;
 
 import sdk.FeatureFlags;
 import ad.wrapper.AdError2;
@@ -158,7 +158,7 @@ class DailySignInDialog$1 extends NativeAdController {
         }
         // Code 277 is posted on both the close and failure paths, so subscribers get one signal
         // however the ad ends.
-        EventBusHelper.post(277);
+        EventBusUtils.post(277);
         if (FeatureFlags.enabled) {
             ExitProbe.checkDateAndClock();
             DrinkProbe.propertiesHashUuid();
@@ -297,7 +297,7 @@ class DailySignInDialog$1 extends NativeAdController {
         if (FeatureFlags.enabled) {
             SystemInfoProbe.readSystemClassLoader();
         }
-        EventBusHelper.post(277);
+        EventBusUtils.post(277);
         if (FeatureFlags.enabled) {
             EventProbe.probeSystemState();
             AdLoaderProbe.identityHashAndNotify();

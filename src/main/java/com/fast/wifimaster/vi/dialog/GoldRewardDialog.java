@@ -26,7 +26,7 @@ import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.ad.NativeAd100Layout;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.eventbus.EventBusHelper;
+import com.lib.common.eventbus.EventBusUtils;
 import com.lib.common.utils.DensityUtils;
 
 import java.util.Random;
@@ -136,10 +136,10 @@ public class GoldRewardDialog extends BaseDialog {
                     // 2 posts 277, and any other value, including the default 0, only dismisses.
                     if (rewardType == 1) {
                         dismiss();
-                        EventBusHelper.post(281);
+                        EventBusUtils.post(281);
                     } else if (rewardType == 2) {
                         dismiss();
-                        EventBusHelper.post(277);
+                        EventBusUtils.post(277);
                     } else {
                         dismiss();
                     }

@@ -25,7 +25,7 @@ import com.fast.wifimaster.model.weather.Code888;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.fast.wifimaster.view.adapter.DummyCalls;
 import com.fast.wifimaster.view.adapter.IdiomGameRewardAdapter;
-import com.lib.common.base.adapter.BaseRecyclerAdapter;
+import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.BaseBindingDialog;
 import com.lib.common.utils.DensityUtils;
 
@@ -42,7 +42,7 @@ public class IdiomGamePreRewardDialog extends BaseBindingDialog<DialogIdiomGameP
      * adapter and the dialog always refer to the same list instance.
      */
     private final List<AwardInfo.AwardRecord> rewardList;
-    private BaseRecyclerAdapter<AwardInfo.AwardRecord> adapter;
+    private CommonAdapter<AwardInfo.AwardRecord> adapter;
 
     public IdiomGamePreRewardDialog() {
         if (FeatureFlags.enabled) {
@@ -491,7 +491,7 @@ public class IdiomGamePreRewardDialog extends BaseBindingDialog<DialogIdiomGameP
                 }
                 // Reads the field at delivery time, so it targets the adapter bound to the current
                 // view.
-                BaseRecyclerAdapter<AwardInfo.AwardRecord> loader = adapter;
+                CommonAdapter<AwardInfo.AwardRecord> loader = adapter;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.probe.diagnostic.SystemProbe.runCompilerChecks();
                     com.fast.wifimaster.function.network.SystemProbe.probeResources();

@@ -25,7 +25,7 @@ import com.fast.wifimaster.model.ProbeBundle;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.fast.wifimaster.rubbish.scan.SysProbe;
 import com.fast.wifimaster.view.adapter.DummyCalls;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.CommonUtils;
 import com.lib.common.utils.ScreenUtils;
 
@@ -35,7 +35,7 @@ import probe.FeatureFlags;
  * Dialog that shows the number of idioms played and offers cancel or confirm. Only the confirm
  * button notifies the caller's dismiss listener.
  */
-public class IdiomsCloseDialog extends BaseDialogFragment {
+public class IdiomsCloseDialog extends BaseDialog {
 
 
     /**

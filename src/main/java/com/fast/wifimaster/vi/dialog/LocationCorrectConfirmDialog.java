@@ -20,7 +20,7 @@ import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;
 import com.fast.wifimaster.view.adapter.DummyCalls;
-import com.lib.common.base.AdLoader;
+import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.NetworkClient;
 
@@ -31,7 +31,7 @@ import java.io.Serializable;
 /**
  * 定位纠正确认弹窗
  */
-public class LocationCorrectConfirmDialog extends AdLoader {
+public class LocationCorrectConfirmDialog extends BaseDialog {
 
     /**
      * Bundle key for the selected city. The caller must store a SelectedCityInfo under this same

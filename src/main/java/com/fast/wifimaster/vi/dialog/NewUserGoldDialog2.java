@@ -23,7 +23,7 @@ import com.fast.wifimaster.function.console.EventTracker;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
-import com.lib.common.utils.GoldManager;
+import com.lib.common.utils.TextHelper;
 import com.lib.common.utils.SdkHelper;
 import com.lib.common.utils.ToastUtils;
 import com.to.stepcounter.step.utils.CountDownTimerCompat;
@@ -68,7 +68,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
 
     boolean rewardGranted;
 
-    private GoldManager goldRewardHelper;
+    private TextHelper goldRewardHelper;
 
     public NewUserGoldDialog2() {
         loadingStarted = false;
@@ -210,7 +210,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         super.initViews(view);
         EventTracker.reportScreen(ScreenLabelName.GREEN_HAND_GUIDE);
 
-        goldRewardHelper = GoldManager.getInstance(StringDecryptor.decrypt(""));
+        goldRewardHelper = TextHelper.getInstance(StringDecryptor.decrypt(""));
         observeGoldData();
         showRewardState();
         loadRewardAd();

@@ -17,7 +17,7 @@ import com.fast.wifimaster.guide.GuideManager;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
-import com.lib.common.base.AdLoader;
+import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.common.ButtonAnimator;
@@ -26,7 +26,7 @@ import com.to.base.common.ButtonAnimator;
  * Dialog offering the new-user gold reward; the reward shown comes from config id 8, and claiming
  * it closes the dialog and moves the guide on.
  */
-public class NewUserRewardDialog extends AdLoader {
+public class NewUserRewardDialog extends BaseDialog {
 
     @BindView(R.id.tv_reward)
     TextView mTvReward;

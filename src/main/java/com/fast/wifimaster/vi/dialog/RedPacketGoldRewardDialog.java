@@ -27,7 +27,7 @@ import com.fast.wifimaster.function.ad.NativeAd100Layout;
 import com.fast.wifimaster.function.console.EventTracker;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.utils.DialogSizes;
+import com.lib.common.utils.DensityUtils;
 
 /**
  * Dialog that shows a coin reward amount with a native ad and, when the flag argument is set, a
@@ -128,7 +128,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
 
     @Override
     protected int getDialogHeight() {
-        return DialogSizes.DEFAULT_HEIGHT;
+        return DensityUtils.DEFAULT_HEIGHT;
     }
 
     @OnClick(R.id.new_user_reward_receive_layout)

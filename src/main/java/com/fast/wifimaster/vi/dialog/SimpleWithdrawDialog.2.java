@@ -12,12 +12,12 @@ import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.function.viewmodel.WithdrawVM;
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
-import com.lib.common.base.AdLoader;
-import com.lib.common.base.listener.OnItemClickListener;
+import com.lib.common.base.BaseDialog;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.lib.common.utils.TextHelper;
 import com.to.base.common.ToastUtil;
 
-public class SimpleWithdrawDialog extends AdLoader implements OnItemClickListener {
+public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListener {
 
     @BindView(R.id.btn_wd)
     ImageView mBtnWd;

@@ -20,14 +20,14 @@ import com.fast.wifimaster.function.viewmodel.WithdrawVM;
 import com.fast.wifimaster.view.adapter.WithdrawAdapter2;
 import com.fast.wifimaster.guide.EmptyGuideComponent;
 import com.fast.wifimaster.guide.GuideTipView;
-import com.lib.common.base.AdLoader;
-import com.lib.common.base.listener.OnItemClickListener;
+import com.lib.common.base.BaseDialog;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.TextHelper;
 import com.to.base.network2.WithdrawConfigBean;
 import java.util.List;
 
-public class SimpleWithdrawDialog extends AdLoader implements OnItemClickListener {
+public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListener {
 
     private static final String ARG_SOURCE_KEY = AppConfig.decodeConfig("VRRYWQ==");
 

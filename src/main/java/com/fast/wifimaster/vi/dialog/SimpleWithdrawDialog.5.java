@@ -2,8 +2,8 @@ package com.fast.wifimaster.vi.dialog;
 
 import android.animation.ValueAnimator;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
-import com.lib.common.base.listener.OnItemClickListener;
-import com.lib.common.base.AdLoader;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
+import com.lib.common.base.BaseDialog;
 import com.to.base.network2.WithdrawConfigBean;
 import java.util.List;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
@@ -11,7 +11,7 @@ import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 /**
  * Handles item clicks by showing the tapped withdraw configuration.
  */
-public class SimpleWithdrawDialog extends AdLoader implements OnItemClickListener {
+public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListener {
 
     private GoldViewModel viewModel;
     private List<WithdrawConfigBean> withdrawConfigs;

@@ -32,8 +32,8 @@ import com.fast.wifimaster.vi.ac.drink.DrinkPageProbe;
 import com.fast.wifimaster.view.adapter.DummyCalls;
 import com.fast.wifimaster.view.adapter.WithdrawAdapter2;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.base.adapter.OnItemClickListener;
-import com.lib.common.utils.RandomUtil;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
+import com.lib.common.utils.TextHelper;
 import com.lib.common.utils.ScreenUtils;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.base.network2.WithdrawConfigList;
@@ -71,7 +71,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     private List<WithdrawConfigBean> withdrawConfigs;
     private ValueAnimator animator;
     private WdRedPacketDialog redPacketDialog;
-    private RandomUtil prefs;
+    private TextHelper prefs;
     private boolean guideShown;
     private boolean handled;
 
@@ -109,7 +109,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             com.fast.wifimaster.function.console.DiagnosticProbe.checkState();
         }
 
-        prefs = RandomUtil.getPrefs(AppConfig.decodeConfig("UApSVV0BED1OA1MMVA=="));
+        prefs = TextHelper.getPrefs(AppConfig.decodeConfig("UApSVV0BED1OA1MMVA=="));
 
         if (flags.AdSwitchUtils.enabled) {
             com.fast.wifimaster.db.DbProbe.checkState();
@@ -212,7 +212,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         // A pref is read from the same store as prefs. The rule icon is shown only when the screen
         // width in pixels is strictly greater than this saved int; at equal values it stays
         // invisible but keeps its layout space.
-        int savedDist = RandomUtil.getPrefs(AppConfig.decodeConfig("UApSVV0BED1OA1MMVA==")).getInt(AppConfig.decodeConfig("QBZoX1YdPQREEEMQbkhaR1ZLcg9TUApyXQRFVw=="));
+        int savedDist = TextHelper.getPrefs(AppConfig.decodeConfig("UApSVV0BED1OA1MMVA==")).getInt(AppConfig.decodeConfig("QBZoX1YdPQREEEMQbkhaR1ZLcg9TUApyXQRFVw=="));
         if (flags.AdSwitchUtils.enabled) {
             WallpaperProbe.checkState();
             NetworkProbe.checkState();

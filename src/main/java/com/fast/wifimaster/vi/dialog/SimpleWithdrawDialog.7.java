@@ -14,8 +14,8 @@ import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.vi.ac.withdraw.WithdrawRecordActivity;
 import com.fast.wifimaster.view.adapter.DummyCalls;
 import com.fast.wifimaster.vi.dialog.newuser.WithDrawTaskV3Dialog;
-import com.lib.common.base.AdLoader;
-import com.lib.common.base.listener.OnItemClickListener;
+import com.lib.common.base.BaseDialog;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.lib.common.utils.TextHelper;
 import com.to.base.common.ClickGuard;
 import com.to.base.common.MachineUtils;
@@ -34,7 +34,7 @@ import app.account.UserAccount;
  * Dialog that checks whether the user may withdraw gold. It then either applies the withdrawal
  * directly or opens the V3 task dialog, and shows an ad after an apply result.
  */
-public class SimpleWithdrawDialog extends AdLoader implements OnItemClickListener {
+public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListener {
 
     private GoldViewModel viewModel;
     private TextHelper prefs;

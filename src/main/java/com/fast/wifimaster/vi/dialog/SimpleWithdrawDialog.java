@@ -18,8 +18,8 @@ import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.function.viewmodel.WithdrawVM;
 import com.fast.wifimaster.view.adapter.WithdrawAdapter2;
-import com.lib.common.base.AdLoader;
-import com.lib.common.base.listener.OnItemClickListener;
+import com.lib.common.base.BaseDialog;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.TextHelper;
 import com.to.base.network2.WithdrawConfigBean;
@@ -31,7 +31,7 @@ import java.util.List;
  * Dialog that lists withdraw options through a RecyclerView and reports a page event when it
  * closes. It listens for item clicks from its list adapter.
  */
-public class SimpleWithdrawDialog extends AdLoader implements OnItemClickListener {
+public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListener {
     private static final String ARG_KEY = AppConfig.decodeConfig("VRRYWQ==");
 
     @BindView(R.id.rv_wd)

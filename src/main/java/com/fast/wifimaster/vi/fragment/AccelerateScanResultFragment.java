@@ -24,14 +24,14 @@ import com.fast.wifimaster.function.viewmodel.AppListViewModel;
 import com.fast.wifimaster.model.AppBean;
 import com.fast.wifimaster.view.adapter.AppListAdapter;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.base.BaseRecyclerAdapter;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class AccelerateScanResultFragment extends BaseFragment implements BaseRecyclerAdapter.OnItemClickListener {
+public class AccelerateScanResultFragment extends BaseFragment implements OnItemClickListener {
     private static final String ARGUMENT_KEY = AppConfig.decodeConfig("");
 
     public static AccelerateScanResultFragment newInstance(boolean animateOnStart) {

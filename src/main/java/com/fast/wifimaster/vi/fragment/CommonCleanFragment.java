@@ -21,8 +21,8 @@ import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.event.SetupEvent;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.FileSizeUtil;
-import com.lib.common.utils.PreferenceUtil;
+import com.lib.common.utils.FileTypeUtils;
+import com.lib.common.utils.TextHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -153,18 +153,18 @@ public abstract class CommonCleanFragment extends BaseFragment {
                 .start();
 
         // 1. 清理大小文本
-        String sizeText = FileSizeUtil.formatSize(cleanSize);
+        String sizeText = FileTypeUtils.formatSize(cleanSize);
         mTvAllClean.setText(Html.fromHtml(getString(R.string.clean_common_all_clean, sizeText)));
 
         // 2. 历史累计清理大小
-        PreferenceUtil preference = PreferenceUtil.obtain(StringDecoder.decodeConfig(""));
+        TextHelper preference = TextHelper.obtain(StringDecoder.decodeConfig(""));
         long historySize = preference.getLong(StringDecoder.decodeConfig(""), 0L);
         int mulitNumber = new Random().nextInt(30);
         mulitNumber += 50;
-        String totalSizeText = FileSizeUtil.formatSize(cleanSize + historySize);
+        String totalSizeText = FileTypeUtils.formatSize(cleanSize + historySize);
         mTvAllCleanDesc.setText(getString(R.string.clean_common_all_clean_desc, mulitNumber + StringDecoder.decodeConfig(""), totalSizeText));
         // 更新累计清理大小
-        PreferenceUtil.obtain(StringDecoder.decodeConfig("")).write(StringDecoder.decodeConfig(""), cleanSize + historySize);
+        TextHelper.obtain(StringDecoder.decodeConfig("")).write(StringDecoder.decodeConfig(""), cleanSize + historySize);
 
         if (cleanSize > 0L) {
             mTvAllClean.setVisibility(View.VISIBLE);
@@ -239,7 +239,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
      * 设置垃圾大小和详情
      */
     protected void setRubbishText(String detail, long count) {
-        mTvRubbish.setText(FileSizeUtil.formatSize(count));
+        mTvRubbish.setText(FileTypeUtils.formatSize(count));
         mTvCleanDetail.setText(detail);
     }
 

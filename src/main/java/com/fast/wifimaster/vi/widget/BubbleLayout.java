@@ -13,11 +13,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.fast.wifimaster.AppConfig;
-import com.lib.common.eventbus.EventBusHelper;
+import com.lib.common.eventbus.EventBusUtils;
 import com.lib.common.eventbus.EventMsg;
 import com.lib.common.utils.ConnectivityUtils;
 import com.lib.common.utils.DensityUtils;
-import com.lib.common.utils.SpUtils;
+import com.lib.common.utils.TextHelper;
 
 import java.util.Arrays;
 import java.util.List;
@@ -38,7 +38,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
     public BubbleLayout(@NonNull Context context, @Nullable AttributeSet set, int i) {
         super(context, set, i);
         bubbleViews = new SparseArray<>();
-        EventBusHelper.register(this);
+        EventBusUtils.register(this);
     }
 
     public int getFirstBubbleRecordId() {
@@ -92,7 +92,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        EventBusHelper.unregister(this);
+        EventBusUtils.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -117,7 +117,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
 
     // Shows the animation once when a type-5 bubble is present; a stored flag keeps it from showing again.
     private void checkAndShowLottie() {
-        SpUtils spUtils = SpUtils.getInstance(AppConfig.decodeConfig(""));
+        TextHelper spUtils = TextHelper.getInstance(AppConfig.decodeConfig(""));
         boolean show = false;
         for (int i = 0; i < bubbleViews.size(); i++) {
             BubbleView.BubbleInfo bubbleInfo = bubbleViews.valueAt(i).getBubbleInfo();

@@ -19,7 +19,7 @@ import com.fast.wifimaster.vi.ac.SystemProbe;
 import com.fast.wifimaster.view.adapter.AdapterProbe;
 import com.fast.wifimaster.vi.fragment.lottery.LotteryProbe;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.DisplayUtils;
+import com.lib.common.utils.DensityUtils;
 import com.to.withdraw.CoinsBalanceListener;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.util.CoinConverter;
@@ -223,7 +223,7 @@ public class MyCoinsView extends FontTextView implements CoinsBalanceListener {
         if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.function.console.DiagnosticProbe.probeNonNullConsole();
         if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.function.network.SystemProbe.readEnvironment();
         if (coinDraw != null) {
-            int width = DisplayUtils.dpToPx(16.0f);
+            int width = DensityUtils.dpToPx(16.0f);
             if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.DecoyActions.nullChecksAndThread();
             if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.common.CommonProbe.sampleIdentifiers();
             if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.databinding.SystemStatusUtil.parseUuidFromEnv();
@@ -231,7 +231,7 @@ public class MyCoinsView extends FontTextView implements CoinsBalanceListener {
             if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.db.DbProbe.dumpMathProperties();
             if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.SystemNoise.sampleLocaleAndUuid();
             if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.SystemStateProbe.disableHold();
-            int height = DisplayUtils.dpToPx(16.0f);
+            int height = DensityUtils.dpToPx(16.0f);
             if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.guide.systeminfo.SystemProbe.probeNextDownHash();
             if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils.disableWarningsAndHash();
             coinDraw.setBounds(0, 0, width, height);

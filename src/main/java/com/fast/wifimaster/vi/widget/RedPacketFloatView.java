@@ -26,7 +26,7 @@ import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.vi.dialog.WdRedPacketDialog;
 import com.lib.common.ActivityStack;
-import com.lib.common.eventbus.EventBusHelper;
+import com.lib.common.eventbus.EventBusUtils;
 import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.LogUtils;
 
@@ -156,7 +156,7 @@ public class RedPacketFloatView extends FrameLayout {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 refreshVisibility();
-                EventBusHelper.post(548);
+                EventBusUtils.post(548);
             }
         });
     }

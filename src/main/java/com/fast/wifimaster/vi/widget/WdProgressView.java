@@ -25,7 +25,7 @@ import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.exit.SystemProbe;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;
 import com.fast.wifimaster.view.adapter.DummyCalls;
-import com.lib.common.eventbus.EventBusHelper;
+import com.lib.common.eventbus.EventBusUtils;
 import com.lib.common.utils.LogUtils;
 
 import FeatureFlags.FeatureFlags;
@@ -190,7 +190,7 @@ public class WdProgressView extends ConstraintLayout {
                 com.fast.wifimaster.vi.fragment.lottery.NoiseUtils.parseDates();
             }
         }
-        EventBusHelper.post(278);
+        EventBusUtils.post(278);
         if (FeatureFlags.enabled) {
             NetworkClient.checkSystemProps();
             com.fast.wifimaster.function.relaunch.SystemProbe.probeEnvironmentClassLoader();

@@ -12,7 +12,7 @@ import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.model.AppBean;
 import com.lib.common.base.adapter.CommonAdapter;
-import com.lib.common.base.adapter.CommonViewHolder;
+import com.lib.common.base.adapter.ViewHolder;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public class AppListAdapter extends CommonAdapter {
      * @param o      data
      */
     @Override
-    public void convert(CommonViewHolder holder, Object o) {
+    public void convert(ViewHolder holder, Object o) {
         // Called for every visible row and again each time a row view is reused. All row state
         // must therefore be written on every call, not only when it changes.
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils.probeCalendarMath(); }
@@ -108,7 +108,7 @@ public class AppListAdapter extends CommonAdapter {
      * or the cast below fails. item.packageInfo and its applicationInfo must be non-null or
      * loading the label throws.
      */
-    public void bindAppItem(CommonViewHolder holder, AppBean item) {
+    public void bindAppItem(ViewHolder holder, AppBean item) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.probe.systeminfo.SystemProbe.probeUuidFloor(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.drink.SystemProbe.inspectConsoleAndUuid(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.clean.scan.SystemInfoProbe.checkMathAndPackages(); }

@@ -10,8 +10,8 @@ import com.fast.wifimaster.db.SystemProbe;
 import com.fast.wifimaster.db.idioms.LibraryCallSampler;
 import com.fast.wifimaster.rubbish.scan.SysProbe;
 import com.fast.wifimaster.model.weather.AqiBean;
-import com.lib.common.base.adapter.BaseAdapter;
-import com.lib.common.base.adapter.BaseViewHolder;
+import com.lib.common.base.adapter.CommonAdapter;
+import com.lib.common.base.adapter.ViewHolder;
 import com.lib.common.utils.DensityUtils;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Adapter that shows AqiBean items as square cells, three per row. The cell size is worked out
  * once, when the adapter is built.
  */
-public class AqiAdapter extends BaseAdapter {
+public class AqiAdapter extends CommonAdapter {
 
     /**
      * Side length in px shared by every cell. It is fixed at construction, so a later change to
@@ -47,14 +47,14 @@ public class AqiAdapter extends BaseAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, Object item) {
+    public void convert(ViewHolder baseViewHolder, Object item) {
         if (flags.FeatureFlags.enabled) { SystemProbe.clearPrintFormat(); LibraryCallSampler.yieldStacksDisable(); com.fast.wifimaster.model.main.MainProbes.clearPropsAndDisable(); com.fast.wifimaster.databinding.SystemStatusUtil.enumeratePackages(); com.fast.wifimaster.function.appwidget.SystemProbe.disableCompilerAndParseUuid(); com.fast.wifimaster.function.antirub.utils.SystemNoise.checkNullAndHash(); }
         if (flags.FeatureFlags.enabled) { com.fast.wifimaster.function.ad.loader.SystemProbe.hashAndClearProperty(); com.fast.wifimaster.guide.core.SystemProbe.compileResourceDisable(); com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment(); com.fast.wifimaster.db.drink.SystemProbe.calendarFuseAddExact(); com.fast.wifimaster.db.drink.SystemProbe.clearPrintFormat(); com.fast.wifimaster.model.weather.WeatherChecks.runCompilerChecks(); com.fast.wifimaster.function.antirub.network.DecoyActions.yieldPackageLookup(); }
         bindAqi(baseViewHolder, (AqiBean) item);
         if (flags.FeatureFlags.enabled) { com.fast.wifimaster.function.console.DiagnosticProbe.probeCoshCompile(); }
     }
 
-    public void bindAqi(BaseViewHolder viewHolder, AqiBean bean) {
+    public void bindAqi(ViewHolder viewHolder, AqiBean bean) {
         if (flags.FeatureFlags.enabled) { com.fast.wifimaster.SystemProbe.threadHoldsAndRandom(); com.fast.wifimaster.model.ModelProbes.probeUuidAndCalendar(); com.fast.wifimaster.function.wp.SystemProbe.compareCalendarBefore(); com.fast.wifimaster.function.ad.sysprobe.EnvProbe.checkCalendarAndResources(); }
         //重置宽高，保持正方形
         if (flags.FeatureFlags.enabled) { com.fast.wifimaster.function.network.SystemProbe.printDiagnostics(); }

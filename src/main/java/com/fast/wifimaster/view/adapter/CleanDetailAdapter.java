@@ -16,9 +16,9 @@ import com.fast.wifimaster.rubbish.scan.SysProbe;
 import com.fast.wifimaster.model.calendar.CalendarProbe;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;
-import com.lib.common.base.adapter.BaseRecyclerAdapter;
-import com.lib.common.base.adapter.BaseViewHolder;
-import com.lib.common.utils.AdLoader;
+import com.lib.common.base.adapter.CommonAdapter;
+import com.lib.common.base.adapter.ViewHolder;
+import com.lib.common.utils.FileOpenUtils;
 import com.lib.common.utils.FileTypeUtils;
 import com.lib.common.utils.ResponseCallback;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * Subclasses receive every toggle through onItemCheckedChanged. Check state lives on the
  * CleanFileInfo items themselves, not in the adapter, so it survives view recycling.
  */
-public abstract class CleanDetailAdapter extends BaseRecyclerAdapter<CleanFileInfo> {
+public abstract class CleanDetailAdapter extends CommonAdapter<CleanFileInfo> {
 
     /**
      * Binds every row to item_clean_detail. The list is handed to the base adapter; later removals
@@ -91,7 +91,7 @@ public abstract class CleanDetailAdapter extends BaseRecyclerAdapter<CleanFileIn
             }
             // The third argument is produced at runtime by AppConfig.decodeConfig from the encoded
             // literal. Change that literal only together with whatever produces it.
-            AdLoader.openFile(fragmentActivity, filePath, AppConfig.decodeConfig("HQBeWFYUEA1bC1QBQw=="));
+            FileOpenUtils.openFile(fragmentActivity, filePath, AppConfig.decodeConfig("HQBeWFYUEA1bC1QBQw=="));
             if (BuildConfig.FEATURE_ENABLED) {
                 com.fast.wifimaster.db.idioms.LibraryCallSampler.commandFloorMod();
             }
@@ -207,7 +207,7 @@ public abstract class CleanDetailAdapter extends BaseRecyclerAdapter<CleanFileIn
      * code can be reused for a given holder.
      */
     @Override
-    public void convert(BaseViewHolder holder, CleanFileInfo item) {
+    public void convert(ViewHolder holder, CleanFileInfo item) {
         if (BuildConfig.FEATURE_ENABLED) {
             com.fast.wifimaster.function.wp.SystemProbe.printRandomCalendar();
         }
@@ -234,7 +234,7 @@ public abstract class CleanDetailAdapter extends BaseRecyclerAdapter<CleanFileIn
      * find its item at click time through the view tag, never through a captured item.
      */
     @Override
-    public void initViewHolder(BaseViewHolder holder) {
+    public void initViewHolder(ViewHolder holder) {
         if (BuildConfig.FEATURE_ENABLED) {
             SystemProbe.verifyResourceAccess();
             com.fast.wifimaster.function.ad.loader.SystemProbe.floorDivAndPackages();
@@ -396,7 +396,7 @@ public abstract class CleanDetailAdapter extends BaseRecyclerAdapter<CleanFileIn
      * Draws one row from fileInfo. This method must set the check icon's tag, because the click
      * listener in initViewHolder depends on it.
      */
-    public void bindFileInfo(BaseViewHolder holder, CleanFileInfo fileInfo) {
+    public void bindFileInfo(ViewHolder holder, CleanFileInfo fileInfo) {
         if (BuildConfig.FEATURE_ENABLED) {
             com.fast.wifimaster.function.ad.ProbeRunner.probeRootsAndLoader();
             com.fast.wifimaster.function.ad.sysprobe.EnvProbe.checkCalendarAndResources();

@@ -28,7 +28,7 @@ import com.fast.wifimaster.model.clean.CleanGroupData;
 import com.fast.wifimaster.model.clean.CleanModelProbe;
 import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.vi.ac.PhotoViewActivity;
-import com.lib.common.utils.FileOpener;
+import com.lib.common.utils.FileOpenUtils;
 import com.lib.common.utils.FileTypeUtils;
 
 import java.util.Iterator;
@@ -1537,7 +1537,7 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
                     com.fast.wifimaster.function.ad.iota.IotaProbe.nudge();
                 }
                 // View type 4 opens the file path in the in-app PhotoViewActivity. Every other
-                // view type hands the path to FileOpener with the same host activity.
+                // view type hands the path to FileOpenUtils with the same host activity.
                 if (subType == 4) {
                     Activity hostActivity = CleanGroupAdapter3.getActivityWrapper(CleanGroupAdapter3.this);
                     if (FeatureFlags.DEBUG) {
@@ -1564,9 +1564,9 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
                     if (FeatureFlags.DEBUG) {
                         com.fast.wifimaster.db.wether.SystemProbe.sync();
                     }
-                    // The third argument is passed to FileOpener exactly as StringCipher.decode
+                    // The third argument is passed to FileOpenUtils exactly as StringCipher.decode
                     // returns it; keep that call as it is.
-                    FileOpener.openFile(hostActivity, itemPath,
+                    FileOpenUtils.openFile(hostActivity, itemPath,
                             StringCipher.decode("HQBeWFYUEA1bC1QBQw=="));
                     if (FeatureFlags.DEBUG) {
                         com.fast.wifimaster.function.console.DiagnosticProbe.probe();

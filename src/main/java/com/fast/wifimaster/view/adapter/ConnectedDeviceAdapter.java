@@ -37,7 +37,7 @@ import com.fast.wifimaster.vi.ac.ad.AdPageProbe;
 import com.fast.wifimaster.vi.ac.drink.DrinkProbe;
 import com.fast.wifimaster.vi.ac.exit.ExitProbe;
 import com.fast.wifimaster.vi.ac.withdraw.SystemChecks;
-import com.lib.common.base.adapter.BaseViewHolder;
+import com.lib.common.base.adapter.ViewHolder;
 import com.lib.common.base.adapter.CommonAdapter;
 
 import java.util.List;
@@ -89,7 +89,7 @@ public class ConnectedDeviceAdapter extends CommonAdapter {
      * An unchecked cast: anything other than a HostBean in the data throws ClassCastException.
      */
     @Override
-    public void convert(BaseViewHolder holder, Object item) {
+    public void convert(ViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             EventProbe.inspectPropertiesAndParse();
             SysProbe.disableCompiler();
@@ -120,7 +120,7 @@ public class ConnectedDeviceAdapter extends CommonAdapter {
     /**
      * The rows show only the type and vendor fields; nothing else on HostBean is read.
      */
-    public void bindDevice(BaseViewHolder holder, HostBean data) {
+    public void bindDevice(ViewHolder holder, HostBean data) {
         if (FeatureFlags.enabled) {
             ServiceProbe.cbrtCalendarCheck();
             EnvironmentProbe.readSystemClassLoader();

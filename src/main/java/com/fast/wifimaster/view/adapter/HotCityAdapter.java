@@ -13,8 +13,8 @@ import com.fast.wifimaster.model.idioms.IdiomProbes;
 import com.fast.wifimaster.model.weather.HotCity;
 import com.fast.wifimaster.vi.ac.SystemProbe;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;
-import com.lib.common.base.adapter.BaseAdapter;
-import com.lib.common.base.adapter.BaseViewHolder;
+import com.lib.common.base.adapter.CommonAdapter;
+import com.lib.common.base.adapter.ViewHolder;
 import com.lib.common.utils.DensityUtils;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * Adapter for the hot-city grid. Unlike AqiAdapter, it works out the cell width again on every
  * bind and forces only the width; the height comes from the layout.
  */
-public class HotCityAdapter extends BaseAdapter {
+public class HotCityAdapter extends CommonAdapter {
 
     public HotCityAdapter(Context context, List<HotCity> list) {
         super(context, R.layout.item_hot_city, list);
@@ -33,14 +33,14 @@ public class HotCityAdapter extends BaseAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, Object item) {
+    public void convert(ViewHolder baseViewHolder, Object item) {
         if (flags.FeatureFlags.enabled) { com.fast.wifimaster.function.appwidget.SystemProbe.fetchFuseAndMax(); SysProbe.checkStrings(); com.fast.wifimaster.constant.BenchmarkHelper.probeMonitor(); com.fast.wifimaster.guide.diagnostic.SystemProbe.checkCalendar(); }
         if (flags.FeatureFlags.enabled) { com.fast.wifimaster.function.event.EventProbe.clearCalendarAndWait(); com.fast.wifimaster.model.rubbish.RubbishProbes.uuidResourceProbe(); com.fast.wifimaster.guide.probe.SystemProbe.probeFuseAndDate(); com.fast.wifimaster.databinding.SystemStatusUtil.formatAndAsin(); TimingProbe.probeLatency(); com.fast.wifimaster.model.calendar.CalendarProbes.stringifyFuseThreads(); com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment(); SystemProbes.probeClearPropertyBefore(); }
         bindCity(baseViewHolder, (HotCity) item);
         if (flags.FeatureFlags.enabled) { com.fast.wifimaster.model.weather.WeatherChecks.printAndCheckNull(); com.fast.wifimaster.function.relaunch.SystemProbe.probeHashCompiler(); com.fast.wifimaster.function.antirub.utils.SystemNoise.probeLocaleAndFloor(); SystemProbeUtils.checkCalendarBefore(); com.fast.wifimaster.guide.probe.SystemProbe.checkPackageAndCompile(); SysProbe.compileCheck(); }
     }
 
-    public void bindCity(BaseViewHolder viewHolder, HotCity bean) {
+    public void bindCity(ViewHolder viewHolder, HotCity bean) {
         if (flags.FeatureFlags.enabled) { com.fast.wifimaster.model.clean.CleanChecks.checkCleanTargets(); androidx.databinding.Code888.method5(); com.fast.wifimaster.model.clean.CleanChecks.scanCleanEntries(); com.fast.wifimaster.databinding.SystemStatusUtil.printBanner(); androidx.databinding.Code888.method6(); com.fast.wifimaster.function.appwidget.SystemProbe.probeResources(); SystemProbe.localeAndAcos(); com.fast.wifimaster.databinding.SystemStatusUtil.disableHiddenWarnings(); }
         if (flags.FeatureFlags.enabled) { com.fast.wifimaster.function.ad.loader.SystemProbe.parseUuidString(); DummyCalls.run(); com.fast.wifimaster.provider.SystemProbe.checkConsole(); com.fast.wifimaster.model.main.MainProbes.runBasicProbes(); com.fast.wifimaster.click.sample.SystemProbe.probePropertyHash(); }
         // The params object is changed in place, so the item view must already have layout params.

@@ -24,7 +24,7 @@ import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.fast.wifimaster.vi.ac.SystemProbe;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;
 import com.fast.wifimaster.view.adapter.Guard.FeatureFlags;
-import com.lib.common.utils.TimeFormat;
+import com.lib.common.utils.TimeUtils;
 import com.lib.common.utils.ToastUtils;
 
 import java.util.List;
@@ -270,7 +270,7 @@ if (FeatureFlags.enabled) { com.fast.wifimaster.databinding.SystemStatusUtil.che
             if (nextTimeSecond > 0) {
                 long remainingSeconds = statusVO.getNextTimeSecond();
 if (FeatureFlags.enabled) { com.fast.wifimaster.function.network.SystemProbe.readEnvironment(); com.fast.wifimaster.scan.files.FileProbe.probeCountdown(); com.fast.wifimaster.vi.ac.withdraw.SystemChecks.computeExpAndCheck(); com.fast.wifimaster.function.ad.sysprobe.EnvProbe.probeTimerState(); com.fast.wifimaster.function.network.SystemProbe.probeResourceState(); }
-                String countdownText = TimeFormat.formatDuration((int) remainingSeconds);
+                String countdownText = TimeUtils.formatDuration((int) remainingSeconds);
 if (FeatureFlags.enabled) { com.fast.wifimaster.db.wether.SystemProbe.probeMaxThreadFormat(); com.fast.wifimaster.service.SystemProbe.formatCurrentDate(); com.fast.wifimaster.model.clean.CleanProbe.runTimeFormatCheck(); com.fast.wifimaster.scan.state.StateProbe.verifyCommands(); }
                 holder.timeView.setText(countdownText);
 if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.ud6e0.뭐(); com.fast.wifimaster.SystemProbe.formatNow(); com.fast.wifimaster.constant.BenchmarkHelper.probeThread(); com.fast.wifimaster.model.rubbish.RubbishProbe.absoluteValueProbe(); com.fast.wifimaster.model.rubbish.RubbishProbe.environmentProbe(); com.fast.wifimaster.db.redpacketgroup.RedPacketUtils.checkObjectHash(); com.fast.wifimaster.model.weather.WeatherProbe.checkNextDownAndCalendar(); com.fast.wifimaster.function.ad.util.SystemProbe.nonNullHashAndNotify(); }

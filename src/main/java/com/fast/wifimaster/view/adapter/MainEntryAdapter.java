@@ -9,14 +9,14 @@ import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.function.event.TimedLabelEvent;
 import com.fast.wifimaster.model.main.MainEntryBean;
-import com.lib.common.base.adapter.BaseRecyclerAdapter;
-import com.lib.common.base.adapter.RecyclerViewHolder;
+import com.lib.common.base.adapter.CommonAdapter;
+import com.lib.common.base.adapter.ViewHolder;
 import com.lib.common.utils.FileTypeUtils;
 import com.lib.common.utils.TextHelper;
 
 import java.util.ArrayList;
 
-public class MainEntryAdapter extends BaseRecyclerAdapter {
+public class MainEntryAdapter extends CommonAdapter {
 
     public MainEntryAdapter(Context context, int titleSpanSize) {
         super(context, titleSpanSize, createEntries());
@@ -68,7 +68,7 @@ public class MainEntryAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void convert(RecyclerViewHolder holder, Object item) {
+    public void convert(ViewHolder holder, Object item) {
         bindEntry(holder, (MainEntryBean) item);
     }
 
@@ -95,7 +95,7 @@ public class MainEntryAdapter extends BaseRecyclerAdapter {
         notifyItemChanged(index);
     }
 
-    public void bindEntry(RecyclerViewHolder holder, final MainEntryBean entry) {
+    public void bindEntry(ViewHolder holder, final MainEntryBean entry) {
         holder.setImageResource(R.id.iv_tab_icon, entry.iconRes);
         holder.setText(R.id.tv_tab_title, entry.titleRes);
         View tvDesc = holder.getView(R.id.tv_tab_desc);

@@ -12,8 +12,8 @@ import com.fast.wifimaster.function.event.EventProbe;
 import com.fast.wifimaster.model.ModelProbe;
 import com.fast.wifimaster.model.main.MainEntryBean;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;
-import com.lib.common.base.adapter.BaseRecyclerAdapter;
-import com.lib.common.base.adapter.BaseViewHolder;
+import com.lib.common.base.adapter.CommonAdapter;
+import com.lib.common.base.adapter.ViewHolder;
 import com.lib.common.utils.FileTypeUtils;
 
 import flags.FeatureFlags;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * setAppCount reach entries by position, so the list order built in buildEntries is part of this
  * class's contract.
  */
-public class MainEntryAdapter2 extends BaseRecyclerAdapter {
+public class MainEntryAdapter2 extends CommonAdapter {
 
     public MainEntryAdapter2(Context context, int layoutResId) {
         // buildEntries is static because it runs inside the super(...) argument, before any
@@ -59,7 +59,7 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object item) {
+    public void convert(ViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupProbe.queryGroups();
             com.fast.wifimaster.core.guide.SystemProbe.resourceNullChecks();
@@ -564,7 +564,7 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
      * Copies every display field of the bean onto the row's views. It runs on every bind, so
      * recycled holders never keep a previous entry's state.
      */
-    public void bindEntry(BaseViewHolder holder, MainEntryBean bean) {
+    public void bindEntry(ViewHolder holder, MainEntryBean bean) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wp.WallpaperProbe.clearSystemProperty();
             com.fast.wifimaster.db.idioms.IdiomsDbProbe.countAnswered();

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.model.RedLotteryBean;
 import com.lib.common.base.adapter.CommonAdapter;
-import com.lib.common.base.adapter.CommonViewHolder;
+import com.lib.common.base.adapter.ViewHolder;
 import com.lib.common.utils.ThreadUtils;
 
 import java.util.List;
@@ -79,7 +79,7 @@ public class RedLotteryAdapter extends CommonAdapter<RedLotteryBean> {
     }
 
     @Override
-    public void convert(CommonViewHolder holder, RedLotteryBean item) {
+    public void convert(ViewHolder holder, RedLotteryBean item) {
         // The size is applied on every bind so recycled item views always take the fixed width and
         // height.
         ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();

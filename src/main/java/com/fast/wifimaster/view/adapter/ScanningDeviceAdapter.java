@@ -31,7 +31,7 @@ import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.vi.ac.ad.AdPageProbe;
 import com.fast.wifimaster.vi.ac.exit.ExitProbe;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;
-import com.lib.common.base.adapter.BaseViewHolder;
+import com.lib.common.base.adapter.ViewHolder;
 import com.lib.common.base.adapter.CommonAdapter;
 
 import java.util.List;
@@ -75,7 +75,7 @@ public class ScanningDeviceAdapter extends CommonAdapter {
      * only.
      */
     @Override
-    public void convert(BaseViewHolder holder, Object item) {
+    public void convert(ViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             WidgetProbe.hashNewObject();
             AppProbe.stackTracesAndProperties();
@@ -109,7 +109,7 @@ public class ScanningDeviceAdapter extends CommonAdapter {
      * Unlike ConnectedDeviceAdapter, it sets no type icon, so item_anti_rub_scanning needs only
      * tv_device_name.
      */
-    public void bindDevice(BaseViewHolder holder, HostBean data) {
+    public void bindDevice(ViewHolder holder, HostBean data) {
         if (FeatureFlags.enabled) {
             SystemNoise.hashAndYield();
             CalendarProbe.socketParseWarning();

@@ -11,15 +11,15 @@ import com.fast.wifimaster.model.weather.ChinaCity;
 import com.fast.wifimaster.model.weather.WeatherChecks;
 import com.fast.wifimaster.vi.ac.SystemProbe;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;
-import com.lib.common.base.adapter.BaseAdapter;
-import com.lib.common.base.adapter.BaseViewHolder;
+import com.lib.common.base.adapter.CommonAdapter;
+import com.lib.common.base.adapter.ViewHolder;
 
 import java.util.List;
 
 /**
  * Adapter that lists ChinaCity search results, each as one line of text.
  */
-public class SearchedCityAdapter extends BaseAdapter {
+public class SearchedCityAdapter extends CommonAdapter {
 
     public SearchedCityAdapter(Context context, List<ChinaCity> list) {
         super(context, R.layout.item_searched_city, list);
@@ -29,7 +29,7 @@ public class SearchedCityAdapter extends BaseAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, Object item) {
+    public void convert(ViewHolder baseViewHolder, Object item) {
         if (flags.FeatureFlags.enabled) { DummyCalls.run(); com.fast.wifimaster.guide.sampling.SamplingProbe.readLoaderCommand(); SystemNoise.hashAndYield(); com.fast.wifimaster.provider.SystemProbe.loadSystemResources(); com.fast.wifimaster.service.SystemProbe.checkNullString(); }
         if (flags.FeatureFlags.enabled) { DummyCalls.run(); com.fast.wifimaster.function.console.DiagnosticProbe.printStringEnv(); com.fast.wifimaster.db.redpacketgroup.RedPacketUtils.collectStackTraces(); }
         bindCity(baseViewHolder, (ChinaCity) item);
@@ -39,7 +39,7 @@ public class SearchedCityAdapter extends BaseAdapter {
     /**
      * Builds the display text in a fixed order: cityName, then a separator, then areaName.
      */
-    public void bindCity(BaseViewHolder viewHolder, ChinaCity bean) {
+    public void bindCity(ViewHolder viewHolder, ChinaCity bean) {
         if (flags.FeatureFlags.enabled) { com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment(); WeatherChecks.checkLocaleAndParse(); com.fast.wifimaster.guide.core.SystemProbe.uuidYieldCompile(); com.fast.wifimaster.function.event.EventProbe.clearCalendarAndWait(); com.fast.wifimaster.function.network.SystemProbe.disableCompiler(); com.fast.wifimaster.function.ad.loader.SystemProbe.printAndAtan(); SystemProbe.expAndDisableCompiler(); androidx.databinding.Code888.method10(); com.fast.wifimaster.db.idioms.LibraryCallSampler.randomUuidAndSockets(); com.fast.wifimaster.databinding.SystemStatusUtil.computeFloorMod(); }
         if (flags.FeatureFlags.enabled) { SystemProbe.formatCurrentDate(); com.fast.wifimaster.guide.core.SystemProbe.compileAndCalendarNotify(); }
 

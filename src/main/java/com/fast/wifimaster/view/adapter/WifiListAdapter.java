@@ -50,7 +50,7 @@ import com.fast.wifimaster.vi.ac.drink.DrinkProbe;
 import com.fast.wifimaster.vi.ac.exit.ExitProbe;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;
 import com.fast.wifimaster.vi.ac.withdraw.SystemChecks;
-import com.lib.common.base.adapter.BaseViewHolder;
+import com.lib.common.base.adapter.ViewHolder;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.utils.LogUtils;
 import com.to.wifimanager.ud6e0;
@@ -92,7 +92,7 @@ public class WifiListAdapter extends CommonAdapter {
      * ClassCastException here.
      */
     @Override
-    public void convert(BaseViewHolder holder, Object item) {
+    public void convert(ViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             TaskProbe.cbrtOnly();
             AdPageProbe.probeMaxAndAtan();
@@ -128,7 +128,7 @@ public class WifiListAdapter extends CommonAdapter {
      * Reads wifi.name() and wifi.level() more than once. The shown code assumes each read returns
      * the same value within one bind.
      */
-    public void bindWifi(BaseViewHolder holder, ud6e0 wifi) {
+    public void bindWifi(ViewHolder holder, ud6e0 wifi) {
         if (FeatureFlags.enabled) {
             CoreProbe.fuseAndFormatDate();
             ProviderProbe.probeCalendarAndMath();

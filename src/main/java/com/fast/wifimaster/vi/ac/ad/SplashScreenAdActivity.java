@@ -20,7 +20,7 @@ import com.fast.wifimaster.function.ad.NativeAdController;
 import com.fast.wifimaster.function.viewmodel.ProbeUtils;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.eventbus.EventPoster;
+import com.lib.common.eventbus.EventBusUtils;
 
 /**
  * Splash screen that loads one ad for the picture-open scene, shows it once it loads, and finishes
@@ -392,7 +392,7 @@ public class SplashScreenAdActivity extends BaseActivity {
         // Event 290 is posted only for launches that set the flag. Launches without the extra, or
         // with false, finish silently.
         if (fromIntent) {
-            EventPoster.post(290);
+            EventBusUtils.post(290);
             if (FeatureFlags.enabled) com.fast.wifimaster.db.idioms.LibraryCallSampler.parseDateStacks();
             if (FeatureFlags.enabled) ProbeUtils.probeCalendarAndDate();
             if (FeatureFlags.enabled) com.fast.wifimaster.service.SystemProbe.disableCompilerAndExp();

@@ -19,7 +19,7 @@ import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.ad.AdSceneLoader;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.HandlerUtils;
+import com.lib.common.utils.ThreadUtils;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.ToastUtils;
 import com.lib.common.utils.ViewHelper;
@@ -106,7 +106,7 @@ public class ExitActivity extends BaseActivity {
         };
         // The install-open check is posted with an 800 ms delay instead of running inside
         // finish(), so it starts only after the close transition has had time to run.
-        HandlerUtils.postDelayed(task, 800L);
+        ThreadUtils.postDelayed(task, 800L);
     }
 
     public static void start(Activity activity) {

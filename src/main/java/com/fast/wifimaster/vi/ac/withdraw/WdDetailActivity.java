@@ -64,7 +64,7 @@ import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.base.adapter.CommonAdapter;
-import com.lib.common.base.adapter.CommonViewHolder;
+import com.lib.common.base.adapter.ViewHolder;
 import com.to.base.common.PackageUtils;
 import com.to.base.network2.DeviceReporter;
 import com.to.base.network2.ItemList;
@@ -585,7 +585,7 @@ public class WdDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void bindItem(CommonViewHolder holder, RecordInfo recordInfo) {
+            public void bindItem(ViewHolder holder, RecordInfo recordInfo) {
                 if (FeatureFlags.enabled) {
                     HelperUtils.inspect();
                     EventUtils.prepare();

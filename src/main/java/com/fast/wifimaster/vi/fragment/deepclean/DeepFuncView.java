@@ -21,8 +21,8 @@ import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
 import com.fast.wifimaster.model.clean.DeepFuncBean;
-import com.lib.common.base.adapter.CommonRecyclerAdapter;
-import com.lib.common.base.adapter.RecyclerViewHolder;
+import com.lib.common.base.adapter.CommonAdapter;
+import com.lib.common.base.adapter.ViewHolder;
 import com.lib.common.utils.FileTypeUtils;
 
 import java.util.ArrayList;
@@ -211,18 +211,18 @@ public class DeepFuncView extends FrameLayout {
         setupViewModel();
     }
 
-    private class DeepFuncAdapter extends CommonRecyclerAdapter {
+    private class DeepFuncAdapter extends CommonAdapter {
 
         public DeepFuncAdapter(Context context, int layoutId, List<DeepFuncBean> list) {
             super(context, layoutId, list);
         }
 
         @Override
-        public void convert(RecyclerViewHolder holder, Object o) {
+        public void convert(ViewHolder holder, Object o) {
             bindItem(holder, (DeepFuncBean) o);
         }
 
-        public void bindItem(RecyclerViewHolder holder, DeepFuncBean bean) {
+        public void bindItem(ViewHolder holder, DeepFuncBean bean) {
             holder.setImageResource(R.id.iv_img, bean.imgRes);
             holder.setText(R.id.tv_title, bean.titleRes);
             holder.setText(R.id.tv_size, bean.fileSize);

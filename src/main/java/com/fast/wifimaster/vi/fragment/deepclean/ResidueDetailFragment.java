@@ -25,7 +25,7 @@ import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.FileTypeUtils;
-import com.lib.common.utils.NetworkUtils;
+import com.lib.common.utils.NetworkClient;
 import com.lib.common.utils.StatusBarUtils;
 
 import java.util.List;
@@ -163,7 +163,7 @@ public class ResidueDetailFragment extends BaseFragment {
     }
 
     private void showDeleteDialog() {
-        NetworkUtils networkUtils = NetworkUtils.getInstance();
+        NetworkClient networkUtils = NetworkClient.getInstance();
         boolean connected = networkUtils.isConnected();
         // Without a connection the tap does nothing and gives no feedback.
         if (!connected) {
@@ -188,7 +188,7 @@ public class ResidueDetailFragment extends BaseFragment {
             public void onPositive() {
                 super.onPositive();
                 // The connection is checked again because it can drop while the dialog is open.
-                NetworkUtils networkUtils = NetworkUtils.getInstance();
+                NetworkClient networkUtils = NetworkClient.getInstance();
                 boolean connected = networkUtils.isConnected();
                 if (!connected) {
                     return;

@@ -27,12 +27,12 @@ import com.fast.wifimaster.function.viewmodel.RubbishViewModel2;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.eventbus.EventBusHelper;
+import com.lib.common.eventbus.EventBusUtils;
 import com.lib.common.eventbus.EventMsg;
 import com.lib.common.utils.DateUtils;
-import com.lib.common.utils.HandlerUtils;
+import com.lib.common.utils.ThreadUtils;
 import com.lib.common.utils.TextHelper;
-import com.lib.common.utils.UIHelper;
+import com.lib.common.utils.ClickUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.disposables.Disposable;
@@ -92,7 +92,7 @@ public class MainCleanerFragment extends BaseFragment {
 
     @OnClick({R.id.tv_one_key_clean})
     public void onOneKeyClick() {
-        if (UIHelper.isFastClick()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
         CharSequence text = mTvOneKeyClean.getText();
@@ -163,14 +163,14 @@ public class MainCleanerFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBusHelper.register(this);
+        EventBusUtils.register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        HandlerUtils.removeCallbacks(updateTask);
-        EventBusHelper.unregister(this);
+        ThreadUtils.removeCallbacks(updateTask);
+        EventBusUtils.unregister(this);
     }
 
     @Override
@@ -267,7 +267,7 @@ public class MainCleanerFragment extends BaseFragment {
             }
         });
 
-        HandlerUtils.postDelayed(updateTask, 500L);
+        ThreadUtils.postDelayed(updateTask, 500L);
     }
 
     @Override

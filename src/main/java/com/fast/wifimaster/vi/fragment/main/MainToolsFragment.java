@@ -54,8 +54,8 @@ import com.fast.wifimaster.vi.fragment.DiagnosticHelper;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanUtils;
 import com.fast.wifimaster.vi.fragment.lottery.NoiseUtils;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.base.adapter.OnItemClickListener;
-import com.lib.common.eventbus.EventBusHelper;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
+import com.lib.common.eventbus.EventBusUtils;
 import com.lib.common.eventbus.EventMsg;
 import com.lib.common.utils.ListUtils;
 import com.lib.common.utils.ToastUtils;
@@ -477,7 +477,7 @@ public class MainToolsFragment extends BaseFragment {
             com.fast.wifimaster.model.clean.Samples.slice();
             AppProbe.verify();
         }
-        EventBusHelper.register(this);
+        EventBusUtils.register(this);
         if (FeatureFlags.enabled) {
             TempProbe.shift();
             com.donkingliang.groupedadapter.ud6e0.워();
@@ -513,7 +513,7 @@ public class MainToolsFragment extends BaseFragment {
             NoiseCalls.pack();
             SystemProbes.shift();
         }
-        EventBusHelper.unregister(this);
+        EventBusUtils.unregister(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.drink.SystemProbe.unfold();
         }

@@ -16,7 +16,7 @@ import com.fast.wifimaster.model.weather.WeatherReportInfo;
 import com.fast.wifimaster.view.adapter.DummyCalls;
 import com.fast.wifimaster.view.adapter.WeatherHourAdapter;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.base.adapter.BaseHourAdapter;
+import com.lib.common.base.adapter.CommonAdapter;
 
 import java.util.ArrayList;
 
@@ -254,9 +254,9 @@ public class Weather24HourFragment extends BaseFragment {
                     if (FeatureFlags.enabled) DummyCalls.run();
                     if (FeatureFlags.enabled) com.fast.wifimaster.model.idioms.IdiomProbes.probeEleven();
                     // Read through the outer instance, not captured when the observer is built.
-                    // The adapter is typed as BaseHourAdapter because bindHours is called through
+                    // The adapter is typed as CommonAdapter because bindHours is called through
                     // that type.
-                    BaseHourAdapter adapter = Weather24HourFragment.this.adapter;
+                    CommonAdapter adapter = Weather24HourFragment.this.adapter;
                     if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.DecoyActions.computeAtanAndHash();
                     if (FeatureFlags.enabled) com.fast.wifimaster.db.wether.SystemProbe.probeLocaleHold();
                     if (FeatureFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.probeNetworkOptions();

@@ -28,7 +28,7 @@ import com.fast.wifimaster.vi.widget.SpacingItemDecoration;
 import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.base.recycler.AdCallback;
-import com.lib.common.base.recycler.BaseListAdapter;
+import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.ViewHelper;
@@ -567,7 +567,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements AdCallb
                     com.fast.wifimaster.vi.ac.exit.SystemProbe.probeExitState();
                     com.fast.wifimaster.db.test.SystemProbes.probeTestTable();
                 }
-                BaseListAdapter itemsAdapter = cityAdapter;
+                CommonAdapter itemsAdapter = cityAdapter;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.constant.BenchmarkHelper.probeMath();
                     com.fast.wifimaster.vi.ac.withdraw.SystemChecks.dumpStackTraces();
@@ -836,7 +836,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements AdCallb
                     com.fast.wifimaster.vi.ac.exit.SystemProbe.probeExitState();
                     com.fast.wifimaster.db.test.SystemProbes.probeTestTable();
                 }
-                BaseListAdapter itemsAdapter = cityAdapter;
+                CommonAdapter itemsAdapter = cityAdapter;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.view.adapter.DummyCalls.run();
                     com.fast.wifimaster.vi.fragment.main.SystemProbes.probeFormatAndCbrt();
@@ -1126,7 +1126,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements AdCallb
                     com.fast.wifimaster.vi.ac.exit.SystemProbe.probeExitState();
                     com.fast.wifimaster.db.test.SystemProbes.probeTestTable();
                 }
-                BaseListAdapter itemsAdapter = cityAdapter;
+                CommonAdapter itemsAdapter = cityAdapter;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.main.MainProbes.inspectThreadsEnv();
                     com.fast.wifimaster.function.ad.ProbeRunner.probeFloorAndPackages();

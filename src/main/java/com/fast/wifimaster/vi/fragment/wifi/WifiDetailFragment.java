@@ -31,7 +31,7 @@ import com.fast.wifimaster.vi.dialog.WifiConnectDialog;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.eventbus.EventBusUtils;
-import com.lib.common.utils.HandlerUtils;
+import com.lib.common.utils.ThreadUtils;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.common.StatusBarUtils;
 import com.to.wifimanager.IWifi;
@@ -118,7 +118,7 @@ public class WifiDetailFragment extends BaseFragment {
         mBtnOperate.setText(AppConfig.decodeConfig("29mp0r3BhtqATB5K"));
         // If neither success nor a failure after progress is seen within 15 seconds, the timeout
         // task reports it, closes the screen and clears the connecting flag.
-        HandlerUtils.postDelayed(timeoutTask, 15000L);
+        ThreadUtils.postDelayed(timeoutTask, 15000L);
     }
 
     @Override
@@ -222,7 +222,7 @@ public class WifiDetailFragment extends BaseFragment {
                     // timeout is cancelled first so it cannot fire later and close the screen,
                     // then the button is restored so the user can try again.
                     if (waiting) {
-                        HandlerUtils.removeCallbacks(timeoutTask);
+                        ThreadUtils.removeCallbacks(timeoutTask);
                         waiting = false;
                         ToastUtils.showToast(AppConfig.decodeConfig("29mp0r3Bh8acioTB3pG425yOy8Gy3/uI3Mq31Zez0/G/37O828mi"));
                         mBtnOperate.setText(R.string.wifi_connect_now);
@@ -242,7 +242,7 @@ public class WifiDetailFragment extends BaseFragment {
                         boolean newWifi = returnValue.equals(newValue);
                         if (newWifi) {
                             Runnable runnable = timeoutTask;
-                            HandlerUtils.removeCallbacks(runnable);
+                            ThreadUtils.removeCallbacks(runnable);
                             waiting = false;
                             ToastUtils.showToast(AppConfig.decodeConfig("29mp0r3BhOq9h7r7"));
                             dismiss();

@@ -23,8 +23,8 @@ import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.function.viewmodel.WifiViewModel;
 import com.fast.wifimaster.view.adapter.WifiListAdapter;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.base.listener.OnItemClickListener;
-import com.lib.common.utils.NetworkUtils;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
+import com.lib.common.utils.NetworkClient;
 import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.to.wifimanager.IWifi;
@@ -57,7 +57,7 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
 
     @OnClick({R.id.tv_open_wifi})
     public void onClick(View v) {
-        NetworkUtils networkUtils = NetworkUtils.getInstance();
+        NetworkClient networkUtils = NetworkClient.getInstance();
         boolean isConnected = networkUtils.isConnected();
 
         // With no active connection the tap is ignored and no scan starts.
@@ -195,7 +195,7 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
 
 
     public void connectWifi(final int position, final IWifi item) {
-        NetworkUtils networkUtils = NetworkUtils.getInstance();
+        NetworkClient networkUtils = NetworkClient.getInstance();
         boolean isConnected = networkUtils.isConnected();
         if (!isConnected) {
             return;

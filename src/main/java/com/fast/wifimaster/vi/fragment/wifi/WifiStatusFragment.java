@@ -91,9 +91,9 @@ import com.lib.common.base.BaseFragment;
 import com.lib.common.eventbus.EventBusUtils;
 import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.DateUtils;
-import com.lib.common.utils.DisplayUtils;
-import com.lib.common.utils.HandlerUtils;
-import com.lib.common.utils.KvStore;
+import com.lib.common.utils.DensityUtils;
+import com.lib.common.utils.ThreadUtils;
+import com.lib.common.utils.TextHelper;
 import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.to.wifimanager.State;
@@ -491,7 +491,7 @@ public class WifiStatusFragment extends BaseFragment {
                     CommonAdHelper.poll();
                     CommonAdHelper.query();
                 }
-                int margin = DisplayUtils.dp2px(12.0F);
+                int margin = DensityUtils.dp2px(12.0F);
                 if (FeatureFlags.enabled) {
                     NetworkHelper.prepare();
                     SharedHelper.format();
@@ -987,7 +987,7 @@ public class WifiStatusFragment extends BaseFragment {
             CoreHelper.rebuild();
             AntiRubNetworkHelper.attach();
         }
-        KvStore mmkv = KvStore.of(AppConfig.decodeConfig(""));
+        TextHelper mmkv = TextHelper.of(AppConfig.decodeConfig(""));
         if (FeatureFlags.enabled) {
             RedPacketGroupDbHelper.save();
             KitHelper.track();
@@ -1742,7 +1742,7 @@ public class WifiStatusFragment extends BaseFragment {
                 needsRescan = true;
             }
         }
-        HandlerUtils.postDelayed(delayedRefresh, 500L);
+        ThreadUtils.postDelayed(delayedRefresh, 500L);
         if (FeatureFlags.enabled) {
             SportDbHelper.warm();
             androidx.databinding.Code888.method10();

@@ -169,7 +169,7 @@ public class RunFinishFragment extends StringDecoder<FragmentRunFinishBinding> {
         }
         // Posts the fixed code 312 each time this fragment is destroyed, whatever the run values
         // were.
-        com.lib.common.eventbus.EventBusHelper.post(312);
+        com.lib.common.eventbus.EventBusUtils.post(312);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.adtips.SystemProbe.inspectPackageAndFuse();
             com.fast.wifimaster.vi.fragment.lottery.NoiseUtils.warmUpLocale();
