@@ -1,0 +1,6 @@
+// Stand-in for the Pangle ad SDK's mediation layer (com.bytedance.sdk.openadsdk.mediation): what a custom network's load is handed.
+package com.bytedance.sdk.openadsdk.mediation.custom;
+
+public interface MediationCustomServiceConfig {
+    String getADNNetworkSlotId();
+}
