@@ -1,7 +1,6 @@
 package ad.adapter;
 
-import ad.sdk.wrapper.AdInfo;
-
+import ad.wrapper.AdInfo;
 /** 由广告位与广告来源构造 AdInfo。 */
 public class AdRequestFactory {
 

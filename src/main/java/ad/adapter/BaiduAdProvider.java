@@ -11,14 +11,14 @@ import com.to.tosdk.SdkConfig2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.core.loader.AdDispatcher;
+import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
 import app.ads.generic.ApiAdLoader;
 import app.ads.generic.CacheAdLoader;
 import app.ads.generic.ChannelAdLoader;
 import app.ads.generic.DirectAdLoader;
 import ad.cache.loader.AdLoadListener;
-import ad.core.model.AdError;
+import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 
 /**
@@ -50,10 +50,10 @@ public class BaiduAdProvider extends BaseAdProvider {
                 com.fast.wifimaster.AppConfig.decodeConfig(""),
                 com.fast.wifimaster.AppConfig.decodeConfig(""));
         if (request.pollNext()) {
-            AdDispatcher.getInstance().preloadAd(context, request, listener);
+            AdLoader.getInstance().preloadAd(context, request, listener);
         } else {
             if (null != listener) {
-                AdError adError = new AdError(1, String.valueOf(-9995),
+                AdError2 adError = new AdError2(1, String.valueOf(-9995),
                         com.fast.wifimaster.AppConfig.decodeConfig(""));
                 listener.onAdFailed(adError, buildAdRequest(request));
             }
@@ -119,10 +119,10 @@ public class BaiduAdProvider extends BaseAdProvider {
             @Override
             public void fail(int code, String msg) {
                 if (request.pollNext()) {
-                    AdDispatcher.getInstance().fetchAd(context, request, listener);
+                    AdLoader.getInstance().fetchAd(context, request, listener);
                 } else {
                     if (null != listener) {
-                        AdError adError = new AdError(3, String.valueOf(code), msg);
+                        AdError2 adError = new AdError2(3, String.valueOf(code), msg);
                         listener.onAdFailed(adError, buildAdRequest(request));
                     }
                 }
@@ -144,10 +144,10 @@ public class BaiduAdProvider extends BaseAdProvider {
             @Override
             public void fail(int code, String msg) {
                 if (request.pollNext()) {
-                    AdDispatcher.getInstance().requestAd(context, request, listener);
+                    AdLoader.getInstance().requestAd(context, request, listener);
                 } else {
                     if (null != listener) {
-                        AdError adError = new AdError(3, String.valueOf(code), msg);
+                        AdError2 adError = new AdError2(3, String.valueOf(code), msg);
                         listener.onAdFailed(adError, buildAdRequest(request));
                     }
                 }
@@ -220,10 +220,10 @@ public class BaiduAdProvider extends BaseAdProvider {
             @Override
             public void fail(int code, String msg) {
                 if (request.pollNext()) {
-                    AdDispatcher.getInstance().playAd(context, request, listener);
+                    AdLoader.getInstance().playAd(context, request, listener);
                 } else {
                     if (null != listener) {
-                        AdError adError = new AdError(3, String.valueOf(code), msg);
+                        AdError2 adError = new AdError2(3, String.valueOf(code), msg);
                         listener.onAdFailed(adError, buildAdRequest(request));
                     }
                 }
@@ -251,10 +251,10 @@ public class BaiduAdProvider extends BaseAdProvider {
                 com.fast.wifimaster.AppConfig.decodeConfig(""),
                 com.fast.wifimaster.AppConfig.decodeConfig(""), slotId, displayUrl);
         if (request.pollNext()) {
-            AdDispatcher.getInstance().showAd(context, request, listener);
+            AdLoader.getInstance().showAd(context, request, listener);
         } else {
             if (null != listener) {
-                AdError adError = new AdError(1, String.valueOf(-9995),
+                AdError2 adError = new AdError2(1, String.valueOf(-9995),
                         com.fast.wifimaster.AppConfig.decodeConfig(""));
                 listener.onAdFailed(adError, buildAdRequest(request));
             }

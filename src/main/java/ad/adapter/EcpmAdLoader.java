@@ -18,11 +18,10 @@ import ad.reward.loader.FeedAdLoader;
 import ad.reward.loader.FullScreenVideoLoader;
 import ad.reward.loader.ProxyAdLoader;
 import ad.reward.loader.RewardVideoLoader;
-import ad.sdk.event.AdLoader;
-import ad.sdk.event.AdRequest;
+import ad.tracking.event.AdLoader;
+import ad.tracking.event.AdRequest;
 import ad.wrapper.AdError2;
-import ad.sdk.wrapper.AdInfo;
-
+import ad.wrapper.AdInfo;
 import java.util.List;
 import java.util.Map;
 

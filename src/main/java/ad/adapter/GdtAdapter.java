@@ -12,7 +12,7 @@ import com.to.base.common.Logger;
 import com.to.tosdk.SdkConfig2;
 
 import ad.adapter.ads.tencent.loader.*;
-import ad.adapter.AdCallbacks.AdLoadListener;
+import ad.cache.loader.AdLoadListener;
 import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
 import ad.wrapper.AdError2;

@@ -11,12 +11,12 @@ import com.kwad.sdk.api.SdkConfig;
 import com.to.base.common.Logger;
 import com.to.tosdk.SdkConfig2;
 
-import ad.adapter.ads.kuaishou.loader.KsBannerLoader;
-import ad.adapter.ads.kuaishou.loader.KsInterstitialLoader;
-import ad.adapter.ads.kuaishou.loader.KsNativeLoader;
-import ad.adapter.ads.kuaishou.loader.KsRewardVideoLoader;
-import ad.adapter.ads.kuaishou.loader.KsSplashLoader;
-import ad.adapter.AdCallbacks.AdLoadListener;
+import ad.loader.KsBannerLoader;
+import ad.loader.KsInterstitialLoader;
+import ad.loader.KsNativeLoader;
+import ad.loader.KsRewardVideoLoader;
+import ad.loader.KsSplashLoader;
+import ad.cache.loader.AdLoadListener;
 import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
 import ad.wrapper.AdError2;

@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.lifecycle.ActivityTracker;
-import ad.core.loader.AdDispatcher;
+import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
 import ad.reward.loader.AdSdkInitializer;
 import ad.cache.loader.AdLoadListener;
@@ -22,7 +22,7 @@ import app.ads.pangle.PangleFullScreenLoader;
 import app.ads.pangle.PangleNativeExpressLoader;
 import app.ads.pangle.PangleRewardVideoLoader;
 import app.ads.pangle.WrapperAdLoader;
-import ad.core.model.AdError;
+import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 
 /**
@@ -78,10 +78,10 @@ public class TTAdProvider extends BaseAdProvider {
             @Override
             public void fail(int code, String msg) {
                 if (request.pollNext()) {
-                    AdDispatcher.getInstance().preloadAd(context, request, listener);
+                    AdLoader.getInstance().preloadAd(context, request, listener);
                 } else {
                     if (null != listener) {
-                        AdError adError = new AdError(3, String.valueOf(code), msg);
+                        AdError2 adError = new AdError2(3, String.valueOf(code), msg);
                         listener.onAdFailed(adError, buildAdRequest(request));
                     }
                 }
@@ -101,10 +101,10 @@ public class TTAdProvider extends BaseAdProvider {
             @Override
             public void fail(int code, String msg) {
                 if (request.pollNext()) {
-                    AdDispatcher.getInstance().fetchAd(context, request, listener);
+                    AdLoader.getInstance().fetchAd(context, request, listener);
                 } else {
                     if (null != listener) {
-                        AdError adError = new AdError(3, String.valueOf(code), msg);
+                        AdError2 adError = new AdError2(3, String.valueOf(code), msg);
                         listener.onAdFailed(adError, buildAdRequest(request));
                     }
                 }
@@ -124,10 +124,10 @@ public class TTAdProvider extends BaseAdProvider {
             @Override
             public void fail(int code, String msg) {
                 if (request.pollNext()) {
-                    AdDispatcher.getInstance().requestAd(context, request, listener);
+                    AdLoader.getInstance().requestAd(context, request, listener);
                 } else {
                     if (null != listener) {
-                        AdError adError = new AdError(3, String.valueOf(code), msg);
+                        AdError2 adError = new AdError2(3, String.valueOf(code), msg);
                         listener.onAdFailed(adError, buildAdRequest(request));
                     }
                 }
@@ -148,10 +148,10 @@ public class TTAdProvider extends BaseAdProvider {
             @Override
             public void fail(int code, String msg) {
                 if (request.pollNext()) {
-                    AdDispatcher.getInstance().playAd(context, request, listener);
+                    AdLoader.getInstance().playAd(context, request, listener);
                 } else {
                     if (null != listener) {
-                        AdError adError = new AdError(3, String.valueOf(code), msg);
+                        AdError2 adError = new AdError2(3, String.valueOf(code), msg);
                         listener.onAdFailed(adError, buildAdRequest(request));
                     }
                 }
@@ -215,10 +215,10 @@ public class TTAdProvider extends BaseAdProvider {
                 com.fast.wifimaster.AppConfig.decodeConfig(""),
                 com.fast.wifimaster.AppConfig.decodeConfig(""), slotId, displayUrl);
         if (request.pollNext()) {
-            AdDispatcher.getInstance().showAd(context, request, callback);
+            AdLoader.getInstance().showAd(context, request, callback);
         } else {
             if (null != callback) {
-                AdError adError = new AdError(1, String.valueOf(-9995),
+                AdError2 adError = new AdError2(1, String.valueOf(-9995),
                         com.fast.wifimaster.AppConfig.decodeConfig(""));
                 callback.onAdFailed(adError, buildAdRequest(request));
             }

@@ -15,7 +15,7 @@ import ads.mediation.adapters.InterstitialAdapter;
 import ads.mediation.adapters.NativeAdapter;
 import ads.mediation.adapters.RewardVideoAdapter;
 import ads.mediation.adapters.SplashAdapter;
-import ad.adapter.AdCallbacks.AdLoadListener;
+import ad.cache.loader.AdLoadListener;
 import ad.tracking.event.AdRequest;
 import ad.wrapper.AdInfo;
 

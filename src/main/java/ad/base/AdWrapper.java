@@ -4,7 +4,7 @@ import com.fast.wifimaster.AppConfig;
 import com.to.base.common.Logger;
 import com.to.base.network2.Payload;
 
-import ad.sdk.core.AdRequest;
+import ad.tracking.event.AdRequest;
 import ad.cache.loader.BaseAdLoader;
 import app.ads.config.RemoteConfig;
 

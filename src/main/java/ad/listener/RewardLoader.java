@@ -10,8 +10,7 @@ import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import app.ads.throttle.AdEventBus;
 import ad.reward.show.ShowDispatcher;
-import ad.sdk.platform.ads.request.AdRequest;
-
+import ad.mediation.platform.fullscreen.AdRequest;
 /**
  * func: 激励广告受理功能
  */

@@ -5,13 +5,12 @@ import android.content.Context;
 import com.fast.wifimaster.AppConfig;
 import com.to.tosdk.SdkConfig2;
 
-import ad.sdk.core.AdRequest;
+import ad.tracking.event.AdRequest;
 import ad.base.AdWrapper;
 import ad.adapter.KsAdapter;
-import ad.adapter.AdLoadListener;
-import ad.adapter.BaseAdLoader;
-import ad.sdk.model.AdInfo;
-
+import ad.cache.loader.AdLoadListener;
+import ad.cache.loader.BaseAdLoader;
+import ad.wrapper.AdInfo;
 /**
  * @desc 广告加载器
  */

@@ -6,11 +6,10 @@ import androidx.annotation.NonNull;
 
 import com.fast.wifimaster.AppConfig;
 
-import ad.sdk.core.AdManager;
-import ad.sdk.core.AdRequest;
+import ad.tracking.event.AdLoader;
+import ad.tracking.event.AdRequest;
 import ad.sdk.core.ads.splash.KsSplashAdapter;
-import ad.adapter.AdLoadListener;
-
+import ad.cache.loader.AdLoadListener;
 /**
  * 开屏广告
  */
@@ -35,6 +34,6 @@ public class KsBannerLoader extends AdLoader<KsSplashAdapter> {
 
     @Override
     protected void initAd(Context context, AdRequest adRequest, AdLoadListener listener) {
-        AdManager.getInstance().requestAd(context, adRequest, listener);
+        AdLoader.getInstance().requestAd(context, adRequest, listener);
     }
 }

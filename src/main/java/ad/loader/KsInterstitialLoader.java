@@ -13,11 +13,11 @@ import com.kwad.sdk.api.KsScene;
 import com.to.base.common.Logger;
 import com.to.base.network2.DeviceReporter;
 
-import ad.sdk.core.AdManager;
-import ad.sdk.core.AdRequest;
+import ad.tracking.event.AdLoader;
+import ad.tracking.event.AdRequest;
 import app.reward.ads.AbstractRewardAd;
 import app.reward.ads.KuaishouRewardAd;
-import ad.adapter.AdLoadListener;
+import ad.cache.loader.AdLoadListener;
 import ad.wrapper.AdError2;
 
 import java.util.HashMap;
@@ -70,6 +70,6 @@ public class KsInterstitialLoader extends AdLoader<KuaishouRewardAd> {
 
     @Override
     protected void initAd(Context context, AdRequest adRequest, AdLoadListener listener) {
-        AdManager.getInstance().fetchAd(context, adRequest, listener);
+        AdLoader.getInstance().fetchAd(context, adRequest, listener);
     }
 }

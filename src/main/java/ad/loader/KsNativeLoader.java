@@ -12,10 +12,10 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.to.base.common.Logger;
 
-import ad.sdk.core.AdManager;
-import ad.sdk.core.AdRequest;
+import ad.tracking.event.AdLoader;
+import ad.tracking.event.AdRequest;
 import ad.mediation.platform.fullscreen.KsFullScreenVideoAdapter;
-import ad.adapter.AdLoadListener;
+import ad.cache.loader.AdLoadListener;
 import ad.wrapper.AdError2;
 
 import java.util.List;
@@ -63,6 +63,6 @@ public class KsNativeLoader extends AdLoader<KsFullScreenVideoAdapter> {
 
     @Override
     protected void initAd(Context context, AdRequest adRequest, AdLoadListener listener) {
-        AdManager.getInstance().playAd(context, adRequest, listener);
+        AdLoader.getInstance().playAd(context, adRequest, listener);
     }
 }

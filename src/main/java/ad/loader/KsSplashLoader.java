@@ -13,11 +13,11 @@ import com.kwad.sdk.api.KsScene;
 import com.to.base.common.ScreenUtils;
 import com.to.base.common.Logger;
 
-import ad.sdk.core.AdManager;
-import ad.sdk.core.AdRequest;
+import ad.tracking.event.AdLoader;
+import ad.tracking.event.AdRequest;
 import app.ad.holder.KsFeedAd2;
 import app.ad.holder.KuaishouFeedAd;
-import ad.adapter.AdLoadListener;
+import ad.cache.loader.AdLoadListener;
 import ad.wrapper.AdError2;
 
 import java.util.List;
@@ -63,6 +63,6 @@ public class KsSplashLoader extends AdLoader<KuaishouFeedAd> {
 
     @Override
     protected void initAd(Context context, AdRequest adRequest, AdLoadListener listener) {
-        AdManager.getInstance().preloadAd(context, adRequest, listener);
+        AdLoader.getInstance().preloadAd(context, adRequest, listener);
     }
 }

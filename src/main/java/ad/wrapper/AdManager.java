@@ -13,7 +13,7 @@ import app.lifecycle.ActivityTracker;
 import config.remote.RemoteConfig2;
 import ad.base.AdWrapper;
 import ad.cache.loader.CacheEntry;
-import ad.core.impl.AdManagerImpl;
+
 import app.feed.container.ViewCallback;
 import ad.listener.EmptyRewardListener;
 import ads.reward.listener.RewardVideoListenerAdapter;
@@ -26,7 +26,7 @@ public class AdManager {
         AppConfig.decodeConfig("");
     }
 
-    private AdManagerImpl delegate;
+    private app.core.ad.AdManager delegate;
     private boolean initialized;
 
     public boolean autoClose;
@@ -37,7 +37,7 @@ public class AdManager {
     }
 
     private AdManager() {
-        delegate = new AdManagerImpl();
+        delegate = new app.core.ad.AdManager();
     }
 
     static final class Holder {

@@ -3,8 +3,7 @@ package ads.banner
 import android.view.View
 import ad.wrapper.AdInfo
 import app.feed.container.BannerContainer
-import app.sdk.ad.core.AdCallback
-
+import app.common.ads.core.AdCallback
 /**
  * Banner ad callback whose methods do nothing by default.
  */

@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import ad.wrapper.AdError2
 import ad.wrapper.AdInfo
 import ad.wrapper.AdManager
-import app.sdk.ad.AdRequest
+import ad.wrapper.AdRequest
 import app.feed.container.BannerContainer
 import app.feed.container.ViewCallback
-import app.sdk.ad.core.AdCallback
-import app.sdk.ad.core.AdLoader
+import app.common.ads.core.AdCallback
+import app.common.ads.core.AdLoader
 import sdk.ad.feed.nativead.render.style.AdViewStyle
 import app.lifecycle.ActivityTracker
 import com.to.base.common.ScreenUtils

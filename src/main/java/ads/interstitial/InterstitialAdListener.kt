@@ -2,8 +2,7 @@ package ads.interstitial
 
 import android.view.View
 import ad.wrapper.AdInfo
-import app.sdk.ad.core.AdCallback
-
+import app.common.ads.core.AdCallback
 /**
  * Listener for interstitial ad events.
  *

@@ -1,8 +1,7 @@
 package ad.cache.loader;
 
 import ad.wrapper.AdError2;
-import ad.sdk.common.AdInfo;
-
+import ad.wrapper.AdInfo;
 public interface AdLoadListener<T> {
     void onAdLoaded(T wrapper, AdInfo info, boolean fromCache);
 

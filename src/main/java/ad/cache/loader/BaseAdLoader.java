@@ -23,7 +23,7 @@ import java.util.Set;
 import java.util.Stack;
 
 import ad.wrapper.AdError2;
-import ad.sdk.common.AdInfo;
+import ad.wrapper.AdInfo;
 import app.ads.config.RemoteConfig;
 import network.dispatch.RequestRouter;
 import app.ads.throttle.AdEventBus;
@@ -32,12 +32,12 @@ import metrics.threshold.ThresholdStore;
 import app.rules.RuleManager;
 import app.device.DeviceState;
 import ad.tracking.event.AdEventReporter;
-import ad.sdk.loader.AdLoader;
-import ad.sdk.loader.AdRequest;
+import ad.tracking.event.AdLoader;
+import ad.tracking.event.AdRequest;
 import ad.base.AdWrapper;
 import ad.sdk.core.ads.splash.AdContainer;
 import app.ad.holder.BaseNativeAd;
-import ad.sdk.loader.ads.request.RequestAd;
+
 import app.reward.ads.AbstractRewardAd;
 
 public abstract class BaseAdLoader<T extends AdWrapper> {
@@ -381,8 +381,8 @@ public abstract class BaseAdLoader<T extends AdWrapper> {
             return RequestRouter.getInstance().send(adWrapper.getCodeId(), adInfo, (BaseNativeAd) adWrapper);
         } else if (adWrapper instanceof AbstractRewardAd) {
             return RequestRouter.getInstance().send(adWrapper.getCodeId(), adInfo, (AbstractRewardAd) adWrapper);
-        } else if (adWrapper instanceof RequestAd) {
-            return RequestRouter.getInstance().send(adWrapper.getCodeId(), adInfo, (RequestAd) adWrapper);
+        } else if (adWrapper instanceof ad.mediation.platform.fullscreen.AdRequest) {
+            return RequestRouter.getInstance().send(adWrapper.getCodeId(), adInfo, (ad.mediation.platform.fullscreen.AdRequest) adWrapper);
         } else if (adWrapper instanceof AdContainer) {
             return RequestRouter.getInstance().send(adWrapper.getCodeId(), adInfo, (AdContainer) adWrapper);
         }

@@ -2,7 +2,7 @@ package ad.cache.loader;
 
 import java.lang.ref.SoftReference;
 
-import ad.sdk.common.AdInfo;
+import ad.wrapper.AdInfo;
 import ad.base.AdWrapper;
 
 public class CacheEntry<T extends AdWrapper> {

@@ -10,8 +10,7 @@ import ad.adapter.EcpmAdLoader;
 import ad.cache.loader.AdLoadListener;
 import ad.cache.loader.BaseAdLoader;
 import ad.base.AdWrapper;
-import ad.sdk.model.AdInfo;
-
+import ad.wrapper.AdInfo;
 /**
  * 从头条聚合广告获取广告
  */

@@ -15,8 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ad.sdk.core.AdRequest;
-
+import ad.tracking.event.AdRequest;
 public class AdSdkInitializer {
 
     private static volatile boolean initialized = false;

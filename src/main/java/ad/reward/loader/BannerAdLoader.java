@@ -24,21 +24,21 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.core.AdRequest;
-import ad.sdk.core.AdSdkManager;
-import ad.sdk.core.ads.banner.BannerAd;
+import ad.tracking.event.AdRequest;
+import ad.tracking.event.AdLoader;
+import app.ads.view2.ExpressAd;
 import app.ad.holder.NativeFeedBinder;
-import ad.sdk.core.ads.feed.config.FeedConfigParser;
+import sdk.ad.feed.nativead.render.style.AdViewFactory;
 import ad.sdk.core.ads.feed.wrapper.pangle.ToutiaoNativeAdInfo;
 import ad.cache.loader.AdLoadListener;
-import ad.sdk.error.AdLoadError;
+import ad.wrapper.AdError2;
 import app.lifecycle.ActivityTracker;
 
-public class BannerAdLoader extends AdLoader<BannerAd> {
+public class BannerAdLoader extends AdLoader<ExpressAd> {
 
     private static final String TAG = AppConfig.decodeConfig("");
 
-    private BannerAd bannerAd;
+    private ExpressAd bannerAd;
     private TTNativeExpressAd expressAd;
 
     public BannerAdLoader(Context context, AdRequest request, AdLoadListener listener) {
@@ -55,7 +55,7 @@ public class BannerAdLoader extends AdLoader<BannerAd> {
             activity = ActivityTracker.getInstance().getTopCreatedActivity();
         }
         if (activity == null) {
-            listener.onAdFailed(new AdLoadError(1, String.valueOf(-9993), AppConfig.decodeConfig("")), getEmptyResult());
+            listener.onAdFailed(new AdError2(1, String.valueOf(-9993), AppConfig.decodeConfig("")), getEmptyResult());
             return;
         }
 
@@ -84,7 +84,7 @@ public class BannerAdLoader extends AdLoader<BannerAd> {
                             @Override
                             public View getMediationBannerViewFromNativeAd(IMediationNativeAdInfo mediationNativeAdInfo) {
                                 Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
-                                return NativeFeedBinder.createFeedView(context, FeedConfigParser.parse(request, ""), request, new ToutiaoNativeAdInfo(mediationNativeAdInfo, expressAd), new NativeFeedBinder.FeedDismissListener() {
+                                return NativeFeedBinder.createFeedView(context, AdViewFactory.parse(request, ""), request, new ToutiaoNativeAdInfo(mediationNativeAdInfo, expressAd), new NativeFeedBinder.FeedDismissListener() {
                                     @Override
                                     public void onDismiss(View adLayout) {
                                         ViewGroup group = (ViewGroup) adLayout.getParent();
@@ -102,19 +102,19 @@ public class BannerAdLoader extends AdLoader<BannerAd> {
             @Override
             public void onError(int code, String message) {
                 Logger.error(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), code, message, getAdName());
-                listener.onAdFailed(new AdLoadError(2, String.valueOf(code), message), getEmptyResult());
+                listener.onAdFailed(new AdError2(2, String.valueOf(code), message), getEmptyResult());
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), getAdName());
                 if (list == null || list.isEmpty()) {
-                    listener.onAdFailed(new AdLoadError(1, String.valueOf(-9996), AppConfig.decodeConfig("")), getEmptyResult());
+                    listener.onAdFailed(new AdError2(1, String.valueOf(-9996), AppConfig.decodeConfig("")), getEmptyResult());
                     return;
                 }
                 expressAd = list.get(0);
                 if (listener != null) {
-                    bannerAd = new BannerAd(context, expressAd, BannerAdLoader.this);
+                    bannerAd = new ExpressAd(context, expressAd, BannerAdLoader.this);
                     listener.onAdLoaded(bannerAd, buildResult(expressAd.getMediationManager()), false);
                 }
             }
@@ -126,6 +126,6 @@ public class BannerAdLoader extends AdLoader<BannerAd> {
 
     @Override
     protected void initAd(Context context, AdRequest request, AdLoadListener listener) {
-        AdSdkManager.getInstance().showAd(context, request, listener);
+        AdLoader.getInstance().showAd(context, request, listener);
     }
 }

@@ -20,11 +20,11 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.core.AdRequest;
-import ad.sdk.core.AdSdkManager;
+import ad.tracking.event.AdRequest;
+import ad.tracking.event.AdLoader;
 import app.ad.holder.ToutiaoFeedAd;
 import ad.cache.loader.AdLoadListener;
-import ad.sdk.error.AdLoadError;
+import ad.wrapper.AdError2;
 import app.lifecycle.ActivityTracker;
 
 public class FeedAdLoader extends AdLoader<ToutiaoFeedAd> {
@@ -45,7 +45,7 @@ public class FeedAdLoader extends AdLoader<ToutiaoFeedAd> {
             activity = ActivityTracker.getInstance().getTopCreatedActivity();
         }
         if (activity == null) {
-            listener.onAdFailed(new AdLoadError(1, String.valueOf(-9993), AppConfig.decodeConfig("")), getEmptyResult());
+            listener.onAdFailed(new AdError2(1, String.valueOf(-9993), AppConfig.decodeConfig("")), getEmptyResult());
             return;
         }
 
@@ -99,13 +99,13 @@ public class FeedAdLoader extends AdLoader<ToutiaoFeedAd> {
             @Override
             public void onError(int code, String message) {
                 Logger.error(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), code, message, getAdName());
-                listener.onAdFailed(new AdLoadError(2, String.valueOf(code), message), getEmptyResult());
+                listener.onAdFailed(new AdError2(2, String.valueOf(code), message), getEmptyResult());
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    listener.onAdFailed(new AdLoadError(1, String.valueOf(-9996), AppConfig.decodeConfig("")), getEmptyResult());
+                    listener.onAdFailed(new AdError2(1, String.valueOf(-9996), AppConfig.decodeConfig("")), getEmptyResult());
                     return;
                 }
                 TTFeedAd ad = list.get(0);
@@ -118,6 +118,6 @@ public class FeedAdLoader extends AdLoader<ToutiaoFeedAd> {
 
     @Override
     protected void initAd(Context context, AdRequest request, AdLoadListener listener) {
-        AdSdkManager.getInstance().preloadAd(context, request, listener);
+        AdLoader.getInstance().preloadAd(context, request, listener);
     }
 }

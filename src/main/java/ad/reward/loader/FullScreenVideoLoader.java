@@ -13,12 +13,11 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.fast.wifimaster.AppConfig;
 import com.to.base.common.LogUtil;
 import app.lifecycle.ActivityTracker;
-import ad.sdk.model.AdError;
+import ad.wrapper.AdError2;
 import ad.tracking.event.AdRequest;
-import ad.sdk.ads.AdLoadManager;
+import ad.tracking.event.AdLoader;
 import ad.cache.loader.AdLoadListener;
-import ad.sdk.ads.wrapper.fullscreen.FullScreenVideoAdWrapper;
-
+import ad.mediation.platform.fullscreen.FullScreenVideoAdWrapper;
 /**
  * 全屏视频广告加载器
  */
@@ -41,7 +40,7 @@ public class FullScreenVideoLoader extends AdLoader<FullScreenVideoAdWrapper> {
             activity = ActivityTracker.getInstance().getTopCreatedActivity();
         }
         if (activity == null) {
-            adLoadListener.onAdFailed(new AdError(1,
+            adLoadListener.onAdFailed(new AdError2(1,
                             String.valueOf(-9993),
                             AppConfig.decodeConfig("")),
                     getEmptyResult());
@@ -60,7 +59,7 @@ public class FullScreenVideoLoader extends AdLoader<FullScreenVideoAdWrapper> {
                     @Override
                     public void onError(int code, String message) {
                         LogUtil.error(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), code, message, getAdName());
-                        adLoadListener.onAdFailed(new AdError(2, String.valueOf(code), message), getEmptyResult());
+                        adLoadListener.onAdFailed(new AdError2(2, String.valueOf(code), message), getEmptyResult());
                     }
 
                     @Override
@@ -86,7 +85,7 @@ public class FullScreenVideoLoader extends AdLoader<FullScreenVideoAdWrapper> {
 
     @Override
     protected void initAd(Context context, AdRequest adRequest, AdLoadListener adLoadListener) {
-        AdLoadManager.getInstance().playAd(context, adRequest, adLoadListener);
+        AdLoader.getInstance().playAd(context, adRequest, adLoadListener);
     }
 
 }

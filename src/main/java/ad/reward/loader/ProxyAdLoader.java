@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import com.fast.wifimaster.AppConfig;
 import com.to.base.common.Logger;
 
-import ad.sdk.core.AdRequest;
-import ad.sdk.core.AdSdkManager;
+import ad.tracking.event.AdRequest;
+import ad.tracking.event.AdLoader;
 import ad.sdk.core.ads.proxy.PangleProxyAd;
 import ad.cache.loader.AdLoadListener;
 
@@ -30,6 +30,6 @@ public class ProxyAdLoader extends AdLoader<PangleProxyAd> {
 
     @Override
     protected void initAd(Context context, AdRequest request, AdLoadListener listener) {
-        AdSdkManager.getInstance().requestAd(context, request, listener);
+        AdLoader.getInstance().requestAd(context, request, listener);
     }
 }

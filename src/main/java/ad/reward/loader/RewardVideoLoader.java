@@ -14,11 +14,11 @@ import com.fast.wifimaster.AppConfig;
 import com.to.base.common.LogUtil;
 import com.to.base.network2.DeviceReporter;
 import app.lifecycle.ActivityTracker;
-import ad.sdk.model.AdError;
+import ad.wrapper.AdError2;
 import app.reward.ads.AbstractRewardAd;
 import app.reward.ads.ToutiaoRewardAd;
 import ad.tracking.event.AdRequest;
-import ad.sdk.ads.AdLoadManager;
+import ad.tracking.event.AdLoader;
 import ad.cache.loader.AdLoadListener;
 
 public class RewardVideoLoader extends AdLoader<ToutiaoRewardAd> {
@@ -54,7 +54,7 @@ public class RewardVideoLoader extends AdLoader<ToutiaoRewardAd> {
             activity = ActivityTracker.getInstance().getTopCreatedActivity();
         }
         if (activity == null) {
-            adLoadListener.onAdFailed(new AdError(1,
+            adLoadListener.onAdFailed(new AdError2(1,
                             String.valueOf(-9993),
                             AppConfig.decodeConfig("")),
                     getEmptyResult());
@@ -66,7 +66,7 @@ public class RewardVideoLoader extends AdLoader<ToutiaoRewardAd> {
             @Override
             public void onError(int code, String message) {
                 LogUtil.error(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), code, message, getAdName());
-                adLoadListener.onAdFailed(new AdError(2, String.valueOf(code), message), getEmptyResult());
+                adLoadListener.onAdFailed(new AdError2(2, String.valueOf(code), message), getEmptyResult());
             }
 
             @Override
@@ -91,7 +91,7 @@ public class RewardVideoLoader extends AdLoader<ToutiaoRewardAd> {
 
     @Override
     protected void initAd(Context context, AdRequest adRequest, AdLoadListener adLoadListener) {
-        AdLoadManager.getInstance().fetchAd(context, adRequest, adLoadListener);
+        AdLoader.getInstance().fetchAd(context, adRequest, adLoadListener);
     }
 
 }

@@ -10,27 +10,27 @@ import com.to.base.common.Logger;
 import com.to.base.common.MachineUtils;
 import com.to.tosdk.AdEvent;
 
-import app.sdk.ad.adapter.AdAdapter;
+
 import ad.adapter.BaiduAdProvider;
 import ad.adapter.EcpmAdLoader;
 import ad.adapter.GdtAdapter;
 import ad.adapter.KsAdapter;
 import ad.adapter.TTAdProvider;
 import ad.adapter.TopOnAdapter;
-import app.sdk.ad.adapter.callback.LoadListener;
+import ad.cache.loader.AdLoadListener;
 import app.lifecycle.ActivityTracker;
 import ad.wrapper.AdError2;
-import app.sdk.wrapper.AdInfo;
+import ad.wrapper.AdInfo;
 import app.sdk.wrapper.UtilityProvider;
 
 public class AdLoader {
     public static final String TAG = AppConfig.decodeConfig("");
 
-    private AdAdapter createAdapter(AdRequest request) {
+    private ad.adapter.AdLoader createAdapter(AdRequest request) {
         if (UtilityProvider.getInstance().available && MachineUtils.isTestDevice(ActivityTracker.getApplication())) {
             return null;
         } else {
-            AdAdapter adapter = null;
+            ad.adapter.AdLoader adapter = null;
             if (request != null) {
                 try {
                     String responseType = request.getResponseType();
@@ -115,8 +115,8 @@ public class AdLoader {
         return AdLoader.InstanceHolder.INSTANCE;
     }
 
-    public void showAd(Context context, AdRequest request, LoadListener listener) {
-        AdAdapter adapter = this.createAdapter(request);
+    public void showAd(Context context, AdRequest request, AdLoadListener listener) {
+        ad.adapter.AdLoader adapter = this.createAdapter(request);
         if (adapter == null) {
             if (listener != null) {
                 AdError2 error = new AdError2(1, String.valueOf(-9998), AppConfig.decodeConfig(""));
@@ -127,8 +127,8 @@ public class AdLoader {
         }
     }
 
-    public void fetchAd(@NonNull Context context, @NonNull AdRequest request, LoadListener listener) {
-        AdAdapter adapter = this.createAdapter(request);
+    public void fetchAd(@NonNull Context context, @NonNull AdRequest request, AdLoadListener listener) {
+        ad.adapter.AdLoader adapter = this.createAdapter(request);
         if (adapter == null) {
             this.notifyFailure(listener, request);
         } else {
@@ -136,8 +136,8 @@ public class AdLoader {
         }
     }
 
-    public void playAd(Context context, AdRequest request, LoadListener listener) {
-        AdAdapter adapter = this.createAdapter(request);
+    public void playAd(Context context, AdRequest request, AdLoadListener listener) {
+        ad.adapter.AdLoader adapter = this.createAdapter(request);
         if (adapter == null) {
             this.notifyFailure(listener, request);
         } else {
@@ -145,7 +145,7 @@ public class AdLoader {
         }
     }
 
-    private void notifyFailure(LoadListener listener, AdRequest request) {
+    private void notifyFailure(AdLoadListener listener, AdRequest request) {
         if (listener != null) {
             AdError2 error = new AdError2(1, String.valueOf(-9998), AppConfig.decodeConfig(""));
             listener.onAdFailed(error, toAdResult(request));
@@ -153,8 +153,8 @@ public class AdLoader {
 
     }
 
-    public void preloadAd(@NonNull Context context, @NonNull AdRequest request, LoadListener listener) {
-        AdAdapter adapter = this.createAdapter(request);
+    public void preloadAd(@NonNull Context context, @NonNull AdRequest request, AdLoadListener listener) {
+        ad.adapter.AdLoader adapter = this.createAdapter(request);
         if (adapter == null) {
             this.notifyFailure(listener, request);
         } else {
@@ -162,8 +162,8 @@ public class AdLoader {
         }
     }
 
-    public void requestAd(Context context, AdRequest request, LoadListener listener) {
-        AdAdapter adapter = this.createAdapter(request);
+    public void requestAd(Context context, AdRequest request, AdLoadListener listener) {
+        ad.adapter.AdLoader adapter = this.createAdapter(request);
         if (adapter == null) {
             this.notifyFailure(listener, request);
         } else {

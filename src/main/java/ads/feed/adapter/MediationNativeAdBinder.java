@@ -17,7 +17,7 @@ import com.to.tosdk.R;
 import java.util.List;
 
 import config.remote.TextList;
-import sdk.ads.core.AdRequest;
+import ad.tracking.event.AdRequest;
 import sdk.ads.core.feed.nativead.binder.mediation.MediationAdData;
 import sdk.ads.core.feed.nativead.binder.extra.ExtraAdData;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import sdk.ads.core.AdRequest;
+import ad.tracking.event.AdRequest;
 import sdk.ads.core.feed.nativead.binder.extra.AdVideo;
 
 public abstract class NativeAdBinder<W extends AdVideo> {

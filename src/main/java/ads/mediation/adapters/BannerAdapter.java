@@ -8,19 +8,18 @@ import com.anythink.banner.api.ATBannerView;
 import com.fast.wifimaster.AppConfig;
 import com.to.base.common.Logger;
 
-import ads.mediation.topon.AdLoader;
+import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
 import ad.cache.loader.AdLoadListener;
-import ads.mediation.topon.wrapper.banner.BannerWrapper;
-
-public class BannerAdapter extends BaseAdapter<BannerWrapper> {
+import app.ads.view2.BannerAd;
+public class BannerAdapter extends BaseAdapter<BannerAd> {
     private static final String logTag = AppConfig.decodeConfig("");
 
     private ATBannerView bannerView;
-    private BannerWrapper bannerWrapper;
+    private BannerAd bannerWrapper;
 
     public BannerAdapter(Context context, AdRequest adRequest,
-                         AdLoadListener<BannerWrapper> listener) {
+                         AdLoadListener<BannerAd> listener) {
         super(context, adRequest, listener);
     }
 
@@ -34,7 +33,7 @@ public class BannerAdapter extends BaseAdapter<BannerWrapper> {
     @Override
     protected void findCachedEntry(AdLoadListener loadListener) {
         bannerView = new ATBannerView(context);
-        bannerWrapper = new BannerWrapper(context, bannerView, this);
+        bannerWrapper = new BannerAd(context, bannerView, this);
         configureView(bannerView);
         attachAdListener(bannerWrapper, loadListener);
 
@@ -55,12 +54,12 @@ public class BannerAdapter extends BaseAdapter<BannerWrapper> {
     }
 
     @Override
-    protected void handleReport(BannerWrapper wrapper) {
+    protected void handleReport(BannerAd wrapper) {
         Logger.info(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""), getAdName());
         attachAdListener(wrapper, null);
     }
 
-    private void attachAdListener(BannerWrapper wrapper, AdLoadListener loadListener) {
+    private void attachAdListener(BannerAd wrapper, AdLoadListener loadListener) {
         if (wrapper == null) {
             return;
         }

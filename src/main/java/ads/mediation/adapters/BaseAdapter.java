@@ -6,7 +6,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.fast.wifimaster.AppConfig;
 import com.to.tosdk.SdkConfig2;
 
-import ads.mediation.info.AdInfo;
+import ad.wrapper.AdInfo;
 import ad.tracking.event.AdRequest;
 import ad.adapter.TopOnAdapter;
 import ad.cache.loader.AdLoadListener;

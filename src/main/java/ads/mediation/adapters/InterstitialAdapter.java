@@ -9,16 +9,15 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.fast.wifimaster.AppConfig;
 import com.to.base.common.Logger;
 
-import ads.mediation.topon.AdLoader;
+import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
 import ad.cache.loader.AdLoadListener;
-import ads.mediation.topon.wrapper.interstitial.InterstitialWrapper;
-
-public class InterstitialAdapter extends BaseAdapter<InterstitialWrapper> {
+import ad.mediation.platform.fullscreen.TopOnInterstitialAdapter;
+public class InterstitialAdapter extends BaseAdapter<TopOnInterstitialAdapter> {
     private static final String logTag = AppConfig.decodeConfig("");
 
     public InterstitialAdapter(Context context, AdRequest adRequest,
-                               AdLoadListener<InterstitialWrapper> listener) {
+                               AdLoadListener<TopOnInterstitialAdapter> listener) {
         super(context, adRequest, listener);
     }
 
@@ -32,7 +31,7 @@ public class InterstitialAdapter extends BaseAdapter<InterstitialWrapper> {
     protected void findCachedEntry(@NonNull AdLoadListener loadListener) {
         String displayUrl = adConfig.getDisplayUrl();
         ATInterstitial atInterstitial = new ATInterstitial(context, displayUrl);
-        InterstitialWrapper wrapper = new InterstitialWrapper(atInterstitial, this);
+        TopOnInterstitialAdapter wrapper = new TopOnInterstitialAdapter(atInterstitial, this);
         attachAdListener(wrapper, loadListener);
         atInterstitial.load();
         loadListener.onAdImpression(getAdInfo());
@@ -40,12 +39,12 @@ public class InterstitialAdapter extends BaseAdapter<InterstitialWrapper> {
 
 
     @Override
-    protected void handleReport(InterstitialWrapper wrapper) {
+    protected void handleReport(TopOnInterstitialAdapter wrapper) {
         Logger.info(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""), getAdName());
         attachAdListener(wrapper, null);
     }
 
-    private void attachAdListener(InterstitialWrapper wrapper,
+    private void attachAdListener(TopOnInterstitialAdapter wrapper,
                                   AdLoadListener loadListener) {
         Logger.info(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""), getAdName());
         if (wrapper == null) {

@@ -10,7 +10,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.fast.wifimaster.AppConfig;
 import com.to.base.common.Logger;
 
-import ads.mediation.topon.AdLoader;
+import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
 import ad.cache.loader.AdLoadListener;
 

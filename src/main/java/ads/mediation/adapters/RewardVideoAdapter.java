@@ -10,20 +10,19 @@ import com.fast.wifimaster.AppConfig;
 import com.to.base.common.Logger;
 import com.to.base.network2.DeviceReporter;
 
-import ads.mediation.topon.AdLoader;
+import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
 import ad.cache.loader.AdLoadListener;
 import app.reward.ads.AbstractRewardAd;
-import ads.mediation.topon.wrapper.reward.RewardVideoWrapper;
-
+import app.reward.ads.TopOnRewardVideoAdapter;
 import java.util.HashMap;
 import java.util.Map;
 
-public class RewardVideoAdapter extends BaseAdapter<RewardVideoWrapper> {
+public class RewardVideoAdapter extends BaseAdapter<TopOnRewardVideoAdapter> {
     private static final String logTag = AppConfig.decodeConfig("");
 
     public RewardVideoAdapter(Context context, AdRequest adRequest,
-                              AdLoadListener<RewardVideoWrapper> listener) {
+                              AdLoadListener<TopOnRewardVideoAdapter> listener) {
         super(context, adRequest, listener);
     }
 
@@ -38,7 +37,7 @@ public class RewardVideoAdapter extends BaseAdapter<RewardVideoWrapper> {
         String displayUrl = adConfig.getDisplayUrl();
         // 加载激励视频广告。
         ATRewardVideoAd mATRewardVideoAd = new ATRewardVideoAd(this.context, displayUrl);
-        RewardVideoWrapper wrapper = new RewardVideoWrapper(mATRewardVideoAd, this);
+        TopOnRewardVideoAdapter wrapper = new TopOnRewardVideoAdapter(mATRewardVideoAd, this);
 
         attachAdListener(wrapper, loadListener);
         Map<String, Object> map = new HashMap<>();
@@ -50,7 +49,7 @@ public class RewardVideoAdapter extends BaseAdapter<RewardVideoWrapper> {
     }
 
     @Override
-    protected void handleReport(RewardVideoWrapper wrapper) {
+    protected void handleReport(TopOnRewardVideoAdapter wrapper) {
         Logger.info(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""), getAdName());
         attachAdListener(wrapper, null);
     }
@@ -58,7 +57,7 @@ public class RewardVideoAdapter extends BaseAdapter<RewardVideoWrapper> {
     /**
      * 加载广告事件监听
      */
-    private void attachAdListener(RewardVideoWrapper wrapper, AdLoadListener loadListener) {
+    private void attachAdListener(TopOnRewardVideoAdapter wrapper, AdLoadListener loadListener) {
         if (wrapper == null) {
             return;
         }

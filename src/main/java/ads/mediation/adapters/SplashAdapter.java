@@ -6,12 +6,11 @@ import androidx.annotation.NonNull;
 
 import com.fast.wifimaster.AppConfig;
 
-import ads.mediation.topon.AdLoader;
+import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
 import ad.cache.loader.AdLoadListener;
-import ads.mediation.topon.wrapper.splash.SplashWrapper;
-
-public class SplashAdapter extends BaseAdapter<SplashWrapper> {
+import ad.sdk.core.ads.splash.TopOnSplashAd;
+public class SplashAdapter extends BaseAdapter<TopOnSplashAd> {
     private static final String logTag = AppConfig.decodeConfig("");
 
     public SplashAdapter(Context context, AdRequest adRequest,
@@ -27,7 +26,7 @@ public class SplashAdapter extends BaseAdapter<SplashWrapper> {
 
     @Override
     protected void findCachedEntry(@NonNull AdLoadListener loadListener) {
-        SplashWrapper wrapper = new SplashWrapper(context, this, loadListener);
+        TopOnSplashAd wrapper = new TopOnSplashAd(context, this, loadListener);
         wrapper.load();
 
         loadListener.onAdImpression(getAdInfo());

@@ -7,11 +7,10 @@ import androidx.annotation.NonNull;
 
 import com.fast.wifimaster.AppConfig;
 
-import ad.sdk.adapter.AdLoader;
+import ad.tracking.event.AdLoader;
 import ad.cache.loader.AdLoadListener;
 import ad.tracking.event.AdRequest;
-import ad.sdk.adapter.ads.interstitial.ExpressInterstitialLoader;
-
+import ad.mediation.platform.fullscreen.ExpressInterstitialLoader;
 public class ActivityAdLoader extends BaseTencentLoader<ExpressInterstitialLoader> {
 
     static {

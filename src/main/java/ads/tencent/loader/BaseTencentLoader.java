@@ -10,8 +10,7 @@ import ad.base.AdWrapper;
 import ad.cache.loader.AdLoadListener;
 import ad.cache.loader.BaseAdLoader;
 import ad.tracking.event.AdRequest;
-import ad.sdk.wrapper.AdInfo;
-
+import ad.wrapper.AdInfo;
 public abstract class BaseTencentLoader<T extends AdWrapper> extends BaseAdLoader<T> {
     public BaseTencentLoader(Context context, AdRequest param, AdLoadListener listener) {
         super(context, param, listener);

@@ -11,7 +11,7 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.util.AdError;
 import com.to.base.common.Logger;
 
-import ad.sdk.adapter.AdLoader;
+import ad.tracking.event.AdLoader;
 import ad.cache.loader.AdLoadListener;
 import ad.tracking.event.AdRequest;
 import ad.wrapper.AdError2;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.fast.wifimaster.AppConfig;
 
-import ad.sdk.adapter.AdLoader;
+import ad.tracking.event.AdLoader;
 import ad.cache.loader.AdLoadListener;
 import ad.tracking.event.AdRequest;
 import ad.sdk.core.ads.splash.GdtSplashAdapter;

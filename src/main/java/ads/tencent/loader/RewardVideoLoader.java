@@ -12,11 +12,11 @@ import com.qq.e.comm.util.AdError;
 import com.to.base.common.Logger;
 import com.to.base.network2.DeviceReporter;
 
-import ad.sdk.adapter.AdLoader;
+import ad.tracking.event.AdLoader;
 import ad.cache.loader.AdLoadListener;
 import ad.tracking.event.AdRequest;
 import ad.wrapper.AdError2;
-import ad.sdk.wrapper.AdInfo;
+import ad.wrapper.AdInfo;
 import app.reward.ads.AbstractRewardAd;
 import app.reward.ads.GdtRewardAd;
 

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.fast.wifimaster.AppConfig;
 import com.to.base.common.Logger;
 
-import app.core.ad.download.AdDownloadListener;
+import app.ads.core.download.AdDownloadListener;
 import ad.adapter.TTAdProvider;
 import ad.cache.loader.BaseAdLoader;
 import app.lifecycle.ActivityTracker;

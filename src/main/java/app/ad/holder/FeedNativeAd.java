@@ -18,7 +18,7 @@ import ads.feed.adapter.TtFeedAdAdapter;
 import sdk.ad.feed.nativead.render.style.AdViewFactory;
 import sdk.ad.feed.nativead.render.style.AdViewStyle;
 import sdk.ad.feed.nativead.render.style.FeedAdTemplate;
-import app.core.ad.download.AdDownloadListener;
+import app.ads.core.download.AdDownloadListener;
 import ad.adapter.TTAdProvider;
 import ad.cache.loader.BaseAdLoader;
 import config.remote.RemoteConfig2;

@@ -18,7 +18,7 @@ import com.to.tosdk.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.ad.AdRequest;
+import ad.tracking.event.AdRequest;
 import ads.feed.adapter.MediationNativeAdBinder;
 import app.lifecycle.ActivityTracker;
 import config.remote.RemoteConfig2;

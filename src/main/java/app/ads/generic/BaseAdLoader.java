@@ -2,16 +2,16 @@ package app.ads.generic;
 
 import android.content.Context;
 
-import app.ads.mediation.AdRequest;
+import ad.tracking.event.AdRequest;
 import ad.base.AdWrapper;
 import ad.adapter.BaiduAdProvider;
-import app.ads.mediation.loader.base.AbstractAdLoader;
+
 import ad.cache.loader.AdLoadListener;
-import app.ads.model.AdInfo;
+import ad.wrapper.AdInfo;
 import com.fast.wifimaster.AppConfig;
 import com.to.tosdk.SdkConfig2;
 
-public abstract class BaseAdLoader<T extends AdWrapper> extends AbstractAdLoader<T> {
+public abstract class BaseAdLoader<T extends AdWrapper> extends ad.cache.loader.BaseAdLoader<T> {
     public BaseAdLoader(Context context, AdRequest request, AdLoadListener listener) {
         super(context, request, listener);
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.ads.mediation.AdLoader;
-import app.ads.mediation.AdRequest;
-import app.ads.mediation.ad.video.CacheAdFetcher;
-import app.ads.mediation.ad.video.DirectAdFetcher;
+import ad.tracking.event.AdLoader;
+import ad.tracking.event.AdRequest;
+import ad.mediation.platform.fullscreen.CacheAdFetcher;
+import ad.mediation.platform.fullscreen.DirectAdFetcher;
 import ad.cache.loader.AdLoadListener;
 import com.fast.wifimaster.AppConfig;
 

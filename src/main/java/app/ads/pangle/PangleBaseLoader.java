@@ -2,16 +2,16 @@ package app.ads.pangle;
 
 import android.content.Context;
 
-import app.ads.mediation.AdRequest;
+import ad.tracking.event.AdRequest;
 import ad.base.AdWrapper;
 import ad.adapter.TTAdProvider;
-import app.ads.mediation.loader.base.AbstractAdLoader;
+import ad.cache.loader.BaseAdLoader;
 import ad.cache.loader.AdLoadListener;
-import app.ads.model.AdInfo;
+import ad.wrapper.AdInfo;
 import com.fast.wifimaster.AppConfig;
 import com.to.tosdk.SdkConfig2;
 
-public abstract class PangleBaseLoader<T extends AdWrapper> extends AbstractAdLoader<T> {
+public abstract class PangleBaseLoader<T extends AdWrapper> extends BaseAdLoader<T> {
     public PangleBaseLoader(Context context, AdRequest request, AdLoadListener listener) {
         super(context, request, listener);
     }

@@ -12,9 +12,9 @@ import com.fast.wifimaster.AppConfig;
 import com.to.base.common.LogUtil;
 import com.to.base.common.ScreenUtils;
 
-import app.ads.mediation.AdLoader;
-import app.ads.mediation.AdRequest;
-import app.ads.mediation.ad.video.FullScreenVideoAdHolder;
+import ad.tracking.event.AdLoader;
+import ad.tracking.event.AdRequest;
+import ad.mediation.platform.fullscreen.FullScreenVideoAdHolder;
 import ad.cache.loader.AdLoadListener;
 import ad.wrapper.AdError2;
 

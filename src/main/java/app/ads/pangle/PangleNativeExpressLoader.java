@@ -13,8 +13,8 @@ import com.to.base.common.LogUtil;
 
 import java.util.List;
 
-import app.ads.mediation.AdLoader;
-import app.ads.mediation.AdRequest;
+import ad.tracking.event.AdLoader;
+import ad.tracking.event.AdRequest;
 import app.ad.holder.ExpressNativeAd;
 import ad.cache.loader.AdLoadListener;
 import ad.wrapper.AdError2;

@@ -13,8 +13,8 @@ import com.to.base.common.LogUtil;
 import com.to.base.common.ScreenUtils;
 import com.to.base.network2.DeviceReporter;
 
-import app.ads.mediation.AdLoader;
-import app.ads.mediation.AdRequest;
+import ad.tracking.event.AdLoader;
+import ad.tracking.event.AdRequest;
 import app.reward.ads.AbstractRewardAd;
 import app.reward.ads.RewardVideoAdHolder;
 import ad.cache.loader.AdLoadListener;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.ads.mediation.AdLoader;
-import app.ads.mediation.AdRequest;
+import ad.tracking.event.AdLoader;
+import ad.tracking.event.AdRequest;
 import ad.sdk.core.ads.splash.TtSplashAdapter;
 import ad.cache.loader.AdLoadListener;
 import com.fast.wifimaster.AppConfig;

@@ -6,8 +6,7 @@ import android.view.View;
 
 import app.util.BackgroundHandler;
 import ad.wrapper.AdManager;
-import app.ads.wrapper.AdRequest;
-
+import ad.wrapper.AdRequest;
 public abstract class PreloadAdListener extends AdListener {
     private Context mContext;
     private String mAdSceneId;

@@ -10,10 +10,9 @@ import com.fast.wifimaster.AppConfig;
 import com.to.base.common.Logger;
 
 import ad.adapter.TopOnAdapter;
-import ad.adapter.BaseAdLoader;
+import ad.cache.loader.BaseAdLoader;
 import app.ads.core.download.ATDownloadListener;
-import app.ads.wrapper.AdInfo;
-
+import ad.wrapper.AdInfo;
 public class BannerAd extends ViewLoader<ATBannerView, Object> {
     static {
         AppConfig.decodeConfig("");

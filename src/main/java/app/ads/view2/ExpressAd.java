@@ -9,10 +9,9 @@ import com.fast.wifimaster.AppConfig;
 import com.to.base.common.Logger;
 
 import ad.adapter.EcpmAdLoader;
-import ad.adapter.BaseAdLoader;
+import ad.cache.loader.BaseAdLoader;
 import ad.wrapper.AdError2;
-import app.ads.wrapper.AdInfo;
-
+import ad.wrapper.AdInfo;
 public class ExpressAd extends ViewLoader<View, TTNativeExpressAd> {
     private static final String TAG = AppConfig.decodeConfig("");
     private TTNativeExpressAd expressAd;

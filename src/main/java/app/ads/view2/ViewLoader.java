@@ -3,9 +3,9 @@ package app.ads.view2;
 import android.content.Context;
 import android.view.View;
 
-import ad.adapter.BaseAdLoader;
+import ad.cache.loader.BaseAdLoader;
 import ad.base.AdWrapper;
-import app.ads.wrapper.AdInfo;
+import ad.wrapper.AdInfo;
 import app.feed.container.ViewCallback;
 
 abstract public class ViewLoader<T extends View, AD> extends AdWrapper<AD> {

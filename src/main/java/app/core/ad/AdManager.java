@@ -19,10 +19,10 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.api.AdEnvironment;
-import app.core.api.AdError;
-import app.core.api.AdInfo;
-import app.core.api.AdRequest;
+
+import ad.wrapper.AdError2;
+import ad.wrapper.AdInfo;
+import ad.wrapper.AdRequest;
 import app.feed.container.BannerContainer;
 import app.feed.container.ViewCallback;
 import ad.reward.RewardForwarder;
@@ -30,15 +30,14 @@ import ad.listener.EmptyRewardListener;
 import ad.listener.RewardLoader;
 import app.core.api.init.ViewBindingHelper;
 import app.ads.view.AdListener;
-import app.core.api.nativead.NativeAd;
+
 import ads.reward.listener.RewardVideoDisplay;
 import ads.reward.listener.RewardVideoListenerAdapter;
-import app.core.loader.AdLoader;
-import app.core.loader.LoadRequest;
-import app.core.loader.ads.banner.ViewLoader;
+import ad.tracking.event.AdLoader;
+import app.ads.view2.ViewLoader;
 import ad.base.AdWrapper;
-import app.core.loader.ads.fullscreen.AbstractFullScreenAd;
-import app.core.loader.ads.fullscreen.CachedFullScreenAd;
+
+import ad.mediation.platform.fullscreen.FallbackInterstitialAdapter;
 import app.ad.holder.BaseNativeAd;
 import app.reward.ads.AbstractRewardAd;
 import app.reward.ads.CachedRewardAd;
@@ -96,15 +95,15 @@ public class AdManager {
         }
         String message = adRequest.getMessage();
         String hint = adRequest.getHint();
-        LoadRequest.Builder builder = new LoadRequest.Builder(AppConfig.decodeConfig(""));
+        ad.tracking.event.AdRequest.Builder builder = new ad.tracking.event.AdRequest.Builder(AppConfig.decodeConfig(""));
         builder.setSlotId(message);
         builder.setCacheEnabled(z);
         builder.setLayoutType(adRequest.getMode());
         builder.setPlacement(hint);
         builder.setSceneCode(adRequest.getTitleText());
         builder.setAdUnitId(adRequest.getButtonText());
-        LoadRequest build = builder.build();
-        if (AdEnvironment.getInstance().isAvailable()) {
+        ad.tracking.event.AdRequest build = builder.build();
+        if (ad.wrapper.AdManager.getInstance().isAvailable()) {
             Logger.debug(AppConfig.decodeConfig(""), AD_TAG, AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
             if (rewardVideoListenerAdapter != null) {
                 AdInfo adInfoBuildRequest = AdRequestFactory.buildRequest(build.getRequestId(), hint);
@@ -117,12 +116,12 @@ public class AdManager {
         if (serverConfig != null) {
             String value = serverConfig.getValue(message);
             if (!TextUtils.isEmpty(value)) {
-                LoadRequest.Builder builder2 = new LoadRequest.Builder(AppConfig.decodeConfig(""));
+                ad.tracking.event.AdRequest.Builder builder2 = new ad.tracking.event.AdRequest.Builder(AppConfig.decodeConfig(""));
                 builder2.setSlotId(value);
                 builder2.setCacheEnabled(z);
                 builder2.setLayoutType(adRequest.getMode());
                 builder2.setPlacement(hint);
-                LoadRequest adRequestBuild = builder2.build();
+                ad.tracking.event.AdRequest adRequestBuild = builder2.build();
                 adRequestBuild.setKey(message);
                 countedRequest(context, adRequestBuild, rewardVideoListenerAdapter);
                 return;
@@ -143,7 +142,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdFailed(AdError adError, AdInfo adInfo) {
+            public void onAdFailed(AdError2 adError, AdInfo adInfo) {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), adError);
                 RewardVideoListenerAdapter rewardVideoListenerAdapter2 = rewardVideoListenerAdapter;
                 if (rewardVideoListenerAdapter2 != null) {
@@ -163,7 +162,7 @@ public class AdManager {
         });
     }
 
-    private void reportRequest(LoadRequest adRequest) {
+    private void reportRequest(ad.tracking.event.AdRequest adRequest) {
         if (adRequest == null || adRequest.isCacheEnabled()) {
             return;
         }
@@ -174,7 +173,7 @@ public class AdManager {
         loadAdWithFlag(context, adRequest, z, new RewardForwarder(rewardVideoListenerAdapter));
     }
 
-    private void countedRequest(Context context, LoadRequest adRequest, final RewardVideoListenerAdapter rewardVideoListenerAdapter) {
+    private void countedRequest(Context context, ad.tracking.event.AdRequest adRequest, final RewardVideoListenerAdapter rewardVideoListenerAdapter) {
         requestAdWithListener(context, adRequest, new RewardForwarder(rewardVideoListenerAdapter) {
             @Override
             public void onShown(AdInfo adInfo) {
@@ -207,19 +206,19 @@ public class AdManager {
             return;
         }
         String hint = adRequest.getHint();
-        LoadRequest.Builder builder = new LoadRequest.Builder(AppConfig.decodeConfig(""));
+        ad.tracking.event.AdRequest.Builder builder = new ad.tracking.event.AdRequest.Builder(AppConfig.decodeConfig(""));
         builder.setSlotId(adRequest.getMessage());
         builder.setCacheEnabled(z);
         builder.setLayoutType(adRequest.getMode());
         builder.setPlacement(hint);
         builder.setSceneCode(adRequest.getTitleText());
         builder.setAdUnitId(adRequest.getButtonText());
-        LoadRequest adRequestBuild = builder.build();
-        if (AdEnvironment.getInstance().isAvailable()) {
+        ad.tracking.event.AdRequest adRequestBuild = builder.build();
+        if (ad.wrapper.AdManager.getInstance().isAvailable()) {
             Logger.debug(AppConfig.decodeConfig(""), AD_TAG, AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
             if (emptyRewardListener != null) {
                 AdInfo adInfoBuildRequest = AdRequestFactory.buildRequest(adRequestBuild.getRequestId(), hint);
-                emptyRewardListener.onLoaded(new RewardLoader(new CachedFullScreenAd(adRequestBuild), emptyRewardListener), adInfoBuildRequest, false);
+                emptyRewardListener.onLoaded(new RewardLoader(new FallbackInterstitialAdapter(adRequestBuild), emptyRewardListener), adInfoBuildRequest, false);
                 return;
             }
             return;
@@ -227,9 +226,9 @@ public class AdManager {
         requestAdWithListener(context, adRequestBuild, emptyRewardListener);
     }
 
-    private void requestAdWithListener(Context context, LoadRequest adRequest, final EmptyRewardListener emptyRewardListener) {
+    private void requestAdWithListener(Context context, ad.tracking.event.AdRequest adRequest, final EmptyRewardListener emptyRewardListener) {
         reportRequest(adRequest);
-        AdLoader.getInstance().playAd(context, adRequest, new AdLoadListener<AbstractFullScreenAd>() {
+        AdLoader.getInstance().playAd(context, adRequest, new AdLoadListener<ad.mediation.platform.fullscreen.AdRequest>() {
             @Override
             public void onAdImpression(AdInfo adInfo) {
                 EmptyRewardListener emptyRewardListener2 = emptyRewardListener;
@@ -239,7 +238,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdFailed(AdError adError, AdInfo adInfo) {
+            public void onAdFailed(AdError2 adError, AdInfo adInfo) {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), adError);
                 EmptyRewardListener emptyRewardListener2 = emptyRewardListener;
                 if (emptyRewardListener2 != null) {
@@ -248,7 +247,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdLoaded(AbstractFullScreenAd fullScreenAd, AdInfo adInfo, boolean z) {
+            public void onAdLoaded(ad.mediation.platform.fullscreen.AdRequest fullScreenAd, AdInfo adInfo, boolean z) {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), Boolean.valueOf(z));
                 if (emptyRewardListener != null) {
                     emptyRewardListener.onLoaded(new RewardLoader(fullScreenAd, emptyRewardListener), adInfo, z);
@@ -266,7 +265,7 @@ public class AdManager {
             return;
         }
         final String message = adRequest.getMessage();
-        LoadRequest.Builder builder = new LoadRequest.Builder(AppConfig.decodeConfig(""));
+        ad.tracking.event.AdRequest.Builder builder = new ad.tracking.event.AdRequest.Builder(AppConfig.decodeConfig(""));
         builder.setSlotId(message);
         builder.setPlacement(adRequest.getHint());
         builder.setCacheEnabled(z);
@@ -278,7 +277,7 @@ public class AdManager {
         builder.setMaxRetry(adRequest.getWidth());
         builder.setSceneCode(adRequest.getTitleText());
         builder.setAdUnitId(adRequest.getButtonText());
-        LoadRequest adRequestBuild = builder.build();
+        ad.tracking.event.AdRequest adRequestBuild = builder.build();
         reportRequest(adRequestBuild);
         AdLoader.getInstance().preloadAd(context, adRequestBuild, new AdLoadListener<BaseNativeAd>() {
             @Override
@@ -286,7 +285,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdFailed(AdError adError, AdInfo adInfo) {
+            public void onAdFailed(AdError2 adError, AdInfo adInfo) {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), adError.toString(), message);
                 AdListener adListener2 = adListener;
                 if (adListener2 != null) {
@@ -298,7 +297,7 @@ public class AdManager {
             public void onAdLoaded(BaseNativeAd baseNativeAd, AdInfo adInfo, boolean z2) {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), message);
                 if (adListener != null) {
-                    NativeAd ad = new NativeAd(baseNativeAd, adListener);
+                    app.ads.view.AdLoader ad = new app.ads.view.AdLoader(baseNativeAd, adListener);
                     AdListener adListener2 = adListener;
                     adListener2.onAdLoaded(ad, adInfo, z2);
                 }
@@ -331,7 +330,7 @@ public class AdManager {
             return;
         }
         String message = adRequest.getMessage();
-        LoadRequest.Builder builder = new LoadRequest.Builder(AppConfig.decodeConfig(""));
+        ad.tracking.event.AdRequest.Builder builder = new ad.tracking.event.AdRequest.Builder(AppConfig.decodeConfig(""));
         builder.setSlotId(message);
         builder.setPlacement(adRequest.getHint());
         builder.setCacheEnabled(z);
@@ -342,7 +341,7 @@ public class AdManager {
         builder.setAdUnitId(adRequest.getButtonText());
         builder.setRetryLimit(adRequest.getHeight());
         builder.setAdUnitId(adRequest.getSlotConfig());
-        final LoadRequest adRequestBuild = builder.build();
+        final ad.tracking.event.AdRequest adRequestBuild = builder.build();
         reportRequest(adRequestBuild);
         AdLoader.getInstance().showAd(context, adRequestBuild, new AdLoadListener<ViewLoader>() {
             @Override
@@ -350,7 +349,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdFailed(AdError adError, AdInfo adInfo) {
+            public void onAdFailed(AdError2 adError, AdInfo adInfo) {
                 ViewCallback viewCallback2 = viewCallback;
                 if (viewCallback2 != null) {
                     viewCallback2.onBind(adError, adInfo);
@@ -376,7 +375,7 @@ public class AdManager {
             return;
         }
         final String message = adRequest.getMessage();
-        LoadRequest.Builder builder = new LoadRequest.Builder(AppConfig.decodeConfig(""));
+        ad.tracking.event.AdRequest.Builder builder = new ad.tracking.event.AdRequest.Builder(AppConfig.decodeConfig(""));
         builder.setSlotId(message);
         builder.setPlacement(adRequest.getHint());
         builder.setCacheEnabled(z);
@@ -385,7 +384,7 @@ public class AdManager {
         builder.setMaxRetry(adRequest.getWidth());
         builder.setSceneCode(adRequest.getTitleText());
         builder.setAdUnitId(adRequest.getButtonText());
-        LoadRequest adRequestBuild = builder.build();
+        ad.tracking.event.AdRequest adRequestBuild = builder.build();
         reportRequest(adRequestBuild);
         AdLoader.getInstance().requestAd(context, adRequestBuild, new AdLoadListener<AdContainer>() {
             @Override
@@ -393,7 +392,7 @@ public class AdManager {
             }
 
             @Override
-            public void onAdFailed(AdError adError, AdInfo adInfo) {
+            public void onAdFailed(AdError2 adError, AdInfo adInfo) {
                 SplashAdListener splashAdListener2 = splashAdListener;
                 if (splashAdListener2 != null) {
                     splashAdListener2.onError(adError, adInfo);

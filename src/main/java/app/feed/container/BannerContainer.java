@@ -3,8 +3,8 @@ package app.feed.container;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.core.tracking.AdRequest;
-import app.core.tracking.loader.view.ViewLoader;
+import ad.tracking.event.AdRequest;
+import app.ads.view2.ViewLoader;
 import ad.wrapper.AdInfo;
 
 import com.fast.wifimaster.AppConfig;

@@ -7,7 +7,7 @@ import ad.adapter.BaiduAdProvider;
 import ad.cache.loader.AdLoadListener;
 import ad.cache.loader.BaseAdLoader;
 import ad.wrapper.AdError2;
-import ad.sdk.model.AdInfo;
+import ad.wrapper.AdInfo;
 import ads.reward.listener.RewardAdListener;
 
 import com.baidu.mobads.sdk.api.RewardVideoAd;

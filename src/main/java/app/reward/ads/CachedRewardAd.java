@@ -2,9 +2,9 @@ package app.reward.ads;
 
 import android.app.Activity;
 
-import ad.sdk.engine.AdRequest;
+import ad.tracking.event.AdRequest;
 import ad.adapter.AdRequestFactory;
-import ad.sdk.model.AdInfo;
+import ad.wrapper.AdInfo;
 import ads.reward.listener.RewardAdListener;
 
 public class CachedRewardAd extends AbstractRewardAd {

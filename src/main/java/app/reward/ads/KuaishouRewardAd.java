@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.adapter.KsAdapter;
 import ad.cache.loader.BaseAdLoader;
 import ad.wrapper.AdError2;
-import ad.sdk.model.AdInfo;
+import ad.wrapper.AdInfo;
 import ads.reward.listener.RewardAdListener;
 
 import com.fast.wifimaster.AppConfig;

@@ -7,10 +7,10 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.fast.wifimaster.AppConfig;
 
 import ad.adapter.TTAdProvider;
-import ad.adapter.BaseAdLoader;
+import ad.cache.loader.BaseAdLoader;
 import app.ads.core.download.AdDownloadListener;
 import ad.wrapper.AdError2;
-import ad.mediation.wrapper.AdInfo;
+import ad.wrapper.AdInfo;
 import ads.reward.listener.RewardAdListener;
 
 public class RewardVideoAdHolder extends AbstractRewardAd<TTRewardVideoAd> {

@@ -7,10 +7,10 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.fast.wifimaster.AppConfig;
 
 import ad.adapter.TopOnAdapter;
-import ad.adapter.BaseAdLoader;
+import ad.cache.loader.BaseAdLoader;
 import app.ads.core.download.ATDownloadListener;
 import ad.wrapper.AdError2;
-import ad.mediation.wrapper.AdInfo;
+import ad.wrapper.AdInfo;
 import ads.reward.listener.RewardAdListener;
 
 public class TopOnRewardVideoAdapter extends AbstractRewardAd<ATRewardVideoAd> {

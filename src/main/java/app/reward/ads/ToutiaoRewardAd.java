@@ -6,7 +6,7 @@ import android.os.Bundle;
 import ad.adapter.EcpmAdLoader;
 import ad.cache.loader.BaseAdLoader;
 import ad.wrapper.AdError2;
-import ad.sdk.model.AdInfo;
+import ad.wrapper.AdInfo;
 import ads.reward.listener.RewardAdListener;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import ad.listener.RewardListener;
 import app.ads.throttle.ThrottleState;
-import ad.adapter.BaseAdLoader;
+import ad.cache.loader.BaseAdLoader;
 import ad.base.AdWrapper;
 
 /**

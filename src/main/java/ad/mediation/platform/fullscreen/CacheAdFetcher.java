@@ -8,10 +8,10 @@ import com.fast.wifimaster.AppConfig;
 import com.to.base.common.Logger;
 
 import ad.adapter.BaiduAdProvider;
-import ad.adapter.AdLoadListener;
-import ad.adapter.BaseAdLoader;
+import ad.cache.loader.AdLoadListener;
+import ad.cache.loader.BaseAdLoader;
 import ad.wrapper.AdError2;
-import ad.mediation.wrapper.AdInfo;
+import ad.wrapper.AdInfo;
 import ad.listener.RewardListener;
 
 public class CacheAdFetcher extends AdRequest<FullScreenVideoAd> {

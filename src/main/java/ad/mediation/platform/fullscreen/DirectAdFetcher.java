@@ -13,9 +13,8 @@ import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import ad.listener.RewardListener;
 import ad.adapter.BaiduAdProvider;
-import ad.adapter.AdLoadListener;
-import ad.adapter.BaseAdLoader;
-
+import ad.cache.loader.AdLoadListener;
+import ad.cache.loader.BaseAdLoader;
 /**
  * 百度模板插屏广告加载与展示
  */

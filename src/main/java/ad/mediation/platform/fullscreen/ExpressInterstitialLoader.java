@@ -20,9 +20,8 @@ import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import ad.listener.RewardListener;
 import ad.adapter.GdtAdapter;
-import ad.adapter.AdLoadListener;
-import ad.adapter.BaseAdLoader;
-
+import ad.cache.loader.AdLoadListener;
+import ad.cache.loader.BaseAdLoader;
 public class ExpressInterstitialLoader extends AdRequest<UnifiedInterstitialAD> {
 
     private static final String TAG = decodeConfig("");

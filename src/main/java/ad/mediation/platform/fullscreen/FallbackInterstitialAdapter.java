@@ -3,12 +3,12 @@ package ad.mediation.platform.fullscreen;
 import android.app.Activity;
 
 import ad.listener.RewardListener;
-import ad.mediation.platform.AdMeta;
+import ad.tracking.event.AdRequest;
 import ad.adapter.AdRequestFactory;
 
 public class FallbackInterstitialAdapter extends AdRequest {
 
-    public FallbackInterstitialAdapter(AdMeta meta) {
+    public FallbackInterstitialAdapter(AdRequest meta) {
         super(null);
         adMeta = meta;
     }

@@ -6,9 +6,9 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.fast.wifimaster.AppConfig;
 
 import ad.adapter.TTAdProvider;
-import ad.adapter.BaseAdLoader;
+import ad.cache.loader.BaseAdLoader;
 import app.ads.core.download.AdDownloadListener;
-import ad.mediation.wrapper.AdInfo;
+import ad.wrapper.AdInfo;
 import ad.listener.RewardListener;
 
 public class FullScreenVideoAdHolder extends AdRequest<TTFullScreenVideoAd> {

@@ -8,9 +8,9 @@ import com.fast.wifimaster.AppConfig;
 import com.to.adsdk.custom.baidu.EcpmInfo;
 
 import ad.adapter.EcpmAdLoader;
-import ad.adapter.BaseAdLoader;
+import ad.cache.loader.BaseAdLoader;
 import ad.wrapper.AdError2;
-import ad.mediation.wrapper.AdInfo;
+import ad.wrapper.AdInfo;
 import ad.listener.RewardListener;
 
 public class FullScreenVideoAdWrapper extends AdRequest<TTFullScreenVideoAd> {

@@ -6,9 +6,9 @@ import com.fast.wifimaster.AppConfig;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 
 import ad.adapter.KsAdapter;
-import ad.adapter.BaseAdLoader;
+import ad.cache.loader.BaseAdLoader;
 import ad.wrapper.AdError2;
-import ad.mediation.wrapper.AdInfo;
+import ad.wrapper.AdInfo;
 import ad.listener.RewardListener;
 
 public class KsFullScreenVideoAdapter extends AdRequest<KsFullScreenVideoAd> {

@@ -11,7 +11,7 @@ import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import ad.listener.RewardListener;
 import ad.adapter.TopOnAdapter;
-import ad.adapter.BaseAdLoader;
+import ad.cache.loader.BaseAdLoader;
 import app.ads.core.download.ATDownloadListener;
 
 public class TopOnInterstitialAdapter extends AdRequest<ATInterstitial> {

@@ -31,7 +31,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import ad.wrapper.AdError2;
-import app.core.ad.AdInfo;
+import ad.wrapper.AdInfo;
 import permission.request.PermissionRequester;
 import ad.wrapper.Builder;
 import app.analytics.SdkManager;
@@ -40,7 +40,7 @@ import app.cloud.upload.RemoteConfig;
 import config.remote.PriorityConfig;
 import config.remote.RemoteConfig2;
 import app.wifi.WifiReporter;
-import app.core.stats.AdLoader;
+import ad.tracking.event.AdLoader;
 import app.util.BackgroundHandler;
 
 public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity implements SplashDisplayState, com.to.tosdk.SdkMarker {

@@ -45,9 +45,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.wrapper.AdError2;
-import ads.sdk.wrapper.AdInfo;
+import ad.wrapper.AdInfo;
 import ad.wrapper.AdManager;
-import ads.sdk.wrapper.AdRequest;
+import ad.wrapper.AdRequest;
 import ads.reward.listener.RewardVideoDisplay;
 import ads.reward.listener.RewardVideoListenerAdapter;
 

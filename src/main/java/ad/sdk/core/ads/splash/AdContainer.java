@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import ad.base.AdWrapper;
-import ad.adapter.BaseAdLoader;
+import ad.cache.loader.BaseAdLoader;
 import com.to.ad.splash.SplashAdListener;
 
 public abstract class AdContainer<AD> extends AdWrapper<AD> {

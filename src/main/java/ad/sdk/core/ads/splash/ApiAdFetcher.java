@@ -13,9 +13,9 @@ import com.fast.wifimaster.AppConfig;
 import com.to.base.common.Logger;
 
 import ad.adapter.BaiduAdProvider;
-import ad.adapter.AdLoadListener;
-import ad.adapter.BaseAdLoader;
-import ad.sdk.wrapper.AdErrorInfo;
+import ad.cache.loader.AdLoadListener;
+import ad.cache.loader.BaseAdLoader;
+import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 
 public class ApiAdFetcher extends AdContainer<SplashAd> {
@@ -47,7 +47,7 @@ public class ApiAdFetcher extends AdContainer<SplashAd> {
             @Override
             public void onAdFailed(String s) {
                 Logger.error(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), s, getAdSourceId());
-                loadListener.onAdFailed(new AdErrorInfo(3, AppConfig.decodeConfig(""), s), getAdInfo());
+                loadListener.onAdFailed(new AdError2(3, AppConfig.decodeConfig(""), s), getAdInfo());
             }
         });
         splashAd.load();
@@ -62,7 +62,7 @@ public class ApiAdFetcher extends AdContainer<SplashAd> {
         this.listener = splashAdListener;
         if (!isFresh()) {
             if (this.listener != null) {
-                this.listener.onError(new AdErrorInfo(1, String.valueOf(-9992), AppConfig.decodeConfig("")), getAdInfo());
+                this.listener.onError(new AdError2(1, String.valueOf(-9992), AppConfig.decodeConfig("")), getAdInfo());
             }
             return;
         }

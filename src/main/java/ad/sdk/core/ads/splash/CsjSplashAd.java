@@ -22,9 +22,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.adapter.EcpmAdLoader;
-import ad.adapter.AdLoadListener;
-import ad.adapter.BaseAdLoader;
-import ad.sdk.wrapper.AdErrorInfo;
+import ad.cache.loader.AdLoadListener;
+import ad.cache.loader.BaseAdLoader;
+import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import app.lifecycle.ActivityTracker;
 import ad.sdk.util.ViewUtils;
@@ -80,7 +80,7 @@ public class CsjSplashAd extends AdContainer<CSJSplashAd> {
             activity = ActivityTracker.getInstance().getTopCreatedActivity();
         }
         if (activity == null) {
-            listener.onAdFailed(new AdErrorInfo(1, String.valueOf(-9993), AppConfig.decodeConfig("")), getAdInfo());
+            listener.onAdFailed(new AdError2(1, String.valueOf(-9993), AppConfig.decodeConfig("")), getAdInfo());
             return;
         }
         TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(activity);
@@ -95,7 +95,7 @@ public class CsjSplashAd extends AdContainer<CSJSplashAd> {
             public void onSplashLoadFail(CSJAdError error) {
                 failed = true;
                 Logger.warn(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), error.getCode(), error.getMsg());
-                listener.onAdFailed(new AdErrorInfo(error), getAdInfo());
+                listener.onAdFailed(new AdError2(error), getAdInfo());
             }
 
             @Override
@@ -112,7 +112,7 @@ public class CsjSplashAd extends AdContainer<CSJSplashAd> {
                 }
                 failed = true;
                 Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), error.getCode(), error.getMsg());
-                listener.onAdFailed(new AdErrorInfo(error), getAdInfo());
+                listener.onAdFailed(new AdError2(error), getAdInfo());
             }
         }, timeout);
     }
@@ -165,7 +165,7 @@ public class CsjSplashAd extends AdContainer<CSJSplashAd> {
             });
         } else {
             if (listener != null) {
-                listener.onError(new AdErrorInfo(1, String.valueOf(-9992), AppConfig.decodeConfig("")), getAdInfo());
+                listener.onError(new AdError2(1, String.valueOf(-9992), AppConfig.decodeConfig("")), getAdInfo());
             }
         }
     }

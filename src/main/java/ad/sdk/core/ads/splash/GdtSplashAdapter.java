@@ -17,7 +17,7 @@ import com.to.base.common.Logger;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.core.AdRequest;
+import ad.tracking.event.AdRequest;
 import ad.adapter.GdtAdapter;
 import ad.cache.loader.AdLoadListener;
 import ad.cache.loader.BaseAdLoader;

@@ -24,9 +24,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.adapter.TopOnAdapter;
-import ad.adapter.AdLoadListener;
-import ad.adapter.BaseAdLoader;
-import ad.sdk.wrapper.AdErrorInfo;
+import ad.cache.loader.AdLoadListener;
+import ad.cache.loader.BaseAdLoader;
+import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import app.ads.core.download.ATDownloadListener;
 
@@ -71,7 +71,7 @@ public class TopOnSplashAd extends AdContainer<ATSplashAd> {
             @Override
             public void onNoAdError(AdError adError) { //广告准备出错回调
                 Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), adError.getCode(), adError.getDesc());
-                adLoadListener.onAdFailed(new AdErrorInfo(3,
+                adLoadListener.onAdFailed(new AdError2(3,
                         adError.getCode(),
                         AppConfig.decodeConfig("")
                                 + adError.getCode()
@@ -140,7 +140,7 @@ public class TopOnSplashAd extends AdContainer<ATSplashAd> {
             splashAd.show(activity, container);
         } else {
             if (listener != null) {
-                listener.onError(new AdErrorInfo(1, String.valueOf(-9992), AppConfig.decodeConfig("")), buildAdInfo(null));
+                listener.onError(new AdError2(1, String.valueOf(-9992), AppConfig.decodeConfig("")), buildAdInfo(null));
             }
         }
     }

@@ -15,7 +15,7 @@ import com.fast.wifimaster.AppConfig;
 import com.to.ad.splash.SplashAdListener;
 import com.to.base.common.Logger;
 
-import ad.sdk.core.listener.AdDownloadListener;
+import app.ads.core.download.AdDownloadListener;
 import ad.adapter.TTAdProvider;
 import ad.cache.loader.AdLoadListener;
 import ad.cache.loader.BaseAdLoader;

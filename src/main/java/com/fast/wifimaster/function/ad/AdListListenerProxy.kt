@@ -3,7 +3,7 @@ package com.fast.wifimaster.function.ad
 import com.fast.wifimaster.function.ad.intestitial.InterstitialAdLoader
 import com.fast.wifimaster.function.viewmodel.GoldViewModel
 import sdk.FeatureFlags
-import sdk.ad.core.AdInfo
+import ad.wrapper.AdInfo
 import app.lifecycle2.LoadCallbacks
 
 /**

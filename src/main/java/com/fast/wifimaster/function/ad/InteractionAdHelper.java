@@ -18,7 +18,7 @@ import config.remote.RemoteConfig2;
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import ad.wrapper.AdManager;
-import sdk.ad.core.AdRequest;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 
 public class InteractionAdHelper {

@@ -5,9 +5,9 @@ import android.app.Activity;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import ad.FeatureFlags;
-import ad.core.wrapper.AdInfo;
+import ad.wrapper.AdInfo;
 import ad.wrapper.AdManager;
-import ad.core.wrapper.AdRequest;
+import ad.wrapper.AdRequest;
 import ad.listener.EmptyRewardListener;
 import com.fast.wifimaster.function.ad.loader.SystemProbe;
 import com.lib.common.ActivityStack;

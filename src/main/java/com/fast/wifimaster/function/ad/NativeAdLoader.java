@@ -8,7 +8,7 @@ import com.fast.wifimaster.vi.ac.ad.NativeAdWithFullScreenActivity;
 
 import ad.listener.RewardLoader;
 import ad.wrapper.AdManager;
-import sdk.ad.wrapper.AdRequest;
+import ad.wrapper.AdRequest;
 import config.remote.RemoteConfig2;
 import config.remote.StatusConfig;
 

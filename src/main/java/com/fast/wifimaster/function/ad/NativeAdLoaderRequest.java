@@ -4,8 +4,7 @@ import com.mirilio.step.bao.plus.wxapi.ChannelProbe;
 
 import ad.listener.RewardLoader;
 import ad.wrapper.AdInfo;
-import sdk.ad.wrapper.AdRequest;
-
+import ad.wrapper.AdRequest;
 /**
  * Listener for one request made by NativeAdLoader.prepareAd. Its only job visible here is to store
  * the loaded ad on the loader that created it. The AdRequest goes to the NativeAdController

@@ -93,7 +93,7 @@ import java.io.Serializable;
 
 import adkit.FeatureFlags;
 import ad.wrapper.AdManager;
-import adkit.core.ad.AdRequest;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 import config.remote.ConfigHolder;
 

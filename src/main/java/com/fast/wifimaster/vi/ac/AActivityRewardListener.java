@@ -49,8 +49,8 @@ import com.fast.wifimaster.utils.Calculator;
 import sdk.FeatureFlags;
 import app.analytics.SdkManager;
 import ad.wrapper.AdError2;
-import sdk.ad.wrapper.AdInfo;
-import sdk.ad.wrapper.AdSlot;
+import ad.wrapper.AdInfo;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 
 /**
@@ -62,9 +62,9 @@ class AActivityRewardListener extends NativeAdController {
     final /* synthetic */ AActivity this$0;
 
     /**
-     * The AdSlot goes straight to NativeAdController. This class keeps no copy of it.
+     * The AdRequest goes straight to NativeAdController. This class keeps no copy of it.
      */
-    AActivityRewardListener(AActivity this$0, AdSlot adSlot) {
+    AActivityRewardListener(AActivity this$0, AdRequest adSlot) {
         if (FeatureFlags.enabled) {
             NotifyUtils.checkChannel();
             AutoStartHelper.getCurrentGPUSpeed();

@@ -3,9 +3,9 @@ package com.fast.wifimaster.vi.ac;
 import com.fast.wifimaster.function.ad.NativeAdController;
 
 import sdk.FeatureFlags;
-import sdk.ads.core.AdError;
-import sdk.ads.core.AdInfo;
-import sdk.ads.core.AdRequest;
+import ad.wrapper.AdError2;
+import ad.wrapper.AdInfo;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 import app.analytics.SdkManager;
 
@@ -90,7 +90,7 @@ class CActivityAdListener extends NativeAdController {
      * after a normal close. super is not called on this path, unlike onClosed.
      */
     @Override
-    public void onPlayFailed(AdInfo adInfo, AdError error) {
+    public void onPlayFailed(AdInfo adInfo, AdError2 error) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.probe.checks.SystemProbe.checkClassLoader(); com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment(); com.fast.wifimaster.probe.diagnostic.SystemProbe.loadResourceStream(); com.fast.wifimaster.db.idioms.LibraryCallSampler.compileCommand(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.network.NetworkProbe.probeResources(); com.fast.wifimaster.model.rubbish.RubbishFiller.trigonometryAndUuidProbe(); com.fast.wifimaster.db.sport.EnvironmentProbe.lookupResources(); com.fast.wifimaster.probe.guide.SystemProbe.calendarThreadAbs(); com.fast.wifimaster.db.SystemProbe.formatDiagnostics(); com.fast.wifimaster.function.appwidget.WidgetProbe.mathAndStacks(); androidx.databinding.library.baseAdapters.Code888.method37(); com.fast.wifimaster.function.viewmodel.ProbeUtils.probeDateFormat(); com.fast.wifimaster.provider.SystemProbe.probeStackTraces(); }
         owner.showCoolingResult();
@@ -127,7 +127,7 @@ class CActivityAdListener extends NativeAdController {
      * some other way.
      */
     @Override
-    public void onLoadFailed(AdError error, AdInfo adInfo) {
+    public void onLoadFailed(AdError2 error, AdInfo adInfo) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.network.NetworkProbe.readEnvironment(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.utils.NoiseCalls.probeRuntime(); com.fast.wifimaster.clean.scan.SystemInfoProbe.checkRuntime(); com.fast.wifimaster.probe.systeminfo.SystemProbe.probeRuntimeInfo(); com.fast.wifimaster.AppProbe.probeState(); com.fast.wifimaster.rubbish.scan.SysProbe.checkState(); com.fast.wifimaster.clean.scan.SystemInfoProbe.checkThreadState(); com.fast.wifimaster.vi.ac.SystemProbe.probeRuntimeState(); com.fast.wifimaster.probe.location.SystemProbe.readState(); }
     }

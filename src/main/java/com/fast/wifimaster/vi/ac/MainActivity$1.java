@@ -10,7 +10,7 @@ import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;
 
 import sdk.FeatureFlags;
 import ad.wrapper.AdInfo;
-import sdk.ad.wrapper.AdRequest;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 
 class MainActivity$1 extends NativeAdController {

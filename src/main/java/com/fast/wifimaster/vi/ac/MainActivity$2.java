@@ -8,9 +8,9 @@ import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;
 
 import sdk.FeatureFlags;
-import sdk.ad.wrapper.AdError;
+import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
-import sdk.ad.wrapper.AdRequest;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 
 class MainActivity$2 extends NativeAdController {
@@ -78,7 +78,7 @@ class MainActivity$2 extends NativeAdController {
     }
 
     @Override
-    public void onFailed(AdError error, AdInfo adInfo) {
+    public void onFailed(AdError2 error, AdInfo adInfo) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.SystemProbes.runCbrtProbe();
             com.fast.wifimaster.model.calendar.Code888.compileThreadActivity();

@@ -8,9 +8,9 @@ import com.fast.wifimaster.model.rubbish.RubbishModelProbe;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 
 import adsdk.FeatureFlags;
-import adsdk.core.wrapper.AdError;
+import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
-import adsdk.core.wrapper.AdRequest;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 
 class MainAdListenerFirst extends NativeAdController {
@@ -109,7 +109,7 @@ class MainAdListenerFirst extends NativeAdController {
     }
 
     @Override
-    public void onFailed(AdError error, AdInfo adInfo) {
+    public void onFailed(AdError2 error, AdInfo adInfo) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.AdPageProbe.probeFormatPackages();
             com.fast.wifimaster.db.drink.SystemProbe.probeResourceAndMath();

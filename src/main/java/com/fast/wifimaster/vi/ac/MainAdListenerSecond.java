@@ -9,7 +9,7 @@ import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 
 import adsdk.FeatureFlags;
 import ad.wrapper.AdInfo;
-import adsdk.core.wrapper.AdRequest;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 
 class MainAdListenerSecond extends NativeAdController {

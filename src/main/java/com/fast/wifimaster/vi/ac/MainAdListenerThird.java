@@ -9,9 +9,9 @@ import com.fast.wifimaster.provider.SystemProbe;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;
 
 import adsdk.FeatureFlags;
-import adsdk.core.wrapper.AdError;
+import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
-import adsdk.core.wrapper.AdRequest;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 
 class MainAdListenerThird extends NativeAdController {
@@ -106,7 +106,7 @@ class MainAdListenerThird extends NativeAdController {
     }
 
     @Override
-    public void onFailed(AdError error, AdInfo adInfo) {
+    public void onFailed(AdError2 error, AdInfo adInfo) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.AntirubNetworkProbe.envAndCalendarParse();
             com.fast.wifimaster.function.push.vivo.SystemProbes.probeCommandRandom();

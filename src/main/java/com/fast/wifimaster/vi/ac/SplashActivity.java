@@ -23,7 +23,7 @@ import com.lib.sensors.SensorsTracker;
 import com.to.adsdk.view.SplashProgressView;
 import com.to.withdraw.activity.ToSplashAdActivity;
 import adsupport.core.loader.AdLoader;
-import adsupport.core.loader.AdRequest;
+import ad.wrapper.AdRequest;
 import app.cloud.upload.PendingCallback;
 import app.cloud.upload.RemoteConfig;
 

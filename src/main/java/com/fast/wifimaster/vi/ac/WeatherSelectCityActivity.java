@@ -55,8 +55,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adsdk.ad.loader.AdLoader;
-import adsdk.ad.loader.AdRequest;
-
+import ad.wrapper.AdRequest;
 public class WeatherSelectCityActivity extends BaseActivity implements TextWatcher {
 
     public static final String EXTRA_SELECTED_CITY_INFO = AppConfig.decodeConfig("");

@@ -53,7 +53,7 @@ import java.util.List;
 
 import sdk.FeatureFlags;
 import ad.wrapper.AdManager;
-import sdk.ads.core.AdRequest;
+import ad.wrapper.AdRequest;
 import sdk.ads.core.RewardLoadListener;
 import ad.listener.RewardLoader;
 

@@ -5,8 +5,8 @@ import com.fast.wifimaster.function.ad.NativeAdController;
 import sdk.FeatureFlags;
 import app.analytics.SdkManager;
 import ad.wrapper.AdError2;
-import sdk.ad.model.AdInfo;
-import sdk.ad.model.AdRequest;
+import ad.wrapper.AdInfo;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 
 class WifiSpeedTestActivity$5 extends NativeAdController {

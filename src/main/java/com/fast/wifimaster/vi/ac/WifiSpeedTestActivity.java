@@ -48,7 +48,7 @@ import java.util.Random;
 
 import adsdk.core.ad.AdLoadCallback;
 import ad.wrapper.AdManager;
-import adsdk.core.ad.AdRequest;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 
 public class WifiSpeedTestActivity extends BaseActivity {

@@ -8,10 +8,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.fast.wifimaster.ad.listener.NativeAdListenerAdapter;
 import com.fast.wifimaster.constant.AdScene;
 
-import adsdk.api.ad.AdCallback;
-import adsdk.api.ad.AdError;
-import adsdk.api.ad.nativead.AdDataHolder;
-
+import ad.wrapper.AdInfo;
+import ad.wrapper.AdError2;
+import app.ads.view.AdLoader;
 /**
  * Native ad listener for the check-in dialog; it keeps a reference to the dialog and writes the
  * loaded ad into its fields.
@@ -26,11 +25,11 @@ class CheckInAdListener extends NativeAdListenerAdapter {
     }
 
     @Override
-    public void onAdLoaded(AdDataHolder adData, AdCallback callback, boolean isCache) {
+    public void onAdLoaded(AdLoader adData, AdInfo callback, boolean isCache) {
         // The loaded ad is stored on the dialog before rendering, so the dialog holds it after
         // this callback returns.
         dialog.checkAd = adData;
-        AdDataHolder adDataHolder = dialog.checkAd;
+        AdLoader adDataHolder = dialog.checkAd;
         FragmentActivity activity = dialog.getActivity();
         adDataHolder.render(activity);
     }
@@ -53,6 +52,6 @@ class CheckInAdListener extends NativeAdListenerAdapter {
     }
 
     @Override
-    public void onAdError(AdError error) {
+    public void onAdError(AdError2 error) {
     }
 }

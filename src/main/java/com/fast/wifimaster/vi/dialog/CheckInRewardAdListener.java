@@ -8,10 +8,9 @@ import com.fast.wifimaster.function.network.CheckInData;
 import com.fast.wifimaster.function.viewmodel.CheckInViewModel;
 import com.lib.common.utils.ToastUtils;
 
-import adsdk.api.ad.AdCallback;
-import adsdk.api.ad.AdPlacement;
-import adsdk.api.ad.reward.RewardedVideoAd;
-
+import ad.wrapper.AdInfo;
+import ad.wrapper.AdRequest;
+import ads.reward.listener.RewardVideoDisplay;
 /**
  * Rewarded-ad listener for the check-in dialog; it submits the check-in only after a verified
  * reward.
@@ -20,13 +19,13 @@ class CheckInRewardAdListener extends RewardAdListenerAdapter {
 
     final CheckInDialog dialog;
 
-    CheckInRewardAdListener(CheckInDialog d, AdPlacement placement) {
+    CheckInRewardAdListener(CheckInDialog d, AdRequest placement) {
         super(placement);
         this.dialog = d;
     }
 
     @Override
-    public void onAdClosed(AdCallback scene, boolean verified) {
+    public void onAdClosed(AdInfo scene, boolean verified) {
         // Only a verified close requests the check-in with argument 1; any other close shows a
         // toast and sends no request.
         if (verified) {
@@ -40,7 +39,7 @@ class CheckInRewardAdListener extends RewardAdListenerAdapter {
     }
 
     @Override
-    public void onRewardedVideoAdLoaded(RewardedVideoAd rewardedAd, AdCallback scene, boolean isCache) {
+    public void onRewardedVideoAdLoaded(RewardVideoDisplay rewardedAd, AdInfo scene, boolean isCache) {
         FragmentActivity activity = dialog.getActivity();
         // The dialog may no longer be attached to an activity, so the ad is shown only when one is
         // present.

@@ -16,8 +16,7 @@ import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;
 import sdk.FeatureFlags;
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
-import sdk.ad.base.loader.AdLoader;
-
+import app.ads.view.AdLoader;
 /**
  * Ad callbacks for the reward dialog. Every callback reaches the dialog through owner, so each one
  * runs against whatever state that dialog has at the time it fires.

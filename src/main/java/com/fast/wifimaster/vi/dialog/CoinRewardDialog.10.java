@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.FeatureFlags;
-import app.ads.view.loader.AdLoader;
+import app.ads.view.AdLoader;
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.fast.wifimaster.rubbish.scan.SysProbe;

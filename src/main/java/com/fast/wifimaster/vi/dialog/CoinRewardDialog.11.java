@@ -40,7 +40,7 @@ public class CoinRewardDialog extends AdLoader implements WeakHandler.HandlerLis
      * Ad loading goes through this helper, which is a different type from the AdLoader base class
      * of the same simple name; the fully qualified name tells them apart.
      */
-    app.ads.view.loader.AdLoader rewardHelper;
+    app.ads.view.AdLoader rewardHelper;
     /**
      * The timer and both animators are kept as fields so they can be cancelled when the dialog
      * goes away; otherwise they could keep running and hold the dialog.

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.os.CountDownTimer;
 import android.os.Parcelable;
 import app.FeatureFlags;
-import app.ads.view.loader.AdLoader;
+import app.ads.view.AdLoader;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.function.viewmodel.ProbeUtils;
 import com.fast.wifimaster.function.wp.SystemProbe;

@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.FeatureFlags;
-import app.ads.view.loader.AdLoader;
+import app.ads.view.AdLoader;
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.diagnostic.store.StoreProbe;
 import com.fast.wifimaster.diagnostic.task.TaskProbe;

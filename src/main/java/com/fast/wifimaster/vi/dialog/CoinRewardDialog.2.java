@@ -22,8 +22,8 @@ import com.lib.common.base.BaseDialogFragment;
 import com.to.base.common.WeakHandler;
 import sdk.FeatureFlags;
 import ad.wrapper.AdManager;
-import sdk.ad.wrapper.AdRequest;
-import sdk.ad.wrapper.loader.AdLoader;
+import ad.wrapper.AdRequest;
+import app.ads.view.AdLoader;
 import app.lifecycle2.RewardAdManager;
 
 /**

@@ -32,8 +32,7 @@ import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.DensityUtils;
 import com.to.base.common.WeakHandler;
 import support.FeatureFlags;
-import support.ads.core.reward.AdLoader;
-
+import app.ads.view.AdLoader;
 /**
  * Dialog that shows a coin reward, reacting to handler messages that refresh the reward view, play
  * a coin sound and reveal the close button.

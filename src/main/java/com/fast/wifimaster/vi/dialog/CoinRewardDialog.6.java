@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import butterknife.BindView;
 
 import app.FeatureFlags;
-import app.ads.view.loader.AdLoader;
+import app.ads.view.AdLoader;
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.function.antirub.utils.SystemNoise;

@@ -8,8 +8,7 @@ import android.view.Gravity;
 import androidx.fragment.app.FragmentManager;
 
 import ad.wrapper.AdInfo;
-import adsdk.core.model.loader.AdLoader;
-
+import app.ads.view.AdLoader;
 import com.fast.wifimaster.AppConfig;
 import com.lib.common.base.BaseDialog;
 import com.lib.common.eventbus.EventBus;

@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.FeatureFlags;
-import app.ads.view.reward.AdLoader;
+import app.ads.view.AdLoader;
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;

@@ -39,7 +39,7 @@ public class CoinRewardDialog extends AdLoader implements WeakHandler.HandlerLis
      * This field uses the fully qualified reward AdLoader type because its simple name clashes
      * with the AdLoader base class imported above.
      */
-    app.ads.view.reward.AdLoader rewardHelper;
+    app.ads.view.AdLoader rewardHelper;
     /**
      * The handler is held through WeakHandler, so pending messages do not keep this dialog alive
      * on their own.

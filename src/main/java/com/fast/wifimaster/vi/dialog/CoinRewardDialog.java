@@ -36,9 +36,8 @@ import com.lib.common.base.BaseDialogFragment;
 import com.to.base.common.WeakHandler;
 import adsdk.FeatureFlags;
 import ad.wrapper.AdManager;
-import adsdk.core.api.AdRequest;
-import adsdk.core.api.loader.AdLoader;
-
+import ad.wrapper.AdRequest;
+import app.ads.view.AdLoader;
 /**
  * Dialog that shows a coin reward and, when a button text is supplied, a native ad beneath it. It
  * implements WeakHandler.HandlerListener so that delayed messages reach it through a WeakHandler.

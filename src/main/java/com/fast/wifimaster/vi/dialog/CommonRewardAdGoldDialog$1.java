@@ -16,7 +16,7 @@ import com.fast.wifimaster.view.adapter.DummyCalls;
 import ad.FeatureFlags;
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
-import ad.sdk.wrapper.AdRequest;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 
 /**

@@ -17,7 +17,7 @@ import com.fast.wifimaster.view.adapter.DummyCalls;
 import ad.listener.RewardLoader;
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
-import adkit.core.model.AdRequest;
+import ad.wrapper.AdRequest;
 import adkit.FeatureFlags;
 
 /**

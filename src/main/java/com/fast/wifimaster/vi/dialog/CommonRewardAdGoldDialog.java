@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import ad.FeatureFlags;
 import ad.wrapper.AdInfo;
 import ad.wrapper.AdManager;
-import ad.sdk.core.AdRequest;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 import app.lifecycle2.RewardAdManager;
 

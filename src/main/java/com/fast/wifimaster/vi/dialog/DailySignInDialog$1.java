@@ -60,7 +60,7 @@ import com.lib.common.eventbus.EventBusHelper;
 import sdk.FeatureFlags;
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
-import sdk.core.api.AdRequest;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 
 /**

@@ -55,8 +55,7 @@ import com.fast.wifimaster.view.adapter.DummyCalls;
 import sdk.FeatureFlags;
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
-import sdk.core.api.loader.AdLoader;
-
+import app.ads.view.AdLoader;
 /**
  * Scene-based ad loader owned by the dialog. It shows the loaded ad through the dialog's stored
  * loader and renders a view ad into mAdLayout.

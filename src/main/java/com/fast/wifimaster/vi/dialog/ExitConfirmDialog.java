@@ -80,12 +80,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import toolkit.FeatureFlags;
-import toolkit.ads.core.AdError;
+import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import ad.wrapper.AdManager;
-import toolkit.ads.core.AdRequest;
-import toolkit.ads.core.view.AdLoader;
-
+import ad.wrapper.AdRequest;
+import app.ads.view.AdLoader;
 public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     AdLoader adHolder;
     private ExitCallback exitListener;
@@ -411,7 +410,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
                 }
             }
             @Override
-            public void onAdError(AdError error) {
+            public void onAdError(AdError2 error) {
                 if (FeatureFlags.enabled) {
                     SharedProbe.sample();
                     WeatherStoreProbe.flush();

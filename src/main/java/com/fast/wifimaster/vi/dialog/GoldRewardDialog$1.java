@@ -18,8 +18,7 @@ import com.fast.wifimaster.view.adapter.DummyCalls;
 import ads.FeatureFlags;
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
-import ads.wrapper.core.loader.AdLoader;
-
+import app.ads.view.AdLoader;
 class GoldRewardDialog$1
 extends AdSceneLoader {
     final GoldRewardDialog this$0;

@@ -32,8 +32,8 @@ import com.lib.common.utils.DensityUtils;
 import java.util.Random;
 
 import ad.wrapper.AdManager;
-import adsdk.core.api.AdRequest;
-import adsdk.core.api.loader.AdLoader;
+import ad.wrapper.AdRequest;
+import app.ads.view.AdLoader;
 import app.ads.listener.AdOrderAdListener;
 
 public class GoldRewardDialog extends BaseDialog {

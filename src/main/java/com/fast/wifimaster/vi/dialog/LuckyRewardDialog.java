@@ -22,11 +22,10 @@ import com.fast.wifimaster.function.ad.NativeAd100Layout;
 import com.lib.common.eventbus.EventBusUtils;
 
 import ad.wrapper.AdError2;
-import adsdk.core.ad.AdInfo;
+import ad.wrapper.AdInfo;
 import ad.wrapper.AdManager;
-import adsdk.core.ad.AdRequest;
-import adsdk.core.ad.loader.AdLoader;
-
+import ad.wrapper.AdRequest;
+import app.ads.view.AdLoader;
 public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements CommonRewardAdGoldDialog.Callback2 {
 
     @BindView(R.id.tv_give_up_reward)

@@ -19,10 +19,9 @@ import com.fast.wifimaster.vi.ac.exit.ExitHelper;
 import com.fast.wifimaster.vi.adapter.AdapterHelper;
 
 import sdk.Flags;
-import sdk.core.ad.AdCallback;
-import sdk.core.ad.AdError;
-import sdk.core.ad.data.AdDataHolder;
-
+import ad.wrapper.AdInfo;
+import ad.wrapper.AdError2;
+import app.ads.view.AdLoader;
 /**
  * Ad callbacks for the dialog's ad slot. Each callback acts only on the owning dialog, whose state
  * is read through `owner`.
@@ -92,7 +91,7 @@ class NewUserGoldDialog2$1 extends AdListener {
      * gets shown is the one read back from the dialog, not the `adDataHolder` parameter.
      */
     @Override
-    public void onAdLoaded(AdDataHolder adDataHolder, AdCallback adCallback, boolean flag) {
+    public void onAdLoaded(AdLoader adDataHolder, AdInfo adCallback, boolean flag) {
         if (Flags.enabled) {
             com.fast.wifimaster.function.event.EventHelper.prepare();
             com.fast.wifimaster.function.as.AsHelper.prepare();
@@ -125,7 +124,7 @@ class NewUserGoldDialog2$1 extends AdListener {
         }
         // This reads back the dialog's current holder. After the call above, that holder reflects
         // the ad just loaded.
-        AdDataHolder adData = NewUserGoldDialog2.access$5200(this.owner);
+        AdLoader adData = NewUserGoldDialog2.access$5200(this.owner);
         if (Flags.enabled) {
             com.fast.wifimaster.constant.ConstantUtils.refresh();
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupDbHelper.refresh();
@@ -270,7 +269,7 @@ class NewUserGoldDialog2$1 extends AdListener {
      * contents and visibility.
      */
     @Override
-    public void onAdError(AdError adError) {
+    public void onAdError(AdError2 adError) {
         if (Flags.enabled) {
             com.fast.wifimaster.db.sport.SportDbHelper.update();
         }

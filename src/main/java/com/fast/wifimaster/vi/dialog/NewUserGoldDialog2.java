@@ -32,8 +32,7 @@ import com.to.tosdk.config.AdConfig;
 import adsdk.core.loader.AdCallback;
 import adsdk.core.loader.AdLoadListener;
 import adsdk.core.loader.AdLoader;
-import adsdk.core.loader.AdRequest;
-import adsdk.core.loader.nativead.AdDataHolder;
+import ad.wrapper.AdRequest;
 
 /**
  * 新人奖励弹窗
@@ -62,7 +61,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
 
     private DialogInterface.OnDismissListener dismissListener;
 
-    AdDataHolder rewardTask;
+    app.ads.view.AdLoader rewardTask;
 
     CountDownTimerCompat countDownTimer;
 
@@ -89,7 +88,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         AdRequest request = builder.build();
         AdLoader.getInstance().load(getActivity(), request, new AdLoadListener() {
             @Override
-            public void onAdLoaded(AdDataHolder ad) {
+            public void onAdLoaded(app.ads.view.AdLoader ad) {
                 rewardTask = ad;
                 rewardGranted = true;
                 ad.show(mAdLayout);

@@ -9,10 +9,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.ad.AdSceneLoader;
 
-import adsdk.core.ad.AdError;
+import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
-import adsdk.core.ad.loader.AdLoader;
-
+import app.ads.view.AdLoader;
 /**
  * Ad callbacks for the scene passed in, each acting on the dialog it was built with.
  */
@@ -62,6 +61,6 @@ class RedPacketGoldRewardDialog$1 extends AdSceneLoader {
     }
 
     @Override
-    public void onAdError(AdError error) {
+    public void onAdError(AdError2 error) {
     }
 }

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import ad.wrapper.AdManager;
-import adsdk.core.ad.AdRequest;
+import ad.wrapper.AdRequest;
 import app.lifecycle2.RewardAdManager;
 import adsdk.core.ad.video.reward.loader.RewardVideoLoader;
 

@@ -18,7 +18,7 @@ import com.to.base.network2.WithdrawApplyResult;
 
 import ad.FeatureFlags;
 import ad.wrapper.AdInfo;
-import ad.core.wrapper.AdRequest;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 
 /**

@@ -25,7 +25,7 @@ import com.to.base.network2.WithdrawConfigBean;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 import toolkit.FeatureFlags;
 import ad.wrapper.AdManager;
-import toolkit.base.ad.AdRequest;
+import ad.wrapper.AdRequest;
 import toolkit.base.ad.IAdListener;
 import app.lifecycle.ActivityTracker;
 import app.account.UserAccount;

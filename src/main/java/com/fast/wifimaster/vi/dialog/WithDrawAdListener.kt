@@ -2,7 +2,7 @@ package com.fast.wifimaster.vi.dialog
 
 import android.view.ViewGroup
 import sdk.FeatureFlags
-import sdk.ad.wrapper.AdInfo
+import ad.wrapper.AdInfo
 import com.fast.wifimaster.function.ad.AdListListenerProxy
 
 /**

@@ -1,7 +1,7 @@
 package com.fast.wifimaster.vi.dialog
 
 import sdk.FeatureFlags
-import sdk.ad.wrapper.AdInfo
+import ad.wrapper.AdInfo
 import com.fast.wifimaster.function.ad.AdListListenerProxy
 
 /**

@@ -2,9 +2,9 @@ package com.fast.wifimaster.vi.dialog
 
 import android.view.View
 import android.view.ViewGroup
-import sdk.ad.wrapper.loader.AdLoader
+import app.ads.view.AdLoader
 import ad.wrapper.AdError2
-import sdk.ad.wrapper.AdInfo
+import ad.wrapper.AdInfo
 import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.databinding.DialogDramaWithdrawBinding
 import com.fast.wifimaster.function.ad.AdSceneLoader

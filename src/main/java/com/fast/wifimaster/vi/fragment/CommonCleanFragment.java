@@ -28,9 +28,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.Random;
 
-import adsdk.core.ad.AdListener;
+import app.ads.view.AdListener;
 import ad.wrapper.AdManager;
-import adsdk.core.ad.AdRequest;
+import ad.wrapper.AdRequest;
 import adsdk.core.ad.loaded.LoadedAd;
 
 public abstract class CommonCleanFragment extends BaseFragment {

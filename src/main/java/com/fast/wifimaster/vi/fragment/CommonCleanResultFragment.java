@@ -26,8 +26,8 @@ import com.lib.common.utils.DensityUtils;
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import ad.wrapper.AdManager;
-import adsdk.core.ads.AdRequest;
-import adsdk.core.ads.loader.AdLoader;
+import ad.wrapper.AdRequest;
+import app.ads.view.AdLoader;
 import adsdk.core.config.remote.ShouldNewsShow;
 
 public class CommonCleanResultFragment extends BaseFragment {

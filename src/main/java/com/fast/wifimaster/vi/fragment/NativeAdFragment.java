@@ -25,12 +25,11 @@ import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.DensityUtils;
 
 import sdk.FeatureFlags;
-import sdk.ads.api.AdError;
+import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import ad.wrapper.AdManager;
-import sdk.ads.api.AdRequest;
-import sdk.ads.api.nativead.AdLoader;
-
+import ad.wrapper.AdRequest;
+import app.ads.view.AdLoader;
 /**
  * Hosts one native ad for the NATIVE_INTERNAL scene at the bottom of its own root view. It keeps
  * the loaded ad so the ad can follow the fragment's resume, pause and destroy.
@@ -545,7 +544,7 @@ public class NativeAdFragment extends BaseFragment {
             }
 
             @Override
-            public void onAdError(AdError unused) {
+            public void onAdError(AdError2 unused) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.push.vivo.VivoPushFiller.note();
                     com.fast.wifimaster.function.ad.misc.AdMiscFiller.lock();

@@ -6,7 +6,7 @@ import android.content.Context;
 import ad.FeatureFlags;
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
-import ad.wrapper.model.AdRequest;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 import com.fast.wifimaster.function.ad.NativeAdController;
 import com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils;

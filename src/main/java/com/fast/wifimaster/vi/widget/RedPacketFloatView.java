@@ -32,10 +32,9 @@ import com.lib.common.utils.LogUtils;
 
 import java.util.Random;
 
-import ad.wrapper.core.AdListener;
+import app.ads.view.AdListener;
 import ad.wrapper.AdManager;
-import ad.wrapper.core.AdRequest;
-
+import ad.wrapper.AdRequest;
 public class RedPacketFloatView extends FrameLayout {
 
     private static final String BACKGROUND_COLOR_HEX = AppConfig.decodeConfig("EF8OBANUUlId");

@@ -16,8 +16,7 @@ import com.fast.wifimaster.model.main.ModelProbe;
 import ad.FeatureFlags;
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
-import ad.core.wrapper.loader.AdLoader;
-
+import app.ads.view.AdLoader;
 /**
  * Ad callbacks for the ad slot of one DeepCleanAdapter.AdViewHolder. It keeps the holder so
  * results can update that holder's layout and its adapter's shared state.

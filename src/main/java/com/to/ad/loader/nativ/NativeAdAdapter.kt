@@ -1,8 +1,8 @@
 package com.to.ad.loader.nativ
 
 import android.view.View
-import app.ads.wrapper.AdInfo
-import app.ads.wrapper.core.AdCallback
+import ad.wrapper.AdInfo
+import app.common.ads.core.AdCallback
 import app.ads.wrapper.view.NativeAd
 
 /**

@@ -4,12 +4,12 @@ import android.app.Activity
 import android.view.View
 import app.lifecycle.ActivityTracker
 import sdk.ad.feed.nativead.render.style.AdViewStyle
-import app.ads.wrapper.AdError
-import app.ads.wrapper.AdInfo
+import ad.wrapper.AdError2
+import ad.wrapper.AdInfo
 import ad.wrapper.AdManager
-import app.ads.wrapper.AdRequest
-import app.ads.wrapper.core.AdCallback
-import app.ads.wrapper.core.AdLoader
+import ad.wrapper.AdRequest
+import app.common.ads.core.AdCallback
+import app.common.ads.core.AdLoader
 import app.ads.view.AdListener
 import app.ads.wrapper.view.NativeAd
 import com.to.base.common.ScreenUtils
@@ -78,7 +78,7 @@ class NativeAdLoader : AdLoader<NativeAd>() {
                 listener?.onAdClicked()
             }
 
-            override fun onAdError(adError: AdError) {
+            override fun onAdError(adError: AdError2) {
                 listener?.getListener()
             }
 

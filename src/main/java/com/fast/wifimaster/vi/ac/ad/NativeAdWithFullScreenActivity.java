@@ -13,11 +13,11 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 
 import adsdk.FeatureFlags;
-import adsdk.api.core.AdError;
+import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import ad.wrapper.AdManager;
 import ad.wrapper.AdRequest;
-import adsdk.api.core.nativead.AdLoader;
+import app.ads.view.AdLoader;
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.ad.AdSceneLoader;
@@ -232,7 +232,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdError(AdError error) {
+            public void onAdError(AdError2 error) {
                 if (FeatureFlags.enabled) {
                     CalendarProbe.disableWarningAndFloorMod();
                     com.fast.wifimaster.db.drink.SystemProbe.nonNullClearCalendar();

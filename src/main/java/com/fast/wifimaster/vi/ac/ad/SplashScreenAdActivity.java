@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import ad.FeatureFlags;
-import ad.core.wrapper.AdError;
+import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import ad.wrapper.AdManager;
-import ad.core.wrapper.AdRequest;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.StringDecoder;
@@ -256,7 +256,7 @@ public class SplashScreenAdActivity extends BaseActivity {
             }
 
             @Override
-            public void onPlayFailed(AdInfo adInfo, AdError error) {
+            public void onPlayFailed(AdInfo adInfo, AdError2 error) {
                 if (FeatureFlags.enabled) com.fast.wifimaster.db.idioms.LibraryCallSampler.checkEnvAndThreads();
                 if (FeatureFlags.enabled) com.fast.wifimaster.model.clean.CleanProbe.runCheck6();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbe.probeFormatPackages();
@@ -325,7 +325,7 @@ public class SplashScreenAdActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailed(AdError error, AdInfo adInfo) {
+            public void onFailed(AdError2 error, AdInfo adInfo) {
                 if (FeatureFlags.enabled) com.fast.wifimaster.model.rubbish.RubbishProbe.consoleAndFloorModProbe();
                 if (FeatureFlags.enabled) Code888.method30();
                 if (FeatureFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.stringifyObject();

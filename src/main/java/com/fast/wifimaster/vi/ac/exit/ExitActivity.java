@@ -29,9 +29,8 @@ import com.to.ad.installopen.InstallOpenListener;
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import ad.wrapper.AdManager;
-import adkit.sdk.ads.AdRequest;
-import adkit.sdk.ads.view.AdLoader;
-
+import ad.wrapper.AdRequest;
+import app.ads.view.AdLoader;
 public class ExitActivity extends BaseActivity {
 
     @BindView(R.id.lottie_animation)

@@ -1,8 +1,8 @@
 package com.fast.wifimaster.vi.dialog.newuser
 
 import ad.wrapper.AdError2
-import ad.sdk.wrapper.AdInfo
-import ad.sdk.wrapper.loader.AdLoader
+import ad.wrapper.AdInfo
+import app.ads.view.AdLoader
 import android.view.View
 import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.databinding.DialogNewUserV3Binding

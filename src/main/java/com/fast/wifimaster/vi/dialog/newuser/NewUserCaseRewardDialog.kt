@@ -1,10 +1,10 @@
 package com.fast.wifimaster.vi.dialog.newuser
 
-import adsdk.core.api.AdError
-import adsdk.core.api.AdInfo
+import ad.wrapper.AdError2
+import ad.wrapper.AdInfo
 import ad.wrapper.AdManager
-import adsdk.core.api.AdRequest
-import adsdk.core.api.nativead.AdLoader
+import ad.wrapper.AdRequest
+import app.ads.view.AdLoader
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
@@ -90,7 +90,7 @@ class NewUserCaseRewardDialog : BaseBindingDialog<DialogNewUserCasePacketRewardB
                 this@NewUserCaseRewardDialog.adLoader?.show(activity)
             }
 
-            override fun onAdError(error: AdError) {
+            override fun onAdError(error: AdError2) {
             }
 
             override fun onAdClicked(view: View?) {

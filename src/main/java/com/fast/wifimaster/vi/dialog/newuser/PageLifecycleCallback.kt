@@ -1,8 +1,8 @@
 package com.fast.wifimaster.vi.dialog.newuser
 
 import ad.wrapper.AdError2
-import ad.core.wrapper.AdInfo
-import ad.core.wrapper.AdRequest
+import ad.wrapper.AdInfo
+import ad.wrapper.AdRequest
 import ad.listener.RewardLoader
 import android.view.ViewGroup
 import com.fast.wifimaster.function.ad.NativeAdController

@@ -3,7 +3,7 @@ package com.fast.wifimaster.vi.dialog.v3
 import android.view.ViewGroup
 import ad.FeatureFlags
 import ad.extra.inner.inner.inner.AdInnerHelper
-import ad.wrapper.model.AdInfo
+import ad.wrapper.AdInfo
 import com.mirilio.step.bao.plus.R
 import com.fast.wifimaster.AppHelper
 import com.fast.wifimaster.base.DummyCalls

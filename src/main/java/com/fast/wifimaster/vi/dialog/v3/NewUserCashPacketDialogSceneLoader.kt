@@ -5,8 +5,8 @@ import androidx.databinding.Code888
 import ad.FeatureFlags
 import ad.extra.inner.inner.inner.AdInnerHelper
 import ad.wrapper.AdError2
-import ad.wrapper.model.AdInfo
-import ad.wrapper.model.loader.AdLoader
+import ad.wrapper.AdInfo
+import app.ads.view.AdLoader
 import com.mirilio.step.bao.plus.wxapi.PlusWxApiHelper
 import com.fast.wifimaster.AppHelper
 import com.fast.wifimaster.base.DummyCalls

@@ -9,8 +9,7 @@ import com.fast.wifimaster.vi.widget.removeAdLoadingView
 import com.lib.common.utils.showToast
 import ad.FeatureFlags
 import app.probe.sample.SystemApiProbe
-import ad.sdk.wrapper.AdInfo
-
+import ad.wrapper.AdInfo
 class NewUserDialogAdListener(
     private val dialog: NewUserDialog
 ) : AdListListenerProxy() {

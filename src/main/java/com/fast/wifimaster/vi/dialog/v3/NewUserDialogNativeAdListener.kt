@@ -3,8 +3,8 @@ package com.fast.wifimaster.vi.dialog.v3
 import com.fast.wifimaster.function.ad.NativeAdController
 import com.lib.common.ActivityStack
 import ad.FeatureFlags
-import ad.sdk.wrapper.AdInfo
-import ad.sdk.wrapper.AdRequest
+import ad.wrapper.AdInfo
+import ad.wrapper.AdRequest
 import ad.listener.RewardLoader
 
 class NewUserDialogNativeAdListener(ad: AdRequest?) : NativeAdController(ad) {

@@ -2,7 +2,7 @@ package com.fast.wifimaster.vi.dialog.v3
 
 import ad.wrapper.AdError2
 import ad.wrapper.AdInfo
-import ad.wrapper.controller.AdController
+import app.ads.view.AdLoader
 import android.view.View
 import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.function.ad.AdSceneLoader
@@ -41,7 +41,7 @@ class SignInDailyDialogSceneLoader(scene: AdScene, private val dialog: SignInDai
      * controller first, and only then is the dialog's own controller read and shown. This ordering
      * lets onNetworkUpdate decide what gets shown.
      */
-    override fun onAdLoaded(adController: AdController, adInfo: AdInfo, isSuccess: Boolean) {
+    override fun onAdLoaded(adController: AdLoader, adInfo: AdInfo, isSuccess: Boolean) {
         if (app.FeatureFlags.enabled) {
             com.fast.wifimaster.guide.probe.SystemProbe.readEnvironment()
             com.fast.wifimaster.function.antirub.network.DecoyActions.compileAndResourceStreams()

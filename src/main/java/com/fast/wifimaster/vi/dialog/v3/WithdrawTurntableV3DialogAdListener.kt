@@ -1,6 +1,6 @@
 package com.fast.wifimaster.vi.dialog.v3
 
-import ad.core.wrapper.AdInfo
+import ad.wrapper.AdInfo
 import android.view.ViewGroup
 import com.mirilio.step.bao.plus.R
 import com.fast.wifimaster.function.ad.AdListListenerProxy

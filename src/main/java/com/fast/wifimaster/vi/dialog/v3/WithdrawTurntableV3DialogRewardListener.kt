@@ -1,8 +1,8 @@
 package com.fast.wifimaster.vi.dialog.v3
 
 import ad.wrapper.AdError2
-import ad.core.wrapper.AdInfo
-import ad.core.wrapper.AdRequest
+import ad.wrapper.AdInfo
+import ad.wrapper.AdRequest
 import ad.listener.RewardLoader
 import com.fast.wifimaster.function.ad.NativeAdController
 

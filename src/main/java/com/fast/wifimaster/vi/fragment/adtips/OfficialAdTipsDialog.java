@@ -82,7 +82,7 @@ import adsdk.FeatureFlags;
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import ad.wrapper.AdManager;
-import adsdk.ad.core.AdRequest;
+import ad.wrapper.AdRequest;
 import ads.reward.listener.RewardVideoDisplay;
 
 public class OfficialAdTipsDialog extends BaseBindingDialog<FragmentOfficailAdTipsBinding> {

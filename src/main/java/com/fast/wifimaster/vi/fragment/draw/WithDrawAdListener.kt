@@ -1,6 +1,6 @@
 package com.fast.wifimaster.vi.fragment.draw
 
-import ad.wrapper.api.AdInfo
+import ad.wrapper.AdInfo
 import com.fast.wifimaster.function.ad.AdListListenerProxy
 
 /**

@@ -1,9 +1,9 @@
 package com.fast.wifimaster.vi.fragment.draw
 
 import android.view.View
-import ad.wrapper.api.AdError
-import ad.wrapper.api.AdInfo
-import ad.wrapper.api.loader.AdLoader
+import ad.wrapper.AdError2
+import ad.wrapper.AdInfo
+import app.ads.view.AdLoader
 import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.databinding.FragmentWithDrawBinding
 import com.fast.wifimaster.function.ad.AdSceneLoader
@@ -25,7 +25,7 @@ class WithDrawAdSceneLoader(
         adHelper?.show(fragment.activity)
     }
 
-    override fun onAdError(adError: AdError) {
+    override fun onAdError(adError: AdError2) {
     }
 
     override fun onViewRender(view: View?) {

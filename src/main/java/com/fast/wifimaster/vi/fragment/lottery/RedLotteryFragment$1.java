@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import ad.FeatureFlags;
 import ad.wrapper.AdInfo;
-import ad.sdk.wrapper.AdRequest;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.fast.wifimaster.function.ad.NativeAdController;

@@ -12,8 +12,8 @@ import com.fast.wifimaster.view.adapter.DummyCalls;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanUtils;
 
 import sdk.FeatureFlags;
-import sdk.ad.core.AdRequest;
-import sdk.ad.core.AdResult;
+import ad.wrapper.AdRequest;
+import ad.wrapper.AdInfo;
 import ad.listener.RewardLoader;
 
 /**
@@ -49,7 +49,7 @@ class StepTopFragment$5 extends NativeAdController {
      * result is finished before show() is called.
      */
     @Override
-    public void onLoaded(RewardLoader rewardLoader, AdResult adResult, boolean z) {
+    public void onLoaded(RewardLoader rewardLoader, AdInfo adResult, boolean z) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.DecoyActions.clearConsoleIdentity();
             com.fast.wifimaster.db.drink.SystemProbe.probeLocaleAndParse();

@@ -62,8 +62,8 @@ import com.fast.wifimaster.view.fragment.shortvideo.ShortVideoChecks;
 
 import ad.FeatureFlags;
 import ad.wrapper.AdError2;
-import ad.sdk.wrapper.AdInfo;
-import ad.sdk.wrapper.AdRequest;
+import ad.wrapper.AdInfo;
+import ad.wrapper.AdRequest;
 import ad.listener.RewardLoader;
 
 /**

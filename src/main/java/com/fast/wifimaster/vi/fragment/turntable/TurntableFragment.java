@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Random;
 
 import ad.wrapper.AdManager;
-import ad.sdk.wrapper.AdRequest;
+import ad.wrapper.AdRequest;
 import app.lifecycle2.RewardAdManager;
 
 public class TurntableFragment extends BaseFragment implements RotateListener  {

@@ -55,8 +55,8 @@ import com.fast.wifimaster.vi.fragment.support.SupportProbe;
 import com.fast.wifimaster.vi.fragment.tools.ToolsProbe;
 import com.fast.wifimaster.vi.fragment.weather.WeatherProbe;
 import core.FeatureFlags;
-import core.ad.base.AdError;
-import core.ad.base.AdInfo;
+import ad.wrapper.AdError2;
+import ad.wrapper.AdInfo;
 import app.ads.view.AdLoader;
 
 /**
@@ -249,7 +249,7 @@ class FastWifiCheckInFragment$3 extends AdSceneLoader {
    }
 
    @Override
-   public void onAdError(AdError error) {
+   public void onAdError(AdError2 error) {
       if (FeatureFlags.enabled) {
          HelperProbe.addExactIsNullSample();
 

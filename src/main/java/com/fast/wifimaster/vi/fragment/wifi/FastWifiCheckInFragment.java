@@ -31,9 +31,8 @@ import com.to.base.common.ToolbarUtils;
 import com.to.withdraw.dialog.ToWithdrawRewardResultDialog;
 
 import ad.wrapper.AdManager;
-import ad.wrapper.sdk.AdRequest;
-import ad.wrapper.sdk.view.AdLoader;
-
+import ad.wrapper.AdRequest;
+import app.ads.view.AdLoader;
 import java.util.List;
 
 public class FastWifiCheckInFragment extends BaseFragment {

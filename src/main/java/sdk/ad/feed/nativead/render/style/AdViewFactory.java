@@ -5,8 +5,7 @@ import com.to.base.common.Logger;
 
 import config.remote.RemoteConfig2;
 import config.remote.RemoteRule;
-import sdk.ad.feed.AdRequest;
-
+import ad.tracking.event.AdRequest;
 public class AdViewFactory {
     public static AdViewStyle create(AdRequest adRequest, String str) {
         NativeAdStyle nativeAdStyle;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.to.tosdk.R;
 
-import sdk.ad.feed.AdRequest;
+import ad.tracking.event.AdRequest;
 import ads.feed.adapter.NativeAdBinder;
 
 public class NativeAdLayout2 extends NativeAdStyle {
