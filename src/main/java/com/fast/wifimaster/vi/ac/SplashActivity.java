@@ -35,7 +35,7 @@ public class SplashActivity extends ToSplashAdActivity {
     public SplashActivity() {
     }
 
-    public static Intent newIntent(Context context, int launchType, boolean fromPush) {
+    public static Intent createIntent(Context context, int launchType, boolean fromPush) {
         Intent intent = new Intent(context, SplashActivity.class);
         LaunchTypeHelper.putLaunchType(intent, launchType);
         intent.putExtra(AppConfig.decodeConfig(""), fromPush);
