@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.fragment.main;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
@@ -111,6 +112,17 @@ public class MainFragment extends BaseFragment {
             BindingProbe.ping();
             LocationProbe.ping();
         }
+    }
+
+    private static final String KEY_IS_RESULT = "is_result";
+
+    /** The clean tab's page for the main screen's detail container, with isResult in its arguments. */
+    public static MainFragment newInstance(boolean isResult) {
+        MainFragment fragment = new MainFragment();
+        Bundle args = new Bundle();
+        args.putBoolean(KEY_IS_RESULT, isResult);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     /**
