@@ -215,3 +215,9 @@ fun View.clickWithThrottle(delayMillis: Long = 500, onClick: (v: View) -> Unit) 
         com.fast.wifimaster.constant.BenchmarkHelper.probeThread()
     }
 }
+
+/** A click listener that drops clicks within the throttle interval, as clickWithThrottle. */
+fun View.setOnIntervalClickListener(onClick: (v: View) -> Unit) = clickWithThrottle(onClick = onClick)
+
+/** A plain click listener taking a Kotlin function. */
+fun View.setClickListener(onClick: (v: View) -> Unit) = setOnClickListener { onClick(it) }

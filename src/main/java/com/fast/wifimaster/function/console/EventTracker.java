@@ -538,4 +538,23 @@ public class EventTracker {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.appwidget.SystemProbe.floorModAndCalendar();
     }
 
+    public static void reportClick(ScreenLabelName screenLabelName, String label) {
+        reportPageEvent(screenLabelName, label);
+    }
+
+    public static void logEvent(ScreenLabelName screenLabelName, String label) {
+        reportPageEvent(screenLabelName, label);
+    }
+
+    public static void reportPlate(ScreenLabelName screenLabelName, String label) {
+        reportPageEvent(screenLabelName, label);
+    }
+
+    public static void reportScreen(ScreenLabelName screenLabelName) {
+        reportPageView(screenLabelName);
+    }
+
+    public static void idiomClickEvent(ScreenLabelName screenLabelName) {
+        reportPageView(screenLabelName);
+    }
 }

@@ -14,7 +14,7 @@ import com.fast.wifimaster.AppConfig
 import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.databinding.DialogNewUserCasePacketRewardBinding
 import com.fast.wifimaster.function.ad.AdSceneLoader
-import com.fast.wifimaster.utils.FormatUtils
+import com.fast.wifimaster.utils.RatioUtils
 import com.lib.common.base.BaseBindingDialog
 import com.lib.common.utils.ClickUtils
 
@@ -45,7 +45,7 @@ class NewUserCaseRewardDialog : BaseBindingDialog<DialogNewUserCasePacketRewardB
         // Without arguments, or without the key, the price shows as 0.
         val price = arguments?.getInt(AppConfig.decodeConfig("QxReV1Y=")) ?: 0
         // The raw integer price is formatted against a divisor of 10000 before display.
-        val amount = FormatUtils.formatRatio(price, 10000)
+        val amount = RatioUtils.formatRatio(price, 10000)
         binding.tvPrice.text = amount
     }
 
