@@ -111,7 +111,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     final void updateCleanSummary() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            onCleanCompleted();
+            onCleanPrepared();
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
      * 重置清理状态并重新开始清理动画
      */
     private void reset() {
-        onCleanPrepared();
+        onCleanCompleted();
         isCleanDone = false;
         isCleanRunning = false;
         handler.postDelayed(resetRunnable, 2200L);

@@ -1051,7 +1051,7 @@ public class DeepFileDetailFragment extends BaseFragment {
             com.fast.wifimaster.support.runtime.RuntimeProbe.write();
         }
         // This only updates the field and the icon. The file items themselves are changed by
-        // detailViewModel.checkAll in applySelection.
+        // detailViewModel.setItemsChecked in applySelection.
         allChecked = all;
         mCheckIv.setImageResource(all ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         if (FeatureFlags.enabled) {
@@ -1091,7 +1091,7 @@ public class DeepFileDetailFragment extends BaseFragment {
         }
         // The item check flags for the current type are updated before anything is posted. This
         // way the recount triggered by allCheckedLive sees the new flags.
-        detailViewModel.checkAll(viewType, checked);
+        detailViewModel.setItemsChecked(viewType, checked);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.DiagnosticHelper.flush();
         }
@@ -1125,7 +1125,7 @@ public class DeepFileDetailFragment extends BaseFragment {
             com.fast.wifimaster.function.push.vivo.SystemProbes.build();
             com.fast.wifimaster.vi.ac.ActivityProbe.sync();
         }
-        // This is posted last so that the recount and the button updates run after checkAll.
+        // This is posted last so that the recount and the button updates run after setItemsChecked.
         selectionViewModel.allCheckedLive.postValue(checked);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.sport.EnvironmentProbe.bind();

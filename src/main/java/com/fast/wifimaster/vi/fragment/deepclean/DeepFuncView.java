@@ -95,7 +95,7 @@ public class DeepFuncView extends FrameLayout {
         });
 
         /*监听清理的大小*/
-        viewModel.cleanedBytes.observe(getActivity(), new Observer() {
+        viewModel.pageState.observe(getActivity(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 onItemTypeChanged((Integer) o);
