@@ -4,7 +4,6 @@ package com.bun.miitmdid.core;
 import android.content.Context;
 
 import com.bun.miitmdid.interfaces.IIdentifierListener;
-import com.bun.miitmdid.interfaces.IdSupplier;
 
 public final class MdidSdkHelper {
     private MdidSdkHelper() {

@@ -1,14 +1,8 @@
-// Stand-in for the vivo push SDK (com.vivo.push): a pass-through message.
+// Stand-in for the vivo push SDK (com.vivo.push): a pass-through message (none arrives here, so its text is empty).
 package com.vivo.push.model;
 
 public class UnvarnishedMessage {
-    private final String message;
-
-    public UnvarnishedMessage(String message) {
-        this.message = message;
-    }
-
     public String getMessage() {
-        return message;
+        return "";
     }
 }
