@@ -246,7 +246,7 @@ public class SdkInitializer {
                 if (callback != null) {
                     callback.onInitSuccess(code, data);
                 }
-                ConfigCache.onRegistered();
+                ConfigCache.fetchConfig();
             }
         });
     }

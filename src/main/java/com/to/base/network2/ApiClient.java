@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.fast.wifimaster.AppConfig;
+import com.to.base.common.Logger;
 
 import core.common.util.thread.NamedThreadFactoryBuilder;
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 public class ItemListResponse {
     public boolean success;
-    public List<ViewHelper> items;
+    public List<LotteryConfig> items;
 
     public static ItemListResponse parse(String jsonString) {
         if (TextUtils.isEmpty(jsonString)) {
@@ -28,14 +28,14 @@ public class ItemListResponse {
             response.success = jsonObject.optBoolean(decodeConfig("RwlWUEotESFFB1MPeEM="));
             JSONArray jsonArray = jsonObject.optJSONArray(decodeConfig("UA5SV1gtDCFCDFYNVmFdQEc="));
             for (int i = 0; i < jsonArray.length(); ++i) {
-                ViewHelper helper = ViewHelper.fromJson(jsonArray.optJSONObject(i));
+                LotteryConfig helper = LotteryConfig.fromJson(jsonArray.optJSONObject(i));
                 if (helper != null) {
                     response.items.add(helper);
                 }
             }
-            Collections.sort(response.items, new Comparator<ViewHelper>() {
+            Collections.sort(response.items, new Comparator<LotteryConfig>() {
                 @Override
-                public int compare(ViewHelper a, ViewHelper b) {
+                public int compare(LotteryConfig a, LotteryConfig b) {
                     return a.getId() - b.getId();
                 }
             });

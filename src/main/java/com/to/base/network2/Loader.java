@@ -1,5 +1,5 @@
 package com.to.base.network2;
 
 public interface Loader<T> {
-    void load(ResponseCallback<T> callback);
+    void load(ResultCallback<T> callback);
 }

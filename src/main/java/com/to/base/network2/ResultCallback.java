@@ -1,6 +1,6 @@
 package com.to.base.network2;
 
-public interface ResultCallback<T> {
+public interface ResultCallback<T> extends ResponseCallback<T> {
 
     void onSuccess(int statusCode, T t);
 

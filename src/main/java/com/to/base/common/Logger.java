@@ -1,4 +1,4 @@
-package com.to.base.network2;
+package com.to.base.common;
 
 import android.util.Log;
 
@@ -15,14 +15,38 @@ public class Logger {
         enabled = flag;
     }
 
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
     public static void error(String format, Object... args) {
         if (enabled && level >= 1)
             log(1, format, args);
     }
 
+    public static void warn(String format, Object... args) {
+        if (enabled && level >= 2)
+            log(2, format, args);
+    }
+
+    public static void info(String format, Object... args) {
+        if (enabled && level >= 3)
+            log(3, format, args);
+    }
+
     public static void debug(String format, Object... args) {
         if (enabled && level >= 4)
             log(4, format, args);
+    }
+
+    public static void d(String format, Object... args) {
+        if (enabled && level >= 4)
+            log(4, format, args);
+    }
+
+    public static void verbose(String format, Object... args) {
+        if (enabled && level >= 5)
+            log(5, format, args);
     }
     private static void log(int level, String tag, Object... args) {
         String msg = join(args);

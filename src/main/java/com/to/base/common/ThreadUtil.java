@@ -1,0 +1,8 @@
+package com.to.base.common;
+
+public final class ThreadUtil {
+
+    public static boolean isMainThread() {
+        return ThreadUtils.isMainThread();
+    }
+}

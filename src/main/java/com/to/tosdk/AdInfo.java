@@ -1,0 +1,7 @@
+package com.to.tosdk;
+
+/**
+ * The ad event record as the ad rules read it.
+ */
+public class AdInfo extends AdEvent {
+}
