@@ -18,7 +18,7 @@ import com.donkingliang.groupedadapter.GroupedAdapterHelper;
 import com.fast.wifimaster.AdLoader;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.BenchmarkHelper;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import FeatureFlags.FeatureFlags;
 

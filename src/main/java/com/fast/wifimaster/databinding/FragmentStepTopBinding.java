@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.vi.widget.RedPacketBubble;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import flags.FeatureFlags;
 

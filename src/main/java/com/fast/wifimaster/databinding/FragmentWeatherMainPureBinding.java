@@ -18,7 +18,7 @@ import com.mirilio.step.bao.plus.R;
 import com.mirilio.step.bao.plus.wxapi.EnvironmentProbe;
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.constant.BenchmarkHelper;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import flags.FeatureFlags;
 

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.AppConfig;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import FeatureFlags.FeatureFlags;
 

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.StringDecoder;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import flags.FeatureFlags;
 

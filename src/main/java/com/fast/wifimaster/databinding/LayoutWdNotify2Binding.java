@@ -18,7 +18,7 @@ import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.AppStubs;
 import com.fast.wifimaster.constant.ConstantStubs;
 import com.fast.wifimaster.vi.widget.WdProgressView;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import FeatureFlags.FeatureFlags;
 

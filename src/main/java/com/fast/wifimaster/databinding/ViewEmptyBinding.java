@@ -18,7 +18,7 @@ import com.donkingliang.groupedadapter.ud6e0;
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.constant.BenchmarkHelper;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import flags.FeatureFlags;
 

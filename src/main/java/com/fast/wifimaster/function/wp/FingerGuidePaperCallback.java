@@ -25,7 +25,7 @@ import com.fast.wifimaster.function.viewmodel.ProbeUtils;
 import com.fast.wifimaster.rubbish.scan.SysProbe;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.ScreenUtils;
-import com.to.base.ui.widget.SafeLottieAnimationView;
+import com.fast.wifimaster.vi.widget.SafeLottieAnimationView;
 
 import flags.FeatureFlags;
 

@@ -131,7 +131,7 @@ class CommonRewardAdGoldDialog$2 extends NativeAdController {
         }
         // The loading view is removed before show is called, so it does not stay on screen under
         // or after the ad.
-        com.fast.wifimaster.vi.widget.LoadingViewHelper.removeAdLoadingView((ViewGroup) view);
+        com.fast.wifimaster.vi.widget.AdLoadingViewUtils.removeAdLoadingView((ViewGroup) view);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.NoiseCalls.probeResourceAndPackage();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.coshCheck();
@@ -225,7 +225,7 @@ class CommonRewardAdGoldDialog$2 extends NativeAdController {
         }
         // The overlay is cleared on failure as well as on success, so the dialog does not stay
         // stuck in a loading state.
-        com.fast.wifimaster.vi.widget.LoadingViewHelper.removeAdLoadingView((ViewGroup) view);
+        com.fast.wifimaster.vi.widget.AdLoadingViewUtils.removeAdLoadingView((ViewGroup) view);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.idioms.IdiomModelProbe.probeIdiomCache();
             com.fast.wifimaster.utils.NoiseCalls.probeAcosHash();

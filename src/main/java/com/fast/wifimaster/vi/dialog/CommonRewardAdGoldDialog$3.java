@@ -95,7 +95,7 @@ class CommonRewardAdGoldDialog$3 extends AdListListenerProxy {
             com.fast.wifimaster.support.probe.SupportProbe.threadCompileSample();
             androidx.databinding.library.baseAdapters.Code888.method26();
         }
-        com.fast.wifimaster.vi.widget.LoadingViewHelper.removeAdLoadingView((android.view.ViewGroup) view);
+        com.fast.wifimaster.vi.widget.AdLoadingViewUtils.removeAdLoadingView((android.view.ViewGroup) view);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wp.SystemProbe.generateRandomUuid();
             com.fast.wifimaster.constant.BenchmarkHelper.probeMonitor();
@@ -187,7 +187,7 @@ class CommonRewardAdGoldDialog$3 extends AdListListenerProxy {
         }
         // Removing the overlay here means any event ends the loading state, even one that is
         // neither a dismiss nor a stop.
-        com.fast.wifimaster.vi.widget.LoadingViewHelper.removeAdLoadingView((android.view.ViewGroup) view);
+        com.fast.wifimaster.vi.widget.AdLoadingViewUtils.removeAdLoadingView((android.view.ViewGroup) view);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.common.sampling.StateSampler.checkOptions();
             androidx.databinding.library.baseAdapters.Code888.method24();

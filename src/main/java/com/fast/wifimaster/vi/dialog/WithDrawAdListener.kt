@@ -89,7 +89,7 @@ class WithDrawAdListener(
         if (FeatureFlags.enabled) com.fast.wifimaster.function.viewmodel.ProbeUtils.probeCalendarAndDate()
         if (FeatureFlags.enabled) com.fast.wifimaster.function.ad.loader.SystemProbe.resourceStreamAndConsole()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.drink.DrinkProbe.checkResourceAtan()
-        com.fast.wifimaster.vi.widget.AdLoadingHelper.removeAdLoadingView(contentView as ViewGroup?)
+        com.fast.wifimaster.vi.widget.AdLoadingViewUtils.removeAdLoadingView(contentView as ViewGroup?)
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbe.floorDivAndLocale()
         if (FeatureFlags.enabled) com.fast.wifimaster.support.diagnostic.SystemProbe.disableWarnings()
         if (FeatureFlags.enabled) com.fast.wifimaster.db.redpacketgroup.RedPacketUtils.formatStrings()

@@ -5,7 +5,7 @@ import com.mirilio.step.bao.plus.R
 import com.fast.wifimaster.startup.AppBootstrap
 import com.fast.wifimaster.function.ad.AdListListenerProxy
 import com.fast.wifimaster.function.ad.reward.RewardAdController
-import com.fast.wifimaster.vi.widget.removeAdLoadingView
+import com.fast.wifimaster.vi.widget.AdLoadingViewUtils
 import com.lib.common.utils.showToast
 import ad.FeatureFlags
 import app.probe.sample.SystemApiProbe
@@ -58,7 +58,7 @@ class NewUserDialogAdListener(
         if (FeatureFlags.enabled) com.fast.wifimaster.function.console.DiagnosticProbe.probeBeforeFormat()
         if (FeatureFlags.enabled) com.fast.wifimaster.model.binding.Code888.runCbrtDisableSample()
         if (FeatureFlags.enabled) com.fast.wifimaster.ext.ExtProbe.logState()
-        removeAdLoadingView(view as ViewGroup?)
+        AdLoadingViewUtils.removeAdLoadingView(view as ViewGroup?)
         if (FeatureFlags.enabled) com.fast.wifimaster.model.main.Code888.printEnvAndResources()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.drink.SystemProbe.checkPackageLookup()
         if (FeatureFlags.enabled) com.fast.wifimaster.core.common.SystemProbe.clearCalendarField()
@@ -130,7 +130,7 @@ class NewUserDialogAdListener(
         if (FeatureFlags.enabled) com.fast.wifimaster.model.weather.Code888.formatCurrentDate()
         if (FeatureFlags.enabled) com.fast.wifimaster.core.systeminfo.SystemProbe.probeExpUuid()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.SystemProbes.probeCompileAndDateFormat()
-        removeAdLoadingView(view as ViewGroup?)
+        AdLoadingViewUtils.removeAdLoadingView(view as ViewGroup?)
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method41()
         if (FeatureFlags.enabled) com.fast.wifimaster.model.idioms.Code888.probeTwentyFour()
         showToast(R.string.loading_failed)
