@@ -21,7 +21,7 @@ import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.fast.wifimaster.db.idioms.LibraryCallSampler;
-import com.fast.wifimaster.function.network.ResponseCallback;
+import com.fast.wifimaster.function.network.StepCountBean;
 import com.fast.wifimaster.function.viewmodel.ProbeUtils;
 import com.fast.wifimaster.model.rubbish.Code888;
 import com.fast.wifimaster.kit.startup.AppConfig;
@@ -90,7 +90,7 @@ public class StepNotificationHelper {
             if (FeatureFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.notifyCalendarWaiters();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.network.SystemProbe.probeResources();
             if (FeatureFlags.enabled) com.fast.wifimaster.model.main.Code888.formatStringsAndHash();
-            ResponseCallback responseCallback = (ResponseCallback) gson.fromJson(json, ResponseCallback.class);
+            StepCountBean responseCallback = (StepCountBean) gson.fromJson(json, StepCountBean.class);
             if (FeatureFlags.enabled) com.fast.wifimaster.kit.guide.SystemProbe.formatAndNotify();
             if (FeatureFlags.enabled) com.fast.wifimaster.constant.BenchmarkHelper.probeCalendar();
             if (FeatureFlags.enabled) com.fast.wifimaster.db.SystemProbe.dumpMathProperties();

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.StringDecryptor;
 import com.fast.wifimaster.ad.listener.RewardAdListenerAdapter;
-import com.fast.wifimaster.function.network.CheckInData;
+import com.fast.wifimaster.function.network.ItemListResponse;
 import com.fast.wifimaster.function.viewmodel.CheckInViewModel;
 import com.lib.common.utils.ToastUtils;
 
@@ -29,8 +29,8 @@ class CheckInRewardAdListener extends RewardAdListenerAdapter {
         // Only a verified close requests the check-in with argument 1; any other close shows a
         // toast and sends no request.
         if (verified) {
-            CheckInData checkInData = dialog.checkInData;
-            CheckInData.Record record = checkInData.getCurrentRecord();
+            ItemListResponse checkInData = dialog.checkInData;
+            ItemListResponse.Item record = checkInData.findActive();
             CheckInViewModel viewModel = dialog.checkInViewModel;
             viewModel.requestCheckIn(record, 1);
         } else {
