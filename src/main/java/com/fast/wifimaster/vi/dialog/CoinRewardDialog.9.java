@@ -38,7 +38,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
     /**
      * This field uses the fully qualified reward AdLoader type.
      */
-    app.ads.view.reward.AdLoader rewardHelper;
+    app.ads.view.AdLoader rewardHelper;
     /**
      * The handler is held through WeakHandler, so pending messages do not keep this dialog alive
      * on their own.

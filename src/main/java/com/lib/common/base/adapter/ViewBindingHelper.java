@@ -31,10 +31,5 @@ public class ViewBindingHelper {
         public Object getValue() {
             return data;
         }
-
-        /** The row's kind, which tells rows apart: a list holds one row of each kind. */
-        public Object getKey() {
-            return type;
-        }
     }
 }
