@@ -1,6 +1,6 @@
 package com.fast.wifimaster;
 
-import android.app.Application;
+import com.lib.common.base.BaseApplication;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
@@ -8,7 +8,7 @@ import android.content.pm.ApplicationInfo;
  * The application: holds the process-wide instance that the databases, scanners and views read
  * through getInstance() (Kotlin: WiFiApp.instance), and whether the build is debuggable.
  */
-public class WiFiApp extends Application {
+public class WiFiApp extends BaseApplication {
 
     public static WiFiApp instance;
 

@@ -2632,7 +2632,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                     }
                     // This post happens after pageState is set, so listeners for this event run
                     // after observers have seen the new state.
-                    com.lib.common.eventbus.EventBusUtilss.post(deleteOk);
+                    com.lib.common.eventbus.EventBusUtils.post(deleteOk);
                     if (FeatureFlags.enabled) {
                         androidx.databinding.library.baseAdapters.Code888.method28();
                     }

@@ -114,7 +114,7 @@ public class ResidueDetailFragment extends BaseFragment {
                 });
             }
         });
-        loadData();
+        loadResidueData();
     }
 
     private void initTitle() {
@@ -126,7 +126,7 @@ public class ResidueDetailFragment extends BaseFragment {
         mEmptyLay.setVisibility(visible ? View.GONE : View.VISIBLE);
     }
 
-    private void loadData() {
+    private void loadResidueData() {
         List<AppRubbishInfo> data = cleanViewModel2.appRubbishList.getValue();
         if (data == null || data.isEmpty()) {
             setContentVisible(false);
