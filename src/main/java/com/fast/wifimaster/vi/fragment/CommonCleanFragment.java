@@ -28,9 +28,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.Random;
 
-import adsdk.core.ad.AdListener;
+import app.ads.view.AdListener;
 import ad.wrapper.AdManager;
-import adsdk.core.ad.AdRequest;
+import ad.wrapper.AdRequest;
 import adsdk.core.ad.loaded.LoadedAd;
 
 public abstract class CommonCleanFragment extends BaseFragment {
@@ -111,7 +111,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     final void updateCleanSummary() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            onCleanCompleted();
+            onCleanPrepared();
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
      * 重置清理状态并重新开始清理动画
      */
     private void reset() {
-        onCleanPrepared();
+        onCleanCompleted();
         isCleanDone = false;
         isCleanRunning = false;
         handler.postDelayed(resetRunnable, 2200L);
