@@ -19,7 +19,7 @@ public interface RubbishDao {
      * REPLACE overwrites any existing row with the same primary key instead of failing the batch.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertRubbishItems(List<RubbishInfo> rubbishInfo);
+    void insertAll(List<RubbishInfo> rubbishInfo);
 
     /**
      * The junk list is a fixed set of gt labels, so an item stored under any other label never
@@ -27,15 +27,15 @@ public interface RubbishDao {
      */
     @Query("select * from rubbish_table where gt = '垃圾图片' " +
             "or gt = '缓存图片' or gt = "+"'"+ "TYPE_CACHE" +"' "+ "or gt = '软件数据'" )
-    List<RubbishInfo> listJunkItems();
+    List<RubbishInfo> getAll();
 
     @Query("select * from rubbish_table where gt = :type" )
-    List<RubbishInfo> listItemsByType(String type);
+    List<RubbishInfo> getByKey(String type);
 
     /**
      * Removes only rows whose gt is exactly TYPE_APK; rows of other categories stay.
      */
     @Query("delete from rubbish_table where gt = " +
             "'" + "TYPE_APK" + "'")
-    void deleteApkItems();
+    void deleteAll();
 }

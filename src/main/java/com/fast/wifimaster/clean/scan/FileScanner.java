@@ -177,9 +177,9 @@ public class FileScanner {
     private void scanCategory(final int category, final File targetDir, final ScanResultListener 
             scanListener) {
         String suffix = getCategorySuffix(category);
-        FileTraverser.traverse(targetDir, 1, 1, new FileTraverser.FileVisitor() {
+        FileWalker.scanFilesToDepth(targetDir, 1, 1, new FileWalker.FileFoundListener() {
             @Override
-            public void onFile(File file, long size) {
+            public void onFileFound(File file, long size) {
                 String absolutePath = file.getAbsolutePath();
                 String name = file.getName();
                 if (5 == category) {
@@ -215,7 +215,7 @@ public class FileScanner {
             final ScanResultListener scanListener
     ) {
         File targetDir = new File(path);
-        FileTraverser.traverse(targetDir, 1, -1, (file, size) -> {
+        FileWalker.scanFilesToDepth(targetDir, 1, -1, (file, size) -> {
             if (!TextUtils.isEmpty(extension)) {
                 if (!file.getAbsolutePath().endsWith(extension)) {
                     return;

@@ -20,7 +20,6 @@ import io.reactivex.functions.Consumer;
 import java.util.List;
 
 import flags.FeatureFlags;
-import com.fast.wifimaster.clean.scan.AdInfo;
 import com.fast.wifimaster.clean.scan.FileUtils;
 import com.lib.common.binding.ViewBindingHelper;
 import com.mirilio.step.bao.plus.wxapi.WxApiUtils;
@@ -610,7 +609,7 @@ public class CleanViewModel2 extends AndroidViewModel {
             }
 
             // 获取垃圾文件
-            List<CleanFileInfo> files = AdInfo.findLargeFiles(sizeMb);
+            List<CleanFileInfo> files = JunkFileScanner.findLargeFiles(sizeMb);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.appwidget.SystemProbe.init();
                 com.fast.wifimaster.function.appwidget.SystemProbe.update();

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.rubbish.scan.SysProbe;
-import com.fast.wifimaster.clean.scan.AdRequest;
+import com.fast.wifimaster.clean.scan.ScanResultListener;
 import com.fast.wifimaster.clean.scan.FileUtils;
-import com.fast.wifimaster.clean.scan.ResponseCallback;
+import com.fast.wifimaster.clean.scan.FileScanner;
 import com.fast.wifimaster.function.ad.ProbeRunner;
 import com.fast.wifimaster.function.antirub.utils.SystemNoise;
 import com.fast.wifimaster.function.viewmodel.ProbeUtils;
@@ -41,7 +41,7 @@ public class ChatQQCleanModel extends ChatCleanModel {
     }
 
     @Override
-    public void dealScanCleanFiles(AdRequest request) {
+    public void dealScanCleanFiles(ScanResultListener request) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.clean.systeminfo.SystemProbe.probeSockets();
             com.fast.wifimaster.function.event.EventProbe.resetFuseProperty();
@@ -58,7 +58,7 @@ public class ChatQQCleanModel extends ChatCleanModel {
             com.donkingliang.groupedadapter.ud6e0.뭐();
             com.fast.wifimaster.function.ad.sysprobe.EnvProbe.probeDateAndResources();
         }
-        ResponseCallback scanner = ResponseCallback.getInstance();
+        FileScanner scanner = FileScanner.getInstance();
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method2();
             com.fast.wifimaster.clean.probe.SystemProbe.probeResourceAndPackage();

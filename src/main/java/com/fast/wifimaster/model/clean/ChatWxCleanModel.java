@@ -5,7 +5,7 @@ import android.content.Context;
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.rubbish.scan.SysProbe;
-import com.fast.wifimaster.clean.scan.AdRequest;
+import com.fast.wifimaster.clean.scan.ScanResultListener;
 import com.fast.wifimaster.clean.scan.FileUtils;
 import com.fast.wifimaster.clean.scan.JunkScanner;
 import com.fast.wifimaster.constant.BenchmarkHelper;
@@ -41,7 +41,7 @@ public class ChatWxCleanModel extends ChatCleanModel {
     }
 
     @Override
-    public void dealScanCleanFiles(AdRequest request) {
+    public void dealScanCleanFiles(ScanResultListener request) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.drink.SystemProbe.packagesToStringResource();
             com.fast.wifimaster.db.idioms.LibraryCallSampler.holdsLockAndLocale();

@@ -170,7 +170,7 @@ public class RubbishScanner2 {
         }
         // Records are looked up only for packages currently installed. Rubbish belonging to
         // uninstalled apps never reaches this group.
-        List<RubbishInfo> appRubbishList = com.fast.wifimaster.db.RubbishDao.queryRubbishByPackages(packageNameList);
+        List<RubbishInfo> appRubbishList = com.fast.wifimaster.db.RubbishRepository.queryRubbishByPackages(packageNameList);
         if (FeatureConfig.FeatureFlags.enabled) {
             SysProbe.disableCompiler();
         }

@@ -94,7 +94,7 @@ public class CleanFileAdapter extends CleanDetailAdapter {
             com.fast.wifimaster.function.wp.SystemProbe.adjustTopAppWarnings();
         }
         summaryViewModel = (CleanViewModel2) viewModel;
-        cleanViewModel.changedLiveData.observe(activity, (changed) -> {
+        cleanViewModel.selectAllLive.observe(activity, (changed) -> {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.sport.EnvironmentProbe.inspectEnvironment();
                 com.fast.wifimaster.function.antirub.utils.SystemNoise.generateUuid();
@@ -177,7 +177,7 @@ public class CleanFileAdapter extends CleanDetailAdapter {
             com.fast.wifimaster.support.systeminfo.SystemProbe.probeResourceLocale();
             com.fast.wifimaster.service.SystemProbe.checkResourcesAndMath();
         }
-        MutableLiveData<Boolean> checkedLiveData = cleanViewModel.checkedLiveData;
+        MutableLiveData<Boolean> checkedLiveData = cleanViewModel.allCheckedLive;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.main.MainProbe.sampleMainState();
         }

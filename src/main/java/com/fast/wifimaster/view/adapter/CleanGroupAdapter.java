@@ -245,7 +245,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
      * 通知选中状态变化
      */
     private void postCheckState(boolean checked) {
-        MutableLiveData<Boolean> data = checkViewModel.checkStateLive;
+        MutableLiveData<Boolean> data = checkViewModel.allCheckedLive;
         Boolean value = checked;
         // postValue can be called from any thread. Several posts before the main thread runs
         // deliver only the last value.

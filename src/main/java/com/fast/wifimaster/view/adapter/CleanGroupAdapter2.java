@@ -99,7 +99,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
         // Observing with the activity as owner stops updates once the activity is destroyed. Each
         // select-all emission rewrites every group's selected flag and then redraws the whole
         // list.
-        viewModel.selectAllState.observe(activity, (selected) -> {
+        viewModel.selectAllLive.observe(activity, (selected) -> {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.idioms.LibraryCallSampler.queryCalendarAndPackages();
                 com.fast.wifimaster.db.drink.SystemProbe.propertiesHashUuid();
@@ -1382,7 +1382,7 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.extra.misc.MiscProbe.verifyEnvironment();
             com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils.probeCalendar();
         }
-        MutableLiveData<Boolean> data = viewModel.selectState;
+        MutableLiveData<Boolean> data = viewModel.allCheckedLive;
         Boolean value = selected;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.extra.shared.SharedProbe.computeHash();

@@ -357,16 +357,7 @@ public class DeepFileDetailFragment extends BaseFragment {
             com.fast.wifimaster.platform.runtime.PlatformProbe.touch();
             com.fast.wifimaster.model.ProbeCalls.seed();
         }
-        CommonHeaderView.OnIconClickListener iconClickListener = new CommonHeaderView.OnIconClickListener() {
-            @Override
-            public void onIconLeftClick() {
-                requireActivity().onBackPressed();
-            }
-
-            @Override
-            public void onIconRightClick() {
-            }
-        };
+        CommonHeaderView.OnIconClickListener iconClickListener = new DeepFileDetailFragment$3(this);
         if (FeatureFlags.enabled) {
             Code888.method31();
             com.fast.wifimaster.db.sport.EnvironmentProbe.load();
@@ -1304,11 +1295,7 @@ public class DeepFileDetailFragment extends BaseFragment {
             com.fast.wifimaster.support.base.BaseProbe.drain();
             com.fast.wifimaster.function.wp.SystemProbe.ping();
         }
-        AlertDialogFragment.OnConfirmListener confirmListener = new AlertDialogFragment.OnConfirmListener() {
-            @Override
-            public void onConfirm(AlertDialogFragment dialog) {
-            }
-        };
+        AlertDialogFragment.ButtonCallback confirmListener = new DeepFileDetailFragment$1(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.SystemProbes.prepare();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.check();
@@ -1316,7 +1303,7 @@ public class DeepFileDetailFragment extends BaseFragment {
             com.fast.wifimaster.db.SystemProbe.save();
             com.fast.wifimaster.constant.BenchmarkHelper.refresh();
         }
-        // The dialog is shown with the listener above. Its onConfirm has an empty body.
+        // The dialog is shown with the listener above, which starts the clean of this type.
         AlertDialogFragment.show(fragmentManager, dialogViewParams, confirmListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.event.EventProbe.quantize();
@@ -1325,4 +1312,8 @@ public class DeepFileDetailFragment extends BaseFragment {
         }
     }
 
+
+    static int access$5300(DeepFileDetailFragment fragment) {
+        return fragment.viewType;
+    }
 }

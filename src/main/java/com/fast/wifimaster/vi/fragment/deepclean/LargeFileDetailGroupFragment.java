@@ -21,7 +21,7 @@ import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.fast.wifimaster.rubbish.scan.SysProbe;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.main.Code888;
-import com.fast.wifimaster.view.adapter.CleanFileAdapter2;
+import com.fast.wifimaster.view.adapter.CleanFileAdapter;
 import com.fast.wifimaster.view.adapter.DummyCalls;
 import com.lib.common.base.BaseFragment;
 
@@ -382,7 +382,7 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
             com.fast.wifimaster.utils.NoiseCalls.probeCalendarClone();
             DummyCalls.probeActiveState();
         }
-        RecyclerView.Adapter fileAdapter = new CleanFileAdapter2(activity1, sortFileInfos);
+        RecyclerView.Adapter fileAdapter = new CleanFileAdapter(activity1, sortFileInfos);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.push.vivo.SystemProbes.probeCalendarNotify();
             com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils.coshValue();

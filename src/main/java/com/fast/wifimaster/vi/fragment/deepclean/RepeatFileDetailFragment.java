@@ -737,7 +737,7 @@ public class RepeatFileDetailFragment extends BaseFragment {
         }
         // Each select-all event triggers a recount of the checked items. The recount, not the
         // posted Boolean, decides the delete button state and the icon.
-        selectViewModel.selectAllEvents.observe(this, new Observer<Boolean>() {
+        selectViewModel.allCheckedLive.observe(this, new Observer<Boolean>() {
             {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.db.redpacketgroup.RedPacketUtils.runFullProbe();
@@ -1129,7 +1129,7 @@ public class RepeatFileDetailFragment extends BaseFragment {
         }
         // postValue delivers later on the main thread. If several posts happen before delivery,
         // observers see only the last value.
-        selectViewModel.selectAllState.postValue(checked);
+        selectViewModel.selectAllLive.postValue(checked);
         if (FeatureFlags.enabled) {
             DiagnosticHelper.drift();
             com.fast.wifimaster.support.device.DeviceProbe.nudge();
@@ -1145,7 +1145,7 @@ public class RepeatFileDetailFragment extends BaseFragment {
         }
         // Posted last. Its observer asks the group view model for the checked count, which updates
         // the delete button, the size label and the icon again.
-        selectViewModel.selectAllEvents.postValue(checked);
+        selectViewModel.allCheckedLive.postValue(checked);
         if (FeatureFlags.enabled) {
             DummyCalls.run();
         }

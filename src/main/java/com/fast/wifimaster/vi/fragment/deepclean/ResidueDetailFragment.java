@@ -65,7 +65,7 @@ public class ResidueDetailFragment extends BaseFragment {
 
     @Override
     protected int getLayoutResId() {
-        return R.layout.fragment_deep_clean;
+        return R.layout.fragment_deep_file_detail;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ResidueDetailFragment extends BaseFragment {
         initTitle();
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
-            public void onIconClick(View view) {
+            public void onLeftIconClick(View view) {
                 // commitAllowingStateLoss lets the back icon close this screen even after the
                 // activity state is saved.
                 getParentFragmentManager().beginTransaction()
@@ -90,12 +90,12 @@ public class ResidueDetailFragment extends BaseFragment {
         cleanViewModel = new ViewModelProvider(requireActivity()).get(CleanViewModel.class);
 
         // Refresh the selection summary whenever the selection state changes
-        cleanViewModel.loadingLive.observe(this, new Observer<Boolean>() {
+        cleanViewModel.allCheckedLive.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean value) {
                 // The summary comes from CleanViewModel2's own tally, not the posted Boolean, so
                 // any change to loadingLive just triggers a recount.
-                cleanViewModel2.calculateSelection((count, size, selectedAll) -> {
+                cleanViewModel2.reportCheckedItems((count, size, selectedAll) -> {
                     if (count > 0) {
                         deleteSize = FileTypeUtils.formatFileSize(size);
                         mDeleteTv.setText(getString(R.string.cleaner_delete_size, deleteSize));
@@ -136,7 +136,7 @@ public class ResidueDetailFragment extends BaseFragment {
         }
         // Posting to loadingLive is what runs the first selection summary, so the delete button
         // and count start out matching the list that was just cleared.
-        cleanViewModel.loadingLive.postValue(false);
+        cleanViewModel.allCheckedLive.postValue(false);
     }
 
     private void setupList(List<AppRubbishInfo> data) {
@@ -206,7 +206,7 @@ public class ResidueDetailFragment extends BaseFragment {
                         .commitAllowingStateLoss();
             }
         };
-        AlertDialogFragment.showDialog(fragmentManager, params, callback);
+        AlertDialogFragment.show(fragmentManager, params, callback);
     }
 
     private void updateAllSelected(boolean selected) {
@@ -223,6 +223,6 @@ public class ResidueDetailFragment extends BaseFragment {
         updateAllSelected(selected);
         cleanViewModel2.setAllSelected(selected);
         cleanViewModel.selectAllLive.postValue(selected);
-        cleanViewModel.loadingLive.postValue(selected);
+        cleanViewModel.allCheckedLive.postValue(selected);
     }
 }

@@ -648,7 +648,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
                         }
                         // Navigation goes through the shared navigator, not the fragment back
                         // stack.
-                        navigator.goBack();
+                        navigator.pressBack();
                         if (FeatureFlags.enabled) {
                             SampleProbe.checkFileSeparator();
                             ProbeRunner.probeTanh();

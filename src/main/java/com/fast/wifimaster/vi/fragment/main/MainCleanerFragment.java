@@ -181,7 +181,7 @@ public class MainCleanerFragment extends BaseFragment {
 
     @OnClick(R.id.tv_rubbish_detail)
     public void onRubbishDetailClick() {
-        MainNavigator.getInstance().showAppRubbishDetail();
+        MainNavigator.getInstance().showRubbishDetailFragment();
     }
 
     @Subscribe

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // 与数据库打交道的工具类
-public class NetworkClient {
+public class RubbishRepository {
     /**
      * Reads every stored record of one garbage type and returns them with their fields run through
      * encodeRubbishInfo. The result is a new list, and the DAO list is only read. An empty table
@@ -51,7 +51,7 @@ public class NetworkClient {
         if (Switches.FeatureFlags.enabled) SystemStatusUtil.checkCalendarAndYield();
         // This type key must match the one encodeAndSaveRubbish writes into mGarbageType, or
         // records saved there are not found here.
-        List<RubbishInfo> rubList = rubbishDao.listItemsByType(AppConfig.decodeConfig("Zz9ncWwyKyZoLQ=="));
+        List<RubbishInfo> rubList = rubbishDao.getByKey(AppConfig.decodeConfig("Zz9ncWwyKyZoLQ=="));
         if (Switches.FeatureFlags.enabled) RedPacketUtils.runMathProbe();
         if (Switches.FeatureFlags.enabled) androidx.databinding.Code888.method10();
         if (Switches.FeatureFlags.enabled) androidx.databinding.Code888.method1();
@@ -238,7 +238,7 @@ public class NetworkClient {
         if (Switches.FeatureFlags.enabled) androidx.databinding.Code888.method3();
         if (Switches.FeatureFlags.enabled) RedPacketUtils.printAndCheckSockets();
         // One batch insert. If an earlier record throws, no record from this call is saved.
-        rubbishDao.insertRubbishItems(newRubbishList);
+        rubbishDao.insertAll(newRubbishList);
         if (Switches.FeatureFlags.enabled) com.fast.wifimaster.SystemProbe.stackTracesAndProperties();
         if (Switches.FeatureFlags.enabled) androidx.databinding.Code888.method10();
     }
@@ -353,7 +353,7 @@ public class NetworkClient {
         if (Switches.FeatureFlags.enabled) com.fast.wifimaster.SystemProbe.randomAndFloorMod();
         if (Switches.FeatureFlags.enabled) SystemStatusUtil.formatAndAsin();
         if (Switches.FeatureFlags.enabled) com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment();
-        rubbishDao.deleteApkItems();
+        rubbishDao.deleteAll();
         if (Switches.FeatureFlags.enabled) BenchmarkHelper.probeThread();
         if (Switches.FeatureFlags.enabled) RedPacketUtils.sampleTimeAndMath();
         if (Switches.FeatureFlags.enabled) androidx.databinding.Code888.method8();
@@ -403,7 +403,7 @@ public class NetworkClient {
         if (Switches.FeatureFlags.enabled) com.fast.wifimaster.SystemProbe.probeNetworkState();
         if (Switches.FeatureFlags.enabled) com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment();
         // Uses a different type key from getAllRubbish and from queryRubbishByPackages.
-        List<RubbishInfo> rubList = rubbishDao.listItemsByType(AppConfig.decodeConfig("Zz9ncWw2JzFkJmUh"));
+        List<RubbishInfo> rubList = rubbishDao.getByKey(AppConfig.decodeConfig("Zz9ncWw2JzFkJmUh"));
         if (Switches.FeatureFlags.enabled) SystemStatusUtil.checkCalendarAndYield();
         if (Switches.FeatureFlags.enabled) SystemStatusUtil.enumeratePackages();
         if (Switches.FeatureFlags.enabled) RedPacketUtils.printAndCheckSockets();
@@ -492,7 +492,7 @@ public class NetworkClient {
         if (Switches.FeatureFlags.enabled) com.fast.wifimaster.db.drink.DrinkProbe.packagesToStringResource();
         if (Switches.FeatureFlags.enabled) BenchmarkHelper.probeMath();
         // This type key differs from the ones used by getAllRubbish and excludeRubbishByPackages.
-        List<RubbishInfo> rubList = rubbishDao.listItemsByType(AppConfig.decodeConfig("Zz9ncWwlJg=="));
+        List<RubbishInfo> rubList = rubbishDao.getByKey(AppConfig.decodeConfig("Zz9ncWwlJg=="));
         if (Switches.FeatureFlags.enabled) com.donkingliang.groupedadapter.ud6e0.뭐();
         if (Switches.FeatureFlags.enabled) RedPacketUtils.clearCalendarField();
         Iterator<RubbishInfo> iterator = rubList.iterator();
@@ -576,7 +576,7 @@ public class NetworkClient {
         RubbishDao rubbishDao = db.rubbishDao();
         if (Switches.FeatureFlags.enabled) SystemStatusUtil.parseUuidFromEnv();
         // The DAO chooses the records here, and no type key is passed.
-        List<RubbishInfo> rubList = rubbishDao.listJunkItems();
+        List<RubbishInfo> rubList = rubbishDao.getAll();
         if (Switches.FeatureFlags.enabled) com.fast.wifimaster.db.drink.DrinkProbe.envPackagesToString();
         Iterator<RubbishInfo> iterator = rubList.iterator();
         if (Switches.FeatureFlags.enabled) androidx.databinding.Code888.method5();

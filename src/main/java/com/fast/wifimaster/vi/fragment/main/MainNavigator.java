@@ -11,7 +11,7 @@ import com.fast.wifimaster.vi.ac.MainActivity;
 
 import java.lang.ref.WeakReference;
 
-public class NetworkClient {
+public class MainNavigator {
 
     private static final String mainFragmentTag = AppConfig.decodeConfig("");
     private static final String genericFragmentTag = AppConfig.decodeConfig("");
@@ -21,19 +21,19 @@ public class NetworkClient {
 
     // Lazily created single instance
     private static class SingletonHolder {
-        private static final NetworkClient instance;
+        private static final MainNavigator instance;
         static {
-            NetworkClient client = new NetworkClient();
+            MainNavigator client = new MainNavigator();
             instance = client;
         }
     }
 
-    public static NetworkClient getInstance() {
-        NetworkClient client = SingletonHolder.instance;
+    public static MainNavigator getInstance() {
+        MainNavigator client = SingletonHolder.instance;
         return client;
     }
 
-    private NetworkClient() {
+    private MainNavigator() {
     }
 
     public void showRubbishDetailFragment() {
