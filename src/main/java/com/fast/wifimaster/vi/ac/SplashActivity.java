@@ -23,7 +23,7 @@ import com.lib.sensors.SensorsTracker;
 import com.to.adsdk.view.SplashProgressView;
 import com.to.withdraw.activity.ToSplashAdActivity;
 import adsupport.core.loader.AdLoader;
-import adsupport.core.loader.AdRequest;
+import ad.wrapper.AdRequest;
 import app.cloud.upload.PendingCallback;
 import app.cloud.upload.RemoteConfig;
 
@@ -35,7 +35,7 @@ public class SplashActivity extends ToSplashAdActivity {
     public SplashActivity() {
     }
 
-    public static Intent newIntent(Context context, int launchType, boolean fromPush) {
+    public static Intent createIntent(Context context, int launchType, boolean fromPush) {
         Intent intent = new Intent(context, SplashActivity.class);
         LaunchTypeHelper.putLaunchType(intent, launchType);
         intent.putExtra(AppConfig.decodeConfig(""), fromPush);
