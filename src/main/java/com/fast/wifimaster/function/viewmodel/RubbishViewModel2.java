@@ -10,11 +10,11 @@ import com.fast.wifimaster.db.RubbishDbHelper;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.model.rubbish.RubbishInfo;
-import com.fast.wifimaster.rubbish.scan.CacheRubbishScanner;
-import com.fast.wifimaster.rubbish.scan.PendingRubbishScanner;
+import com.fast.wifimaster.rubbish.scan.ApkRubbishScanner;
+import com.fast.wifimaster.rubbish.scan.RubbishScanTask;
 import com.fast.wifimaster.rubbish.scan.RubbishCallback;
 import com.fast.wifimaster.rubbish.scan.RubbishScanner;
-import com.fast.wifimaster.rubbish.scan.TempRubbishScanner;
+import com.fast.wifimaster.rubbish.scan.RubbishScanner2;
 import com.lib.common.eventbus.EventBusUtils;
 import com.lib.common.eventbus.EventMsg;
 import com.lib.common.rx.SchedulerTransformer;
@@ -58,7 +58,7 @@ public class RubbishViewModel2 extends ViewModel {
     public void refreshRubbish() {
         executor.execute(() -> {
             RubbishScanner scanner = new RubbishScanner();
-            scanner.scanRubbish(new RubbishCallback() {
+            scanner.scan(new RubbishCallback() {
                 @Override
                 public void onRubbishGroup(RubbishGroupData group) {
                     group.setSelected(true);
@@ -92,7 +92,7 @@ public class RubbishViewModel2 extends ViewModel {
 
     public void refreshCacheRubbish() {
         executor.execute(() -> {
-            CacheRubbishScanner scanner = new CacheRubbishScanner();
+            RubbishScanner2 scanner = new RubbishScanner2();
             scanner.scanRubbish(new RubbishCallback() {
                 @Override
                 public void onRubbishGroup(RubbishGroupData group) {
@@ -161,7 +161,7 @@ public class RubbishViewModel2 extends ViewModel {
 
     private void scanTempGroup(CountDownLatch latch) {
         executor.execute(() -> {
-            TempRubbishScanner scanner = new TempRubbishScanner();
+            RubbishScanTask scanner = new RubbishScanTask();
             scanner.scanRubbish(new RubbishCallback() {
                 @Override
                 public void onAppRubbish(AppRubbishInfo info) {
@@ -184,8 +184,8 @@ public class RubbishViewModel2 extends ViewModel {
 
     private void scanPendingGroup(CountDownLatch latch) {
         executor.execute(() -> {
-            PendingRubbishScanner scanner = new PendingRubbishScanner();
-            scanner.scanRubbish(new RubbishCallback() {
+            ApkRubbishScanner scanner = new ApkRubbishScanner();
+            scanner.scan(new RubbishCallback() {
                 @Override
                 public void onAppRubbish(AppRubbishInfo info) {
                     infoLiveData.postValue(info);
@@ -205,7 +205,7 @@ public class RubbishViewModel2 extends ViewModel {
 
     private void scanCacheGroup(CountDownLatch latch) {
         executor.execute(() -> {
-            CacheRubbishScanner scanner = new CacheRubbishScanner();
+            RubbishScanner2 scanner = new RubbishScanner2();
             scanner.scanRubbish(new RubbishCallback() {
                 @Override
                 public void onAppRubbish(AppRubbishInfo info) {
@@ -235,7 +235,7 @@ public class RubbishViewModel2 extends ViewModel {
     private void scanCurrentGroup(CountDownLatch latch) {
         executor.execute(() -> {
             RubbishScanner scanner = new RubbishScanner();
-            scanner.scanRubbish(new RubbishCallback() {
+            scanner.scan(new RubbishCallback() {
                 @Override
                 public void onAppRubbish(AppRubbishInfo info) {
                     infoLiveData.postValue(info);

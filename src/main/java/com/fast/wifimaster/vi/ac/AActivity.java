@@ -26,7 +26,7 @@ import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.AppProbes;
 import com.fast.wifimaster.clean.check.CheckProbes;
 import com.fast.wifimaster.clean.entry.EntryProbes;
-import com.fast.wifimaster.clean.entry.EntrySource;
+import com.fast.wifimaster.intent.LaunchExtras;
 import com.fast.wifimaster.clean.misc.MiscProbes;
 import com.fast.wifimaster.clean.sample.SampleProbes;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
@@ -389,7 +389,7 @@ public class AActivity extends BaseActivity {
             SystemNoise.ping();
             EventProbe.nudge();
         }
-        boolean isSpecialType = EntrySource.isSpecialType(adPosition);
+        boolean isSpecialType = LaunchExtras.isSpecialType(adPosition);
         if (FeatureFlags.enabled) {
             ConstantProbes.poke();
             AppWidgetProbes.tap();
@@ -1348,7 +1348,7 @@ public class AActivity extends BaseActivity {
             PageProbes.knock();
             ProbeUtils.ping();
         }
-        EntrySource.attachValue(intent, resultCount);
+        LaunchExtras.attachValue(intent, resultCount);
         if (FeatureFlags.enabled) {
             ProbeUtils.ping();
             MiscProbes.stir();
@@ -1434,7 +1434,7 @@ public class AActivity extends BaseActivity {
             TraceProbes.knock();
             SystemInfoProbe.knock();
         }
-        adPosition = EntrySource.readValue(intent2);
+        adPosition = LaunchExtras.readValue(intent2);
         if (FeatureFlags.enabled) {
             BindingNoise.nudge();
             AsProbes.churn();
@@ -1687,7 +1687,7 @@ public class AActivity extends BaseActivity {
             DiagnosticProbe.drift();
             TestDbProbes.ping();
         }
-        boolean special = EntrySource.isSpecialType(adPosition);
+        boolean special = LaunchExtras.isSpecialType(adPosition);
         if (FeatureFlags.enabled) {
             ViewProbes.pulse();
             AdCheck.flip();

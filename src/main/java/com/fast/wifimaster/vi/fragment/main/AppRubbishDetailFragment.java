@@ -162,6 +162,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
             EventProbe.traceResourceAccess();
         }
         // The false argument is passed straight to the navigator; its meaning is defined there.
+        viewModel.cleanRubbish(false);
         navigator.showMainFragment(false);
         if (FeatureFlags.enabled) {
             AdExtraProbe.probeTimerState();

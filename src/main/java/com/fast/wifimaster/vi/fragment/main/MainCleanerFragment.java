@@ -113,6 +113,7 @@ public class MainCleanerFragment extends BaseFragment {
                     });
             addDisposable(subscribe);
         } else {
+            currentGroup.cleanRubbish(true);
             MainNavigator.getInstance().showMainFragment(true);
             if (!guideShown) {
                 guideShown = true;
@@ -187,9 +188,9 @@ public class MainCleanerFragment extends BaseFragment {
     @Subscribe
     public void updateRubbish(EventMsg msg) {
         if (msg.getCode() == 258) {
-            currentGroup.onRubbishCleaned();
+            currentGroup.refreshCacheRubbish();
         } else if (msg.getCode() == 259) {
-            currentGroup.onRubbishUpdated();
+            currentGroup.refreshRubbish();
         }
     }
 
@@ -201,7 +202,7 @@ public class MainCleanerFragment extends BaseFragment {
         TextHelper mTextHelper = TextHelper.getInstance(AppConfig.decodeConfig(""));
         guideShown = mTextHelper.getBoolean(AppConfig.decodeConfig(""), false);
 
-        currentGroup.sizeText.observe(getActivity(), new Observer<String>() {
+        currentGroup.titleLiveData.observe(getActivity(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (mTvRubbishSize != null) {
@@ -211,7 +212,7 @@ public class MainCleanerFragment extends BaseFragment {
             }
         });
 
-        currentGroup.groupData.observe(this, new Observer<List<RubbishGroupData>>() {
+        currentGroup.groupsLiveData.observe(this, new Observer<List<RubbishGroupData>>() {
             @Override
             public void onChanged(List<RubbishGroupData> list) {
                 cleanAnimating = true;
@@ -257,7 +258,7 @@ public class MainCleanerFragment extends BaseFragment {
             }
         });
 
-        currentGroup.scanningApp.observe(this, new Observer<AppRubbishInfo>() {
+        currentGroup.infoLiveData.observe(this, new Observer<AppRubbishInfo>() {
             @Override
             public void onChanged(AppRubbishInfo info) {
                 if (!cleanAnimating) {
