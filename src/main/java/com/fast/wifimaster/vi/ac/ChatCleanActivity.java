@@ -352,7 +352,7 @@ public class ChatCleanActivity extends BaseActivity {
             com.fast.wifimaster.toolkit.diagnostic.SystemProbe.probeHeap();
             ActivityProbe.probeTimeZone();
         }
-        viewModel.refreshLiveData.observe(this, new Observer<Object>() {
+        viewModel.scanCompleteLiveData.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 if (FeatureFlags.enabled) {
@@ -547,7 +547,7 @@ public class ChatCleanActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             ActivityProbe.probeBattery();
         }
-        viewModel.cleanItems.observe(this, list -> {
+        viewModel.selectedTypesLiveData.observe(this, list -> {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.DbProbe.probeLocale();
                 SystemInfoProbe.probeCpu();
@@ -704,7 +704,7 @@ public class ChatCleanActivity extends BaseActivity {
             com.fast.wifimaster.service.SystemProbe.probeLocale();
             com.fast.wifimaster.model.clean.CleanProbe.probeClock();
         }
-        viewModel.deleteCheckedLiveData.observe(this, new Observer<Object>() {
+        viewModel.cleanEventLiveData.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 if (FeatureFlags.enabled) {
@@ -1015,7 +1015,7 @@ public class ChatCleanActivity extends BaseActivity {
             com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment();
             com.fast.wifimaster.databinding.SystemStatusUtil.probeClock();
         }
-        String title = viewModel.getTitle();
+        String title = viewModel.getCleanTitle();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.toolkit.diagnostic.SystemProbe.probeUptime();
         }

@@ -92,7 +92,7 @@ public class CoolingScanResultFragment extends BaseFragment {
         viewModel = vp.get(AppListViewModel.class);
         viewModel.appList.observe(this, list -> {
             appList = list;
-            adapter.bindItem(list);
+            adapter.setData(list);
             if (autoStart) {
                 // Posting to the button runs the pulse after the view is laid out. This runs on
                 // every new list value, so the auto-start may be queued more than once, but the
@@ -161,7 +161,7 @@ public class CoolingScanResultFragment extends BaseFragment {
                 adapter.notifyDataSetChanged();
                 // postValue allows this update to be set from any thread. Observers receive it on
                 // the main thread.
-                viewModel.status.postValue(0);
+                viewModel.appCount.postValue(0);
             }
         });
         set.start();

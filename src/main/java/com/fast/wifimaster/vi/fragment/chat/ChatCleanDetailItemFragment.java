@@ -122,7 +122,7 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
                 com.fast.wifimaster.support.render.RenderProbe.keep();
             }
 
-            cleanViewModel.getCheckedFileSizeBySubType(position, subType, (i, l, z) -> {
+            cleanViewModel.getCheckedCleanFileSize(position, subType, (i, l, z) -> {
                 if (FeatureFlags.enabled) {
                     ActivityProbe.hold();
                     com.fast.wifimaster.AppProbe.fill();

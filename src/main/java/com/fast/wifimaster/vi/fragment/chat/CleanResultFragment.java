@@ -393,7 +393,7 @@ public class CleanResultFragment extends CommonCleanFragment {
             com.fast.wifimaster.click.core.ClickProbe.sampleFrameRate();
             ActivityProbe.checkActivityStack();
         }
-        LiveData fileLiveData = viewModel.scanningFileLiveData;
+        LiveData fileLiveData = viewModel.fileInfoLiveData;
         Observer fileObserver = new Observer<CleanFileInfo>() {
             {
                 if (FeatureFlags.enabled) {
@@ -497,7 +497,7 @@ public class CleanResultFragment extends CommonCleanFragment {
                 }
                 // The size shown next to each file is the view model's current selected size, not
                 // a value taken from the file event.
-                long size = cleanViewModel.getSelectedSize();
+                long size = cleanViewModel.getTotalSize();
                 if (FeatureFlags.enabled) {
                     ProbeUtils.probeMathAndCbrt();
                 }
@@ -517,7 +517,7 @@ public class CleanResultFragment extends CommonCleanFragment {
         }
         // Both observers are attached before the scan starts. Because of that order, values
         // produced by this scan reach them once the fragment is started.
-        viewModel.startScan(integerArrayList);
+        viewModel.deleteCategories(integerArrayList);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.ad.config.AdConfigProbe.checkAdConfigVersion();
             com.fast.wifimaster.function.antirub.network.DecoyActions.roundAndCompare();
@@ -547,7 +547,7 @@ public class CleanResultFragment extends CommonCleanFragment {
         }
         // The scene comes from the view model, so calling this before onCleanCompleted throws a
         // NullPointerException.
-        AdScene scene = viewModel.getAdScene();
+        AdScene scene = viewModel.getInteractionAdScene();
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method37();
         }
