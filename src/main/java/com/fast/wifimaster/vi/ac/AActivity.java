@@ -666,7 +666,7 @@ public class AActivity extends BaseActivity {
         }
         LottieAnimationView lottieView = this.mLottieAccelerate;
         if (lottieView != null) {
-            boolean animating = lottieView.웨();
+            boolean animating = lottieView.isAnimating();
             if (FeatureFlags.enabled) {
                 AsProbes.poke();
                 SystemNoise.sweep();
@@ -1158,7 +1158,7 @@ public class AActivity extends BaseActivity {
             TraceProbes.nudge();
             ProbeBundle.tap();
         }
-        lottieView.훠(animatorListener);
+        lottieView.addAnimatorListener(animatorListener);
         if (FeatureFlags.enabled) {
             SysProbes.drift();
             SystemInfoProbe.flip();
@@ -1170,7 +1170,7 @@ public class AActivity extends BaseActivity {
             ConstantProbes.nudge();
             CalendarProbes.churn();
         }
-        mLottieAccelerate.풔();
+        mLottieAccelerate.playAnimation();
         if (FeatureFlags.enabled) {
             MiscProbes.knock();
             SystemProbes.flip();

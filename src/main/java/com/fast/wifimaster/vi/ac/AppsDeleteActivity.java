@@ -169,7 +169,7 @@ public class AppsDeleteActivity extends BaseActivity {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.DecoyActions.probeClassLoaderAndThreads();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.ud6e0.워();
 
-        mLottieLoading.풔();
+        mLottieLoading.playAnimation();
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method4();
 
         if (FeatureFlags.enabled) com.fast.wifimaster.function.ad.loader.LoaderProbe.probeFuseAndMath();
@@ -192,7 +192,7 @@ public class AppsDeleteActivity extends BaseActivity {
             if (FeatureFlags.enabled) com.fast.wifimaster.function.network.SystemProbe.printDiagnostics();
             if (FeatureFlags.enabled) com.fast.wifimaster.db.drink.SystemProbe.stackUuidFormat();
             if (mLottieLoading != null) {
-                mLottieLoading.훠();
+                mLottieLoading.cancelAnimation();
                 if (FeatureFlags.enabled) com.fast.wifimaster.function.event.EventProbe.checkStringResources();
                 if (FeatureFlags.enabled) com.fast.wifimaster.core.tools.CoreProbe.loadProperties();
                 if (FeatureFlags.enabled) com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment();

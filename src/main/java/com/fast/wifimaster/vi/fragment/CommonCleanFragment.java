@@ -92,13 +92,13 @@ public abstract class CommonCleanFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().웨(new SetupEvent());
+        EventBus.getDefault().post(new SetupEvent());
     }
 
     @Override
     public void onDestroyView() {
         if(mFinishAnimation != null){
-            mFinishAnimation.뭐();
+            mFinishAnimation.cancelAnimation();
         }
         handler.removeCallbacks(resetRunnable);
 
@@ -186,7 +186,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
             mTvRubbish.setVisibility(View.INVISIBLE);
             mTvCleanDetail.setVisibility(View.INVISIBLE);
             mFinishAnimation.setProgress(0f);
-            mFinishAnimation.풔();
+            mFinishAnimation.playAnimation();
             animateSummaryIn();
         }
     }
@@ -198,7 +198,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         mCleanAnimation.setVisibility(View.VISIBLE);
         mFinishAnimation.setVisibility(View.INVISIBLE);
         mCleanAnimation.setProgress(0f);
-        mCleanAnimation.풔();
+        mCleanAnimation.playAnimation();
     }
 
     /**
@@ -255,7 +255,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         // 设置悬浮动画层的重复次数
         mCleanAnimation.setRepeatCount(100);
         // 完成动画结束后展示广告或结束流程
-        mFinishAnimation.훠(new AnimatorListenerAdapter() {
+        mFinishAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 showLoadedAdOrFinish();

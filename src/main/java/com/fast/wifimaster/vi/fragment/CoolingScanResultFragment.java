@@ -120,7 +120,7 @@ public class CoolingScanResultFragment extends BaseFragment {
             animatorSet.cancel();
             animatorSet.removeAllListeners();
         }
-        EventBus.getDefault().웨(new SetupEvent());
+        EventBus.getDefault().post(new SetupEvent());
     }
 
     @OnClick(R.id.btn_cooling)
