@@ -58,10 +58,6 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
         });
     }
 
-    public Context getContext() {
-        return mContext;
-    }
-
     // What a subclass answers (under either name).
 
     public int getGroupCount() {
