@@ -69,17 +69,17 @@ public abstract class BaseWifiManager implements AdLoader {
                     break;
                 case 6:
                     if (networkListener != null) {
-                        networkListener.onWifiListUpdated(wifiList);
+                        networkListener.onListChanged(wifiList);
                     }
                     break;
                 case 7:
                     if (enabledListener != null) {
-                        enabledListener.onEnabledChanged(true);
+                        enabledListener.onConnectionResult(true);
                     }
                     break;
                 case 8:
                     if (enabledListener != null) {
-                        enabledListener.onEnabledChanged(false);
+                        enabledListener.onConnectionResult(false);
                     }
                     break;
                 default:
@@ -116,9 +116,11 @@ public abstract class BaseWifiManager implements AdLoader {
     }
 
     @Override
-    public ViewBindingHelper getCurrentWifi() {
+    public ViewBindingHelper getCurrent() {
         return Wifi.create(wifiManager.getConnectionInfo());
     }
+
+    abstract void onWifiEnabled();
 
     protected void updateWifiList() {
         synchronized (wifiList) {
@@ -160,27 +162,27 @@ public abstract class BaseWifiManager implements AdLoader {
     }
 
     @Override
-    public void setNetworkListener(WifiStateListener networkListener) {
+    public void setWifiStateListener(WifiStateListener networkListener) {
         this.networkListener = networkListener;
     }
 
     @Override
-    public void setEnabledListener(NetworkStateListener enabledListener) {
+    public void setNetworkStateListener(NetworkStateListener enabledListener) {
         this.enabledListener = enabledListener;
     }
 
     @Override
-    public void setStateListener(ScanStateListener stateListener) {
+    public void setScanStateListener(ScanStateListener stateListener) {
         this.stateListener = stateListener;
     }
 
     @Override
-    public void setDetailedStateListener(HostListListener detailedStateListener) {
+    public void setHostListListener(HostListListener detailedStateListener) {
         this.detailedStateListener = detailedStateListener;
     }
 
     @Override
-    public void setConnectionListener(AdCallback connectionListener) {
+    public void setAdCallback(AdCallback connectionListener) {
         this.connectionListener = connectionListener;
     }
 

@@ -25,7 +25,7 @@ import com.to.base.network2.ResultCallback;
 import com.to.stepcounter.callback.StepCallback;
 import com.to.stepcounter.core.bean.StepData;
 import com.to.stepcounter.sensor.StepCounter;
-import com.to.stepcounter.core.sensor.StepListener;
+import com.to.stepcounter.sensor.StepCountListener;
 import com.to.stepcounter.step.utils.DbUtils;
 
 import java.text.SimpleDateFormat;
@@ -107,7 +107,7 @@ public class StepService2 extends Service implements SensorEventListener {
     private void notifyStepChanged() {
         StepCallback callback = stepCallback;
         if (callback != null) {
-            callback.updateStep(stepCount);
+            callback.onStep(stepCount);
         }
         LogUtils.d(TAG, AppConfig.decodeConfig(""));
     }
@@ -252,13 +252,13 @@ public class StepService2 extends Service implements SensorEventListener {
     private void addBasePedometerListener() {
         StepCounter counter = new StepCounter();
         stepRecorder = counter;
-        counter.setSteps(stepCount);
+        counter.setStepCount(stepCount);
         Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        boolean registered = sensorManager.registerListener(stepRecorder.getSensorListener(),
+        boolean registered = sensorManager.registerListener(stepRecorder.getDetector(),
                 accelerometer, SensorManager.SENSOR_DELAY_UI);
-        stepRecorder.setStepListener(new StepListener() {
+        stepRecorder.setCountListener(new StepCountListener() {
             @Override
-            public void onStepChanged(int steps) {
+            public void onStepCount(int steps) {
                 stepCount = steps;
                 notifyStepChanged();
             }

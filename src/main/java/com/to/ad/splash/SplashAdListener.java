@@ -1,7 +1,7 @@
 package com.to.ad.splash;
 
 import ad.wrapper.AdError2;
-import ad.core.wrapper.AdInfo;
+import ad.wrapper.AdInfo;
 
 public interface SplashAdListener {
     void onLoaded(AdInfo adInfo);

@@ -16,7 +16,7 @@ import ad.listener.AdJumpController;
 import ad.listener.EmptyRewardListener;
 import ad.listener.RewardLoader;
 import ad.wrapper.AdError2;
-import ad.core.wrapper.AdInfo;
+import ad.wrapper.AdInfo;
 import ad.wrapper.AdManager;
 import ad.wrapper.AdRequest;
 

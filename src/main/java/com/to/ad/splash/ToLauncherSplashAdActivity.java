@@ -31,7 +31,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import ad.wrapper.AdError2;
-import app.core.ad.AdInfo;
+import ad.wrapper.AdInfo;
 import permission.request.PermissionRequester;
 import ad.wrapper.Builder;
 import app.analytics.SdkManager;

@@ -1,0 +1,7 @@
+package com.to.adsdk.view;
+
+/**
+ * Base of the apps' splash progress views.
+ */
+public abstract class SplashProgressProvider extends SplashProgressView {
+}
