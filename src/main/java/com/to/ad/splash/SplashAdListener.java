@@ -2,7 +2,6 @@ package com.to.ad.splash;
 
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
-
 public interface SplashAdListener {
     void onLoaded(AdInfo adInfo);
     void onShown(AdInfo adInfo);

@@ -40,7 +40,7 @@ import app.cloud.upload.RemoteConfig;
 import config.remote.PriorityConfig;
 import config.remote.RemoteConfig2;
 import app.wifi.WifiReporter;
-import app.core.stats.AdLoader;
+import ad.tracking.event.AdLoader;
 import app.util.BackgroundHandler;
 
 public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity implements SplashDisplayState, com.to.tosdk.SdkMarker {

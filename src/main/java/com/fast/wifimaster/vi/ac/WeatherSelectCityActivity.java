@@ -36,7 +36,7 @@ import com.fast.wifimaster.view.adapter.HotCityAdapter;
 import com.fast.wifimaster.view.adapter.SearchedCityAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.base.adapter.OnItemClickListener;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -55,8 +55,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adsdk.ad.loader.AdLoader;
-import adsdk.ad.loader.AdRequest;
-
+import ad.wrapper.AdRequest;
 public class WeatherSelectCityActivity extends BaseActivity implements TextWatcher {
 
     public static final String EXTRA_SELECTED_CITY_INFO = AppConfig.decodeConfig("");

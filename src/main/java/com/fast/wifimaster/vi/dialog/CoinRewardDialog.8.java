@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.FeatureFlags;
-import app.ads.view.reward.AdLoader;
+import app.ads.view.AdLoader;
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
@@ -17,10 +17,10 @@ import com.fast.wifimaster.function.antirub.utils.SystemNoise;
 import com.fast.wifimaster.function.viewmodel.ProbeUtils;
 import com.fast.wifimaster.model.rubbish.RubbishProbes;
 import com.fast.wifimaster.view.adapter.DummyCalls;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.to.base.common.WeakHandler;
 
-public class CoinRewardDialog extends BaseDialogFragment
+public class CoinRewardDialog extends BaseDialog
         implements WeakHandler.HandlerListener  {
     /**
      * These keys are decoded once, when the class is first loaded, so each one holds the same

@@ -32,18 +32,17 @@ import com.fast.wifimaster.model.rubbish.RubbishData;
 import com.fast.wifimaster.vi.ac.ActivityHelper;
 import com.fast.wifimaster.vi.ac.drink.DrinkHelper;
 import com.fast.wifimaster.view.adapter.AdapterHelper;
-import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.base.BaseDialog;
 import com.to.base.common.WeakHandler;
 import adsdk.FeatureFlags;
 import ad.wrapper.AdManager;
-import adsdk.core.api.AdRequest;
-import adsdk.core.api.loader.AdLoader;
-
+import ad.wrapper.AdRequest;
+import app.ads.view.AdLoader;
 /**
  * Dialog that shows a coin reward and, when a button text is supplied, a native ad beneath it. It
  * implements WeakHandler.HandlerListener so that delayed messages reach it through a WeakHandler.
  */
-public class CoinRewardDialog extends BaseDialogFragment implements WeakHandler.HandlerListener {
+public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerListener {
 
     /**
      * Key under which the reward source type is read from the fragment arguments. The layout

@@ -23,7 +23,7 @@ import com.fast.wifimaster.function.console.EventTracker;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
-import com.lib.common.utils.GoldManager;
+import com.lib.common.utils.TextHelper;
 import com.lib.common.utils.SdkHelper;
 import com.lib.common.utils.ToastUtils;
 import com.to.stepcounter.step.utils.CountDownTimerCompat;
@@ -32,8 +32,7 @@ import com.to.tosdk.config.AdConfig;
 import adsdk.core.loader.AdCallback;
 import adsdk.core.loader.AdLoadListener;
 import adsdk.core.loader.AdLoader;
-import adsdk.core.loader.AdRequest;
-import adsdk.core.loader.nativead.AdDataHolder;
+import ad.wrapper.AdRequest;
 
 /**
  * 新人奖励弹窗
@@ -62,13 +61,13 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
 
     private DialogInterface.OnDismissListener dismissListener;
 
-    AdDataHolder rewardTask;
+    app.ads.view.AdLoader rewardTask;
 
     CountDownTimerCompat countDownTimer;
 
     boolean rewardGranted;
 
-    private GoldManager goldRewardHelper;
+    private TextHelper goldRewardHelper;
 
     public NewUserGoldDialog2() {
         loadingStarted = false;
@@ -89,7 +88,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         AdRequest request = builder.build();
         AdLoader.getInstance().load(getActivity(), request, new AdLoadListener() {
             @Override
-            public void onAdLoaded(AdDataHolder ad) {
+            public void onAdLoaded(app.ads.view.AdLoader ad) {
                 rewardTask = ad;
                 rewardGranted = true;
                 ad.show(mAdLayout);
@@ -210,7 +209,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         super.initViews(view);
         EventTracker.reportScreen(ScreenLabelName.GREEN_HAND_GUIDE);
 
-        goldRewardHelper = GoldManager.getInstance(StringDecryptor.decrypt(""));
+        goldRewardHelper = TextHelper.getInstance(StringDecryptor.decrypt(""));
         observeGoldData();
         showRewardState();
         loadRewardAd();

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import ad.wrapper.AdManager;
-import adsdk.core.ad.AdRequest;
+import ad.wrapper.AdRequest;
 import app.lifecycle2.RewardAdManager;
 import adsdk.core.ad.video.reward.loader.RewardVideoLoader;
 
@@ -27,7 +27,7 @@ import com.fast.wifimaster.function.ad.NativeAd100Layout;
 import com.fast.wifimaster.function.console.EventTracker;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.utils.DialogSizes;
+import com.lib.common.utils.DensityUtils;
 
 /**
  * Dialog that shows a coin reward amount with a native ad and, when the flag argument is set, a
@@ -128,7 +128,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
 
     @Override
     protected int getDialogHeight() {
-        return DialogSizes.DEFAULT_HEIGHT;
+        return DensityUtils.DEFAULT_HEIGHT;
     }
 
     @OnClick(R.id.new_user_reward_receive_layout)

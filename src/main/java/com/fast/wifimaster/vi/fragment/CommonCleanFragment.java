@@ -21,16 +21,16 @@ import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.event.SetupEvent;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.FileSizeUtil;
-import com.lib.common.utils.PreferenceUtil;
+import com.lib.common.utils.FileTypeUtils;
+import com.lib.common.utils.TextHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.Random;
 
-import adsdk.core.ad.AdListener;
+import app.ads.view.AdListener;
 import ad.wrapper.AdManager;
-import adsdk.core.ad.AdRequest;
+import ad.wrapper.AdRequest;
 import adsdk.core.ad.loaded.LoadedAd;
 
 public abstract class CommonCleanFragment extends BaseFragment {
@@ -92,13 +92,13 @@ public abstract class CommonCleanFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().웨(new SetupEvent());
+        EventBus.getDefault().post(new SetupEvent());
     }
 
     @Override
     public void onDestroyView() {
         if(mFinishAnimation != null){
-            mFinishAnimation.뭐();
+            mFinishAnimation.cancelAnimation();
         }
         handler.removeCallbacks(resetRunnable);
 
@@ -111,7 +111,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     final void updateCleanSummary() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            onCleanCompleted();
+            onCleanPrepared();
         }
     }
 
@@ -153,18 +153,18 @@ public abstract class CommonCleanFragment extends BaseFragment {
                 .start();
 
         // 1. 清理大小文本
-        String sizeText = FileSizeUtil.formatSize(cleanSize);
+        String sizeText = FileTypeUtils.formatSize(cleanSize);
         mTvAllClean.setText(Html.fromHtml(getString(R.string.clean_common_all_clean, sizeText)));
 
         // 2. 历史累计清理大小
-        PreferenceUtil preference = PreferenceUtil.obtain(StringDecoder.decodeConfig(""));
+        TextHelper preference = TextHelper.obtain(StringDecoder.decodeConfig(""));
         long historySize = preference.getLong(StringDecoder.decodeConfig(""), 0L);
         int mulitNumber = new Random().nextInt(30);
         mulitNumber += 50;
-        String totalSizeText = FileSizeUtil.formatSize(cleanSize + historySize);
+        String totalSizeText = FileTypeUtils.formatSize(cleanSize + historySize);
         mTvAllCleanDesc.setText(getString(R.string.clean_common_all_clean_desc, mulitNumber + StringDecoder.decodeConfig(""), totalSizeText));
         // 更新累计清理大小
-        PreferenceUtil.obtain(StringDecoder.decodeConfig("")).write(StringDecoder.decodeConfig(""), cleanSize + historySize);
+        TextHelper.obtain(StringDecoder.decodeConfig("")).write(StringDecoder.decodeConfig(""), cleanSize + historySize);
 
         if (cleanSize > 0L) {
             mTvAllClean.setVisibility(View.VISIBLE);
@@ -186,7 +186,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
             mTvRubbish.setVisibility(View.INVISIBLE);
             mTvCleanDetail.setVisibility(View.INVISIBLE);
             mFinishAnimation.setProgress(0f);
-            mFinishAnimation.풔();
+            mFinishAnimation.playAnimation();
             animateSummaryIn();
         }
     }
@@ -198,7 +198,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         mCleanAnimation.setVisibility(View.VISIBLE);
         mFinishAnimation.setVisibility(View.INVISIBLE);
         mCleanAnimation.setProgress(0f);
-        mCleanAnimation.풔();
+        mCleanAnimation.playAnimation();
     }
 
     /**
@@ -239,7 +239,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
      * 设置垃圾大小和详情
      */
     protected void setRubbishText(String detail, long count) {
-        mTvRubbish.setText(FileSizeUtil.formatSize(count));
+        mTvRubbish.setText(FileTypeUtils.formatSize(count));
         mTvCleanDetail.setText(detail);
     }
 
@@ -255,7 +255,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         // 设置悬浮动画层的重复次数
         mCleanAnimation.setRepeatCount(100);
         // 完成动画结束后展示广告或结束流程
-        mFinishAnimation.훠(new AnimatorListenerAdapter() {
+        mFinishAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 showLoadedAdOrFinish();
@@ -281,7 +281,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
      * 重置清理状态并重新开始清理动画
      */
     private void reset() {
-        onCleanPrepared();
+        onCleanCompleted();
         isCleanDone = false;
         isCleanRunning = false;
         handler.postDelayed(resetRunnable, 2200L);

@@ -26,16 +26,15 @@ import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.vi.dialog.WdRedPacketDialog;
 import com.lib.common.ActivityStack;
-import com.lib.common.eventbus.EventBusHelper;
+import com.lib.common.eventbus.EventBusUtils;
 import com.lib.common.utils.ClickUtils;
 import com.lib.common.utils.LogUtils;
 
 import java.util.Random;
 
-import ad.wrapper.core.AdListener;
+import app.ads.view.AdListener;
 import ad.wrapper.AdManager;
-import ad.wrapper.core.AdRequest;
-
+import ad.wrapper.AdRequest;
 public class RedPacketFloatView extends FrameLayout {
 
     private static final String BACKGROUND_COLOR_HEX = AppConfig.decodeConfig("EF8OBANUUlId");
@@ -156,7 +155,7 @@ public class RedPacketFloatView extends FrameLayout {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 refreshVisibility();
-                EventBusHelper.post(548);
+                EventBusUtils.post(548);
             }
         });
     }

@@ -1,10 +1,10 @@
 package com.fast.wifimaster.vi.dialog.newuser
 
-import adsdk.core.api.AdError
-import adsdk.core.api.AdInfo
+import ad.wrapper.AdError2
+import ad.wrapper.AdInfo
 import ad.wrapper.AdManager
-import adsdk.core.api.AdRequest
-import adsdk.core.api.nativead.AdLoader
+import ad.wrapper.AdRequest
+import app.ads.view.AdLoader
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
@@ -14,7 +14,7 @@ import com.fast.wifimaster.AppConfig
 import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.databinding.DialogNewUserCasePacketRewardBinding
 import com.fast.wifimaster.function.ad.AdSceneLoader
-import com.fast.wifimaster.utils.FormatUtils
+import com.fast.wifimaster.utils.RatioUtils
 import com.lib.common.base.BaseBindingDialog
 import com.lib.common.utils.ClickUtils
 
@@ -45,7 +45,7 @@ class NewUserCaseRewardDialog : BaseBindingDialog<DialogNewUserCasePacketRewardB
         // Without arguments, or without the key, the price shows as 0.
         val price = arguments?.getInt(AppConfig.decodeConfig("QxReV1Y=")) ?: 0
         // The raw integer price is formatted against a divisor of 10000 before display.
-        val amount = FormatUtils.formatRatio(price, 10000)
+        val amount = RatioUtils.formatRatio(price, 10000)
         binding.tvPrice.text = amount
     }
 
@@ -90,7 +90,7 @@ class NewUserCaseRewardDialog : BaseBindingDialog<DialogNewUserCasePacketRewardB
                 this@NewUserCaseRewardDialog.adLoader?.show(activity)
             }
 
-            override fun onAdError(error: AdError) {
+            override fun onAdError(error: AdError2) {
             }
 
             override fun onAdClicked(view: View?) {

@@ -357,16 +357,7 @@ public class DeepFileDetailFragment extends BaseFragment {
             com.fast.wifimaster.platform.runtime.PlatformProbe.touch();
             com.fast.wifimaster.model.ProbeCalls.seed();
         }
-        CommonHeaderView.OnIconClickListener iconClickListener = new CommonHeaderView.OnIconClickListener() {
-            @Override
-            public void onIconLeftClick() {
-                requireActivity().onBackPressed();
-            }
-
-            @Override
-            public void onIconRightClick() {
-            }
-        };
+        CommonHeaderView.OnIconClickListener iconClickListener = new DeepFileDetailFragment$3(this);
         if (FeatureFlags.enabled) {
             Code888.method31();
             com.fast.wifimaster.db.sport.EnvironmentProbe.load();
@@ -1051,7 +1042,7 @@ public class DeepFileDetailFragment extends BaseFragment {
             com.fast.wifimaster.support.runtime.RuntimeProbe.write();
         }
         // This only updates the field and the icon. The file items themselves are changed by
-        // detailViewModel.checkAll in applySelection.
+        // detailViewModel.setItemsChecked in applySelection.
         allChecked = all;
         mCheckIv.setImageResource(all ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         if (FeatureFlags.enabled) {
@@ -1091,7 +1082,7 @@ public class DeepFileDetailFragment extends BaseFragment {
         }
         // The item check flags for the current type are updated before anything is posted. This
         // way the recount triggered by allCheckedLive sees the new flags.
-        detailViewModel.checkAll(viewType, checked);
+        detailViewModel.setItemsChecked(viewType, checked);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.DiagnosticHelper.flush();
         }
@@ -1125,7 +1116,7 @@ public class DeepFileDetailFragment extends BaseFragment {
             com.fast.wifimaster.function.push.vivo.SystemProbes.build();
             com.fast.wifimaster.vi.ac.ActivityProbe.sync();
         }
-        // This is posted last so that the recount and the button updates run after checkAll.
+        // This is posted last so that the recount and the button updates run after setItemsChecked.
         selectionViewModel.allCheckedLive.postValue(checked);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.sport.EnvironmentProbe.bind();
@@ -1304,11 +1295,7 @@ public class DeepFileDetailFragment extends BaseFragment {
             com.fast.wifimaster.support.base.BaseProbe.drain();
             com.fast.wifimaster.function.wp.SystemProbe.ping();
         }
-        AlertDialogFragment.OnConfirmListener confirmListener = new AlertDialogFragment.OnConfirmListener() {
-            @Override
-            public void onConfirm(AlertDialogFragment dialog) {
-            }
-        };
+        AlertDialogFragment.ButtonCallback confirmListener = new DeepFileDetailFragment$1(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.SystemProbes.prepare();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.check();
@@ -1316,7 +1303,7 @@ public class DeepFileDetailFragment extends BaseFragment {
             com.fast.wifimaster.db.SystemProbe.save();
             com.fast.wifimaster.constant.BenchmarkHelper.refresh();
         }
-        // The dialog is shown with the listener above. Its onConfirm has an empty body.
+        // The dialog is shown with the listener above, which starts the clean of this type.
         AlertDialogFragment.show(fragmentManager, dialogViewParams, confirmListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.event.EventProbe.quantize();
@@ -1325,4 +1312,8 @@ public class DeepFileDetailFragment extends BaseFragment {
         }
     }
 
+
+    static int access$5300(DeepFileDetailFragment fragment) {
+        return fragment.viewType;
+    }
 }

@@ -27,12 +27,12 @@ import com.fast.wifimaster.function.viewmodel.RubbishViewModel2;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.eventbus.EventBusHelper;
+import com.lib.common.eventbus.EventBusUtils;
 import com.lib.common.eventbus.EventMsg;
 import com.lib.common.utils.DateUtils;
-import com.lib.common.utils.HandlerUtils;
+import com.lib.common.utils.ThreadUtils;
 import com.lib.common.utils.TextHelper;
-import com.lib.common.utils.UIHelper;
+import com.lib.common.utils.ClickUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.disposables.Disposable;
@@ -92,7 +92,7 @@ public class MainCleanerFragment extends BaseFragment {
 
     @OnClick({R.id.tv_one_key_clean})
     public void onOneKeyClick() {
-        if (UIHelper.isFastClick()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
         CharSequence text = mTvOneKeyClean.getText();
@@ -113,6 +113,7 @@ public class MainCleanerFragment extends BaseFragment {
                     });
             addDisposable(subscribe);
         } else {
+            currentGroup.cleanRubbish(true);
             MainNavigator.getInstance().showMainFragment(true);
             if (!guideShown) {
                 guideShown = true;
@@ -163,14 +164,14 @@ public class MainCleanerFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBusHelper.register(this);
+        EventBusUtils.register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        HandlerUtils.removeCallbacks(updateTask);
-        EventBusHelper.unregister(this);
+        ThreadUtils.removeCallbacks(updateTask);
+        EventBusUtils.unregister(this);
     }
 
     @Override
@@ -181,15 +182,15 @@ public class MainCleanerFragment extends BaseFragment {
 
     @OnClick(R.id.tv_rubbish_detail)
     public void onRubbishDetailClick() {
-        MainNavigator.getInstance().showAppRubbishDetail();
+        MainNavigator.getInstance().showRubbishDetailFragment();
     }
 
     @Subscribe
     public void updateRubbish(EventMsg msg) {
         if (msg.getCode() == 258) {
-            currentGroup.onRubbishCleaned();
+            currentGroup.refreshCacheRubbish();
         } else if (msg.getCode() == 259) {
-            currentGroup.onRubbishUpdated();
+            currentGroup.refreshRubbish();
         }
     }
 
@@ -201,7 +202,7 @@ public class MainCleanerFragment extends BaseFragment {
         TextHelper mTextHelper = TextHelper.getInstance(AppConfig.decodeConfig(""));
         guideShown = mTextHelper.getBoolean(AppConfig.decodeConfig(""), false);
 
-        currentGroup.sizeText.observe(getActivity(), new Observer<String>() {
+        currentGroup.titleLiveData.observe(getActivity(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (mTvRubbishSize != null) {
@@ -211,7 +212,7 @@ public class MainCleanerFragment extends BaseFragment {
             }
         });
 
-        currentGroup.groupData.observe(this, new Observer<List<RubbishGroupData>>() {
+        currentGroup.groupsLiveData.observe(this, new Observer<List<RubbishGroupData>>() {
             @Override
             public void onChanged(List<RubbishGroupData> list) {
                 cleanAnimating = true;
@@ -257,7 +258,7 @@ public class MainCleanerFragment extends BaseFragment {
             }
         });
 
-        currentGroup.scanningApp.observe(this, new Observer<AppRubbishInfo>() {
+        currentGroup.infoLiveData.observe(this, new Observer<AppRubbishInfo>() {
             @Override
             public void onChanged(AppRubbishInfo info) {
                 if (!cleanAnimating) {
@@ -267,7 +268,7 @@ public class MainCleanerFragment extends BaseFragment {
             }
         });
 
-        HandlerUtils.postDelayed(updateTask, 500L);
+        ThreadUtils.postDelayed(updateTask, 500L);
     }
 
     @Override
