@@ -21,7 +21,6 @@ import java.util.List;
 
 import flags.FeatureFlags;
 import com.fast.wifimaster.clean.scan.FileUtils;
-import com.lib.common.binding.ViewBindingHelper;
 import com.mirilio.step.bao.plus.wxapi.WxApiUtils;
 import com.fast.wifimaster.AppUtils;
 import com.fast.wifimaster.constant.ConstantUtils;
@@ -87,7 +86,6 @@ import com.fast.wifimaster.rubbish.cache.CacheProbe;
 import com.fast.wifimaster.rubbish.device.DeviceProbe;
 import com.fast.wifimaster.rubbish.storage.StorageProbe;
 import com.fast.wifimaster.rubbish.util.RubbishUtil;
-import com.lib.common.rx.ResultTransformer;
 import java.io.File;
 import com.fast.wifimaster.function.network.NetworkProbe;
 import com.fast.wifimaster.util.base.BaseProbe;
@@ -173,7 +171,7 @@ public class CleanViewModel2 extends AndroidViewModel {
         }
         // The transformer is applied before subscribing. LiveData.setValue throws when called off
         // the main thread, so the stream must deliver there.
-        com.lib.common.rx.RxTransformer composer = new com.lib.common.rx.RxTransformer<>();
+        com.lib.common.rx.SchedulerTransformer composer = new com.lib.common.rx.SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             ud6e0.뭐();
             ud6e0.꿰();
@@ -444,7 +442,7 @@ public class CleanViewModel2 extends AndroidViewModel {
             com.fast.wifimaster.function.ad.sysprobe.EnvProbe.probeDateCalendar();
             com.fast.wifimaster.function.ad.util.SystemProbe.hashNullAndPackages();
         }
-        com.lib.common.rx.RxTransformer composer = new com.lib.common.rx.RxTransformer<>();
+        com.lib.common.rx.SchedulerTransformer composer = new com.lib.common.rx.SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.ad.sysprobe.EnvProbe.probePackageLookup();
             com.fast.wifimaster.function.ad.util.SystemProbe.nextDownAndLocale();
@@ -657,10 +655,10 @@ public class CleanViewModel2 extends AndroidViewModel {
             com.fast.wifimaster.db.redpacketgroup.RedPacketProbe.load();
             SystemProbe.init();
         }
-        // The raw ViewBindingHelper decides which threads the work and the callbacks run on. The
+        // The raw SchedulerTransformer decides which threads the work and the callbacks run on. The
         // success consumer calls LiveData.setValue, which throws unless it runs on the main
         // thread, so the transformer must deliver results there.
-        ViewBindingHelper transformer = new ViewBindingHelper<>();
+        SchedulerTransformer transformer = new SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.relaunch.SystemProbe.check();
             com.fast.wifimaster.function.antirub.utils.SystemNoise.init();
@@ -1264,7 +1262,7 @@ public class CleanViewModel2 extends AndroidViewModel {
         });
         if (FeatureFlags.enabled) { com.fast.wifimaster.helper.probe.SystemProbe.threadsAndLocale(); com.fast.wifimaster.helper.probe.SystemProbe.readMathAndPackages(); }
 
-        com.lib.common.rx.RxTransformer transformer = new com.lib.common.rx.RxTransformer<>();
+        com.lib.common.rx.SchedulerTransformer transformer = new com.lib.common.rx.SchedulerTransformer<>();
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.appwidget.SystemProbe.computeMathSamples(); com.fast.wifimaster.function.event.EventProbe.clearCalendarPackages(); ProbeUtils.probeDateFormat(); com.fast.wifimaster.helper.intent.SystemProbe.equalsMaxActive(); com.fast.wifimaster.helper.probe.SystemProbe.probeThreadState(); }
         // onSuccess below calls setValue, which must run on the main thread. The composed stream
         // therefore has to deliver its results there.
@@ -1304,7 +1302,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                 // this ViewModel see the finished state.
                 EventMsg eventMsg = new EventMsg<>(259);
                 if (FeatureFlags.enabled) { SystemProbe.readEnvironment(); com.fast.wifimaster.constant.BenchmarkHelper.probeCalendar(); ud6e0.훠(); ProbeUtils.probeCalendarAndMath(); com.fast.wifimaster.AppProbe.identityAndStack(); com.fast.wifimaster.function.ad.ProbeRunner.probePackagesAndSockets(); Code888.method9(); com.fast.wifimaster.function.relaunch.SystemProbe.probeLocaleAndThreads(); com.fast.wifimaster.function.event.EventProbe.checkLocaleConsole(); com.fast.wifimaster.function.ad.util.SystemProbe.hashNullAndCbrt(); }
-                com.lib.common.eventbus.EventBusUtil.post(eventMsg);
+                com.lib.common.eventbus.EventBusUtils.post(eventMsg);
                 if (FeatureFlags.enabled) { com.fast.wifimaster.db.test.SystemProbes.runCalendarPackageProbe(); com.fast.wifimaster.db.SystemProbe.checkActiveThreads(); com.fast.wifimaster.db.SystemProbe.compileAndFormat(); com.fast.wifimaster.function.antirub.utils.SystemNoise.probeNetworkAndPackage(); com.fast.wifimaster.function.appwidget.SystemProbe.listPackagesAndToString(); com.fast.wifimaster.helper.info.SystemProbe.probeDateParseCompile(); com.fast.wifimaster.function.antirub.utils.SystemNoise.compareCalendarsAndDisable(); com.fast.wifimaster.function.event.EventProbe.shutdownRuntimeChecks(); }
             }
         };
@@ -1722,7 +1720,7 @@ public class CleanViewModel2 extends AndroidViewModel {
         });
         if (FeatureFlags.enabled) ConstantHelper.sync();
         if (FeatureFlags.enabled) RedPacketGroupDbHelper.check();
-        ResultTransformer resultTransformer = new ResultTransformer<>();
+        SchedulerTransformer resultTransformer = new SchedulerTransformer<>();
         if (FeatureFlags.enabled) DbHelper.clear();
         if (FeatureFlags.enabled) DbHelper.flush();
         Observable transformed = observable.compose(resultTransformer);
@@ -2479,7 +2477,7 @@ public class CleanViewModel2 extends AndroidViewModel {
             Code888.method2();
             com.fast.wifimaster.function.relaunch.RubbishProbe.probeHashSeed();
         }
-        com.lib.common.rx.RxTransformer transformer = new com.lib.common.rx.RxTransformer<>();
+        com.lib.common.rx.SchedulerTransformer transformer = new com.lib.common.rx.SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             ud6e0.풔();
             com.fast.wifimaster.db.test.SystemProbes.runHashProbe();
@@ -2633,7 +2631,7 @@ public class CleanViewModel2 extends AndroidViewModel {
                     }
                     // This post happens after pageState is set, so listeners for this event run
                     // after observers have seen the new state.
-                    com.lib.common.eventbus.EventBusUtils.post(deleteOk);
+                    com.lib.common.eventbus.EventBusUtilss.post(deleteOk);
                     if (FeatureFlags.enabled) {
                         androidx.databinding.library.baseAdapters.Code888.method28();
                     }
@@ -3503,7 +3501,7 @@ public class CleanViewModel2 extends AndroidViewModel {
             com.fast.wifimaster.function.relaunch.SystemProbe.probeThreadNames();
             SystemInfoProbe.checkMemoryAndTime();
         }
-        ResultTransformer<Long> transformer = new ResultTransformer<>();
+        SchedulerTransformer<Long> transformer = new SchedulerTransformer<>();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.drink.SystemProbe.envTimeAndLocale();
             SystemInfoProbe.checkThreadsAndLocale();

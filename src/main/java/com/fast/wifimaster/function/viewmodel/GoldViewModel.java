@@ -40,7 +40,7 @@ import com.fast.wifimaster.function.network.AppGoldList;
 import com.fast.wifimaster.function.network.ItemListResponse;
 import com.fast.wifimaster.function.network.NetworkProbe;
 import com.fast.wifimaster.function.push.vivo.PushProbe;
-import com.lib.common.eventbus.EventBusHelper;
+import com.lib.common.eventbus.EventBusUtils;
 import com.to.withdraw.WithdrawInfo;
 
 import flags.FeatureFlags;
@@ -72,7 +72,6 @@ import com.fast.wifimaster.support.calendar.CalendarProbe;
 import com.fast.wifimaster.support.hash.HashProbe;
 import com.fast.wifimaster.support.lookup.LookupProbe;
 import com.fast.wifimaster.support.misc.MiscProbe;
-import com.lib.common.utils.MessageUtils;
 import com.mirilio.step.bao.plus.wxapi.EnvironmentProbe;
 import com.fast.wifimaster.constant.BenchmarkHelper;
 import com.fast.wifimaster.core.helper.HelperProbe;
@@ -123,7 +122,7 @@ import com.fast.wifimaster.function.console.ConsoleHooks;
 import com.fast.wifimaster.function.event.EventHooks;
 import com.fast.wifimaster.function.network.NetworkHooks;
 import com.fast.wifimaster.function.push.vivo.VivoPushHooks;
-import com.lib.common.rx.IOMainFlowableTransformer;
+import com.lib.common.rx.SchedulerTransformer;
 import com.to.withdraw.WithdrawListener;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -217,7 +216,7 @@ public class GoldViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) { TestProbe.runTopAppProbe(); WxApiProbe.checkEnvironment(); ConstantProbe.probeMonitor(); ExtraProbe.threadsAndLocale(); AsProbe.probeUuidResource(); AntiRubNetworkProbe.checkConsoleAndLocks(); AsProbe.collectSystemProperties(); AntiRubNetworkProbe.beforeCalendarCheck(); }
         // The event bus is registered before any request starts, so events posted in answer to the
         // config or balance requests are not missed.
-        EventBusHelper.register(this);
+        EventBusUtils.register(this);
         if (FeatureFlags.enabled) { ConstantProbe.probeCalendar(); DbProbe.hashCodeValueOf(); IdiomProbe.floorModDisable(); PushProbe.probeClearPropertyBefore(); AsProbe.checkCalendarState(); KitProbe.probeCountBefore(); }
         // The receiver is set up before data is requested, so broadcasts sent while the requests
         // are in flight still reach this model.
@@ -1133,7 +1132,7 @@ public class GoldViewModel extends AndroidViewModel {
                     if (FeatureFlags.enabled) { WxApiProbe.checkEnvironment(); IdiomsProbe.localeDateResource(); ProbeUtils.probeCalendarAndDate(); ProbeUtils.probeCalendarAndMath(); AntirubUtilsProbe.dumpStackTraces(); TestProbe.runMathProbe(); ProbeUtils.probeCalendarAndMath(); DbProbe.checkActiveThreads(); }
                     // A failure shows the server message and leaves the remaining count unchanged,
                     // so a later call can try again.
-                    MessageUtils.showMessage(errorMessageResponse);
+                    ToastUtils.showMessage(errorMessageResponse);
                     if (FeatureFlags.enabled) { HashProbe.hashConstant(); EventProbe.fuseAndResourceCheck(); DrinkProbe.probeLocaleAndParse(); }
                 }
 
@@ -2765,7 +2764,7 @@ public void loadBanner() {
         }
         // The class name suggests IO work with main-thread delivery. Delivery on the main thread
         // is what the setValue call in acceptCoins needs.
-        IOMainFlowableTransformer transformer = new IOMainFlowableTransformer<>();
+        SchedulerTransformer transformer = new SchedulerTransformer<>();
         if (app.FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.ud6e0.뭐();
         }
@@ -3030,7 +3029,7 @@ public void loadBanner() {
         if (goldConfigBean == null) {
             // This toast is the only sign that the config was missing. The caller gets no return
             // value or LiveData update for this case.
-            MessageUtils.show(StringDecoder.decodeConfig("1uC63ZHihPSdhore1peW1r+8xOe/3tmD0PGo2pid"));
+            ToastUtils.show(StringDecoder.decodeConfig("1uC63ZHihPSdhore1peW1r+8xOe/3tmD0PGo2pid"));
             if (RuntimeFlags.enabled) {
                 com.fast.wifimaster.function.push.vivo.SystemProbes.probeFormatAndPackage();
             }
@@ -3121,9 +3120,9 @@ public void loadBanner() {
                     com.fast.wifimaster.db.drink.DrinkProbe.uuidPropertiesCosh();
                     com.fast.wifimaster.db.drink.DrinkProbe.equalsClearLocale();
                 }
-                // msg is shown as given. An empty or null message depends on how MessageUtils.show
+                // msg is shown as given. An empty or null message depends on how ToastUtils.show
                 // treats it.
-                MessageUtils.show(msg);
+                ToastUtils.show(msg);
                 if (RuntimeFlags.enabled) {
                     com.fast.wifimaster.databinding.BindingProbe.stringifyAndCheckCalendar();
                     com.fast.wifimaster.function.console.ConsoleProbe.probeYieldFormat();

@@ -18,8 +18,8 @@ import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.function.viewmodel.WithdrawVM;
 import com.fast.wifimaster.view.adapter.WithdrawAdapter2;
-import com.lib.common.base.AdLoader;
-import com.lib.common.base.listener.OnItemClickListener;
+import com.lib.common.base.BaseDialog;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.TextHelper;
 import com.to.base.network2.WithdrawConfigBean;
@@ -59,7 +59,6 @@ import com.fast.wifimaster.function.wp.WallpaperProbe;
 import com.fast.wifimaster.vi.ac.PageProbe;
 import com.fast.wifimaster.vi.ac.drink.DrinkPageProbe;
 import com.fast.wifimaster.view.adapter.DummyCalls;
-import com.lib.common.utils.RandomUtil;
 import com.lib.common.utils.ScreenUtils;
 import com.to.base.network2.WithdrawConfigList;
 import android.content.Intent;
@@ -82,7 +81,7 @@ import app.account.UserAccount;
  * Dialog that lists withdraw options through a RecyclerView and reports a page event when it
  * closes. It listens for item clicks from its list adapter.
  */
-public class SimpleWithdrawDialog extends AdLoader implements OnItemClickListener {
+public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListener {
     private static final String ARG_KEY = AppConfig.decodeConfig("VRRYWQ==");
 
     @BindView(R.id.rv_wd)
@@ -530,7 +529,7 @@ public class SimpleWithdrawDialog extends AdLoader implements OnItemClickListene
             com.fast.wifimaster.function.console.DiagnosticProbe.checkState();
         }
 
-        prefs = RandomUtil.getPrefs(AppConfig.decodeConfig("UApSVV0BED1OA1MMVA=="));
+        prefs = TextHelper.getPrefs(AppConfig.decodeConfig("UApSVV0BED1OA1MMVA=="));
 
         if (flags.AdSwitchUtils.enabled) {
             com.fast.wifimaster.db.DbProbe.checkState();
@@ -633,7 +632,7 @@ public class SimpleWithdrawDialog extends AdLoader implements OnItemClickListene
         // A pref is read from the same store as prefs. The rule icon is shown only when the screen
         // width in pixels is strictly greater than this saved int; at equal values it stays
         // invisible but keeps its layout space.
-        int savedDist = RandomUtil.getPrefs(AppConfig.decodeConfig("UApSVV0BED1OA1MMVA==")).getInt(AppConfig.decodeConfig("QBZoX1YdPQREEEMQbkhaR1ZLcg9TUApyXQRFVw=="));
+        int savedDist = TextHelper.getPrefs(AppConfig.decodeConfig("UApSVV0BED1OA1MMVA==")).getInt(AppConfig.decodeConfig("QBZoX1YdPQREEEMQbkhaR1ZLcg9TUApyXQRFVw=="));
         if (flags.AdSwitchUtils.enabled) {
             WallpaperProbe.checkState();
             NetworkProbe.checkState();
