@@ -162,6 +162,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
             EventProbe.traceResourceAccess();
         }
         // The false argument is passed straight to the navigator; its meaning is defined there.
+        viewModel.cleanRubbish(false);
         navigator.showMainFragment(false);
         if (FeatureFlags.enabled) {
             AdExtraProbe.probeTimerState();
@@ -648,7 +649,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
                         }
                         // Navigation goes through the shared navigator, not the fragment back
                         // stack.
-                        navigator.goBack();
+                        navigator.pressBack();
                         if (FeatureFlags.enabled) {
                             SampleProbe.checkFileSeparator();
                             ProbeRunner.probeTanh();
