@@ -175,6 +175,11 @@ public final class DeviceReporter {
         request("/withdraw/config/check_in", params("nickname", nickname, "token", token), false, callback);
     }
 
+    /** Binds the WeChat account whose login code WeChat gave. */
+    public static void bindWechat(String code, ResponseCallback<String> callback) {
+        request("/account/bind_wechat", params("code", code), false, callback);
+    }
+
     public static void reportEventWithType(String nickname, String token, int page, ResponseCallback<String> callback) {
         request("/withdraw/records", params("nickname", nickname, "token", token, "page", page), false, callback);
     }

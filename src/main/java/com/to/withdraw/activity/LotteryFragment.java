@@ -54,7 +54,7 @@ import ads.reward.listener.RewardVideoListenerAdapter;
 public class LotteryFragment extends BaseFragment implements View.OnClickListener, RotateListener {
 
     @Override
-    public void onSpinAnimation(ValueAnimator value) {
+    public void onRotating(ValueAnimator value) {
 
     }
 
@@ -506,7 +506,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
 
     // 客户端根据服务端返回的序号停住轮盘
     @Override
-    public void onPrizeWon(int prizeIndex, String who) {
+    public void onRotateEnd(int prizeIndex, String who) {
         loadLotteryState();
         // 更新进度
         loadRewardProgress();
