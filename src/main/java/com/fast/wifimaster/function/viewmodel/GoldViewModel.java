@@ -3514,4 +3514,29 @@ public void loadBanner() {
         }
     }
 
+    /**
+     * The config entry of the given type from the loaded gold config, or null while no config has
+     * been loaded.
+     */
+    public AppGoldConfig.ConfigBean getConfigBean(int type) {
+        AppGoldConfig config = goldConfig;
+        return config == null ? null : config.getConfigById(type);
+    }
+
+    /**
+     * Requests the status under the given id, as initOnce does without one; a parsed answer
+     * replaces networkHelper.
+     */
+    public static void fetchConfig(int id) {
+        NetworkRequester.sendStatusWithId(id, new ResultCallback() {
+            @Override
+            public void onSuccess(int code, Object o) {
+                networkHelper = new Gson().fromJson((String) o, UserInfo.class);
+            }
+
+            @Override
+            public void onFailure(int code, String s) {
+            }
+        });
+    }
 }

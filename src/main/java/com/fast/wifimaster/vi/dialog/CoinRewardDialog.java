@@ -2644,18 +2644,6 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
             CREATOR = creator;
         }
 
-        String title;
-
-        String source;
-
-        boolean cancelable;
-
-        String tag;
-
-        String appId;
-
-        boolean fullWidth;
-
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {

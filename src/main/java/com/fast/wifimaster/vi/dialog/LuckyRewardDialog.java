@@ -120,7 +120,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     private void observeResult() {
-        LiveData goldData = viewModel.goldLiveData;
+        LiveData goldData = viewModel.countD;
         Observer observer = value -> {
             FragmentManager fragmentManager = getParentFragmentManager();
             int gold = (Integer) value;
@@ -237,7 +237,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements Commo
     public void showAd(AdInfo adInfo, boolean autoClick) {
         adConfig.applyConfig(com.fast.wifimaster.AppConfig.decodeConfig(""), true);
         if (autoClick) {
-            viewModel.reset();
+            viewModel.clearCache();
         }
     }
 

@@ -256,13 +256,13 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
             loadingStarted = false;
             return;
         }
-        GoldConfigManager.requestGold();
+        viewModel.loadGoldData();
     }
 
     @Override
     public void showRewardDialogs() {
-        AppGoldConfig.ConfigBean denseConfig = GoldConfigManager.getConfig(35);
-        AppGoldConfig.ConfigBean sparseConfig = GoldConfigManager.getConfig(8);
+        AppGoldConfig.ConfigBean denseConfig = viewModel.getConfigBean(35);
+        AppGoldConfig.ConfigBean sparseConfig = viewModel.getConfigBean(8);
         if (denseConfig == null || sparseConfig == null) {
             dismiss();
             return;
@@ -298,7 +298,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     private void observeGoldData() {
-        LiveData liveData = GoldConfigManager.goldLiveData;
+        LiveData liveData = viewModel.goldBeanResultLiveData;
         Observer<AppGoldBean> observer = new Observer<AppGoldBean>() {
             @Override
             public void onChanged(AppGoldBean appGoldBean) {
