@@ -468,7 +468,7 @@ public class SpeedTester implements FormatCallback {
                     ReportHelper.clear();
                 }
                 SpeedTester tester = SpeedTester.this;
-                DownloadManager downloadManager = DownloadManager.getInstance();
+                FileDownloader downloadManager = FileDownloader.getInstance();
                 if (FeatureFlags.enabled) {
                     BindingHelper.count();
                     TraceHelper.query();
@@ -478,7 +478,7 @@ public class SpeedTester implements FormatCallback {
                     CheckHelper.load();
                     ReportHelper.warm();
                 }
-                DownloadManager.Callback callback = new DownloadManager.Callback() {
+                FileDownloader.DownloadListener callback = new FileDownloader.DownloadListener() {
                     {
                         if (FeatureFlags.enabled) {
                             AppHelper.layout();
@@ -501,7 +501,7 @@ public class SpeedTester implements FormatCallback {
                     }
 
                     @Override
-                    public void onSuccess(File file) {
+                    public void onComplete(File file) {
                         if (FeatureFlags.enabled) {
                             AppHelper.write();
                         }
@@ -667,7 +667,7 @@ public class SpeedTester implements FormatCallback {
                     }
 
                     @Override
-                    public void onFailure(String message) {
+                    public void onError(String message) {
                         if (FeatureFlags.enabled) {
                             MonitorHelper.query();
                             DbHelper.sync();

@@ -116,6 +116,6 @@ public class TimerViewModel extends AndroidViewModel {
         };
         int currentHash = receiver.hashCode();
         this.secondRequestId = currentHash;
-        this.timerSource.addSecondaryReceiver(receiver);
+        this.timerSource.removeReceiver(receiver);
     }
 }

@@ -21,6 +21,8 @@ import com.to.wifimanager.HostListListener;
 import com.to.wifimanager.NetworkStateListener;
 import com.to.wifimanager.ScanStateListener;
 import com.to.wifimanager.State;
+import com.to.wifimanager.ViewBindingHelper;
+import com.to.wifimanager.WifiInfoData;
 import com.to.wifimanager.WifiManager;
 import com.to.wifimanager.WifiManagerFactory;
 import com.to.wifimanager.WifiStateListener;
@@ -44,7 +46,7 @@ public class WifiInfoViewModel extends AndroidViewModel
     private SystemInfoTask scanTask;
     public NetInfo netInfo;
     public final MutableLiveData<List<HostBean>> hosts;
-    public final MutableLiveData<com.to.wifimanager.ConnectionInfo> connectionInfo;
+    public final MutableLiveData<WifiInfoData> connectionInfo;
     public final MutableLiveData<Boolean> scanning;
     private int networkHash = 0;
     private long networkAddress = 0;
@@ -62,10 +64,10 @@ public class WifiInfoViewModel extends AndroidViewModel
         netInfo = new NetInfo(application);
         hosts.setValue(new ArrayList<>());
         wifiManager = WifiManagerFactory.create(application);
-        wifiManager.addWifiStateListener(this);
-        wifiManager.addNetworkStateListener(this);
-        wifiManager.addScanStateListener(this);
-        wifiManager.addHostListListener(this);
+        wifiManager.setWifiStateListener(this);
+        wifiManager.setNetworkStateListener(this);
+        wifiManager.setScanStateListener(this);
+        wifiManager.setHostListListener(this);
     }
 
     @Override
@@ -168,7 +170,7 @@ public class WifiInfoViewModel extends AndroidViewModel
     }
 
     @Override
-    public void onConnectionChanged(boolean connected) {
+    public void onConnectionResult(boolean connected) {
         if (connected) {
             Observable<Boolean> observable = Observable.create(new ObservableOnSubscribe<Boolean>() {
                 @Override
@@ -182,7 +184,7 @@ public class WifiInfoViewModel extends AndroidViewModel
                 @Override
                 public void accept(Boolean result) throws Exception {
                     if (wifiManager != null) {
-                        connectionInfo.setValue(wifiManager.getConnectionInfo());
+                        connectionInfo.setValue((WifiInfoData) wifiManager.getCurrent());
                     }
                 }
             });
@@ -200,6 +202,6 @@ public class WifiInfoViewModel extends AndroidViewModel
     }
 
     @Override
-    public void onScanResults(List<com.to.wifimanager.ConnectionInfo> list) {
+    public void onListChanged(List<ViewBindingHelper> list) {
     }
 }

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.function.viewmodel;
 
 import android.app.Application;
+import android.content.Context;
 import android.net.NetworkInfo;
 
 import androidx.annotation.NonNull;
@@ -150,6 +151,11 @@ public class WifiViewModel extends AndroidViewModel implements WifiStateListener
             if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.DecoyActions.floorModAndConsole();
             wifiManager = null;
         }
+    }
+
+    /** Turns the Wi-Fi radio on; its new state comes to stateLiveData. */
+    public void enableWifi() {
+        ((android.net.wifi.WifiManager) getApplication().getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
     }
 
     public void refresh() {

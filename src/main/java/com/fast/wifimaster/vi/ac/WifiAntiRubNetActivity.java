@@ -303,7 +303,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             com.fast.wifimaster.core.data.DataProbe.jolt();
             com.fast.wifimaster.db.idioms.LibraryCallSampler.toss();
         }
-        eventBus.웨(event);
+        eventBus.post(event);
         if (FeatureFlags.enabled) {
             ActivityProbe.tap();
             MainProbes.runCheck17();
@@ -374,7 +374,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             com.fast.wifimaster.function.network.NetworkProbe.pour();
             com.fast.wifimaster.db.idioms.LibraryCallSampler.arrange();
         }
-        mLottieAntiRub.훠();
+        mLottieAntiRub.cancelAnimation();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.helper.tools.ToolsProbe.churn();
             SystemInfoProbe.hover();
@@ -405,7 +405,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             com.fast.wifimaster.db.drink.DrinkDbProbe.quench();
             com.fast.wifimaster.function.ad.loader.LoaderProbe.jump();
         }
-        viewModel.scanDone.removeObservers(this);
+        viewModel.scanning.removeObservers(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.diagnostic.DiagnosticsProbe.churn();
             com.fast.wifimaster.vi.ac.idioms.IdiomPageProbe.lean();
@@ -863,7 +863,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         }
         // The header icon opens the network status detail screen. The scan keeps its state,
         // because this activity is not finished.
-        mHeaderView.setOnIconClickListener((view) -> NetStatusDetailActivity.start(WifiAntiRubNetActivity.this));
+        mHeaderView.setOnIconClickListener(new WifiAntiRubNetActivity$6(this));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.TestDbProbe.pour();
             com.fast.wifimaster.model.clean.CleanProbes.runCheck1();
@@ -1307,7 +1307,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             com.fast.wifimaster.core.support.SupportProbe.sweep();
             com.fast.wifimaster.AppProbe.trot();
         }
-        viewModel.scanDone.observe(this, scanDoneObserver);
+        viewModel.scanning.observe(this, scanDoneObserver);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.ProviderProbe.peel();
             com.fast.wifimaster.db.DbProbe.roll();

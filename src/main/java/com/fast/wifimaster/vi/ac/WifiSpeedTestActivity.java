@@ -27,7 +27,7 @@ import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.GoldApi;
 import com.fast.wifimaster.function.viewmodel.TimerViewModel;
 import com.fast.wifimaster.function.viewmodel.WifiViewModel;
-import com.fast.wifimaster.helper.format.SpeedFormatter;
+import com.fast.wifimaster.diagnostic.probe.SizeFormatter;
 import com.fast.wifimaster.vi.ac.ad.NativeAdWithFullScreenActivity;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
@@ -145,8 +145,8 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 lastSpeed = speed;
                 if (speed > 0L) {
                     mLottieDownload.setVisibility(View.INVISIBLE);
-                    mLottieDownload.훠();
-                    String speedText = SpeedFormatter.formatSpeed(speed);
+                    mLottieDownload.cancelAnimation();
+                    String speedText = SizeFormatter.formatFileSize(speed);
                     mTvDownload.setText(speedText);
                     mTvCurSpeed.setText(speedText);
                     Random random = new Random();
@@ -173,7 +173,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 }
             }
         };
-        new ViewModelProvider(this).get(WifiViewModel.class).networkState.observe(this,
+        new ViewModelProvider(this).get(WifiViewModel.class).detailedStateLiveData.observe(this,
                 new Observer<NetworkInfo.DetailedState>() {
                     @Override
                     public void onChanged(NetworkInfo.DetailedState state) {
@@ -210,7 +210,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     private void registerEventBus() {
-        EventBus.getDefault().웨(new AdSceneEvent(adScene));
+        EventBus.getDefault().post(new AdSceneEvent(adScene));
     }
 
     @Override
@@ -260,13 +260,13 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mTvSpeedTesting.setText(R.string.wifi_delay_testing);
         mTvCurSpeed.setText(null);
 
-        speedViewModel.stopCounting();
+        speedViewModel.startSecondaryRequest();
         mBtnOperate.setText(R.string.wifi_speed_test_stop);
         mBtnOperate.setTextColor(0xFF469AFF);
         mBtnOperate.setBackgroundResource(R.drawable.bg_speed_test_stop_btn);
         mBtnOperate.setEnabled(true);
         mLottieDelay.setVisibility(View.VISIBLE);
-        mLottieDelay.풔();
+        mLottieDelay.playAnimation();
     }
 
     private void stopTest(boolean canceled) {
@@ -290,22 +290,22 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mBtnOperate.setEnabled(canceled);
         mWifiSpeedLayout.reset();
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.훠();
+        mLottieDelay.cancelAnimation();
 
         mLottieDownload.setVisibility(View.INVISIBLE);
-        mLottieDownload.훠();
+        mLottieDownload.cancelAnimation();
 
         mLottieUpload.setVisibility(View.INVISIBLE);
-        mLottieUpload.훠();
+        mLottieUpload.cancelAnimation();
     }
 
     private void startDownloadTest() {
 
         // 2.下载测试
         mLottieDelay.setVisibility(View.INVISIBLE);
-        mLottieDelay.훠();
+        mLottieDelay.cancelAnimation();
         mLottieDownload.setVisibility(View.VISIBLE);
-        mLottieDownload.풔();
+        mLottieDownload.playAnimation();
 
         mTvDownload.setText(null);
         mTvSpeedTesting.setText(R.string.wifi_download_testing);
@@ -336,7 +336,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         Spanned title = Html.fromHtml(getString(R.string.wifi_speed_test_result_title,
                 mTvDownload.getText().toString()));
         String subtitle = getString(R.string.wifi_speed_test_result_subtitle,
-                SpeedFormatter.formatSpeedLabel(lastSpeed));
+                SizeFormatter.formatBitrate(lastSpeed));
         CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(
                 getString(R.string.wifi_speed_test), title, subtitle, adScene, 6);
         getSupportFragmentManager().beginTransaction()
@@ -357,7 +357,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     builder.setSourceTag(AppConfig.decodeConfig(""));
                     CoinRewardDialog.ArgsInfo info = builder.build();
                     CoinRewardDialog.show(getSupportFragmentManager(), info);
-                    EventBus.getDefault().웨(new GoldRewardEvent());
+                    EventBus.getDefault().post(new GoldRewardEvent());
                 }
 
                 @Override
@@ -374,7 +374,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mTvSpeedTesting.setText(R.string.wifi_upload_testing);
 
         mLottieUpload.setVisibility(View.VISIBLE);
-        mLottieUpload.풔();
+        mLottieUpload.playAnimation();
 
         mTvUpload.setText(null);
 
@@ -397,13 +397,13 @@ public class WifiSpeedTestActivity extends BaseActivity {
         rTimes.add((avg - gap2));
         rTimes.add(avg);
 
-        String targetSpeed = SpeedFormatter.formatSpeed(avg);
+        String targetSpeed = SizeFormatter.formatFileSize(avg);
         mTvCurSpeed.setText(targetSpeed);
         mWifiSpeedLayout.setSpeeds(rTimes, new CircleProgressView.ProgressListener() {
             @Override
             public void onFinish() {
                 mLottieUpload.setVisibility(View.INVISIBLE);
-                mLottieUpload.훠();
+                mLottieUpload.cancelAnimation();
                 mTvUpload.setText(targetSpeed);
 
                 onUploadFinished();

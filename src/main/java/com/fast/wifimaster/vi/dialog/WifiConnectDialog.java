@@ -21,11 +21,12 @@ import butterknife.OnClick;
 
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.AppConfig;
-import com.fast.wifimaster.function.event.LoadEvent;
+import com.fast.wifimaster.function.event.ConnectWifiEvent;
 import com.fast.wifimaster.function.viewmodel.WifiViewModel;
 import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.PermissionChecker;
 import com.lib.common.utils.ToastUtils;
+import com.to.wifimanager.ViewBindingHelper;
 import com.to.wifimanager.Wifi;
 import com.to.wifimanager.WifiInfo;
 
@@ -64,10 +65,10 @@ public class WifiConnectDialog extends BaseDialog {
             return;
         }
         // The dialog closes after any non-empty attempt, whether the connection succeeded or
-        // failed; only success posts a LoadEvent.
-        boolean result = viewModel.connectItemWithPassword(wifi, password);
+        // failed; only success posts a ConnectWifiEvent.
+        boolean result = viewModel.connectItemWithPassword((ViewBindingHelper) wifi, password);
         if (result) {
-            EventBus.getDefault().post(new LoadEvent());
+            EventBus.getDefault().post(new ConnectWifiEvent());
         } else {
             ToastUtils.show(AppConfig.decodeConfig("29mp0r3Bh8acioTB3pG425yOxOW/0cu4"));
         }

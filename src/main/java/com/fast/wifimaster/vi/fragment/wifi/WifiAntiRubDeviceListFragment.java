@@ -152,7 +152,7 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
                 // adapter assigned in onViewCreated is the one that gets updated.
                 ConnectedDeviceAdapter adapter = WifiAntiRubDeviceListFragment.this.adapter;
                 if (flags.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.drink.SystemProbe.checkPackagesNotify(); }
-                adapter.bindHosts(hosts);
+                adapter.setData(hosts);
                 if (flags.FeatureFlags.enabled) { com.fast.wifimaster.utils.NoiseCalls.checkRandom(); com.fast.wifimaster.constant.BenchmarkHelper.probeMath(); com.fast.wifimaster.click.sample.ClickProbe.checkRandom(); com.fast.wifimaster.db.redpacketgroup.RedPacketUtils.checkLocale(); }
                 if (flags.FeatureFlags.enabled) { com.fast.wifimaster.model.rubbish.RubbishProbes.trigonometryAndUuidProbe(); }
                 if (flags.FeatureFlags.enabled) { com.fast.wifimaster.db.drink.SystemProbe.calendarNotifyCommand(); com.fast.wifimaster.db.SystemProbe.checkActiveThreads(); androidx.databinding.Code888.method5(); com.fast.wifimaster.vi.fragment.adtips.SystemProbe.parseDatesAndResources(); com.fast.wifimaster.service.SystemProbe.printAndCheckCalendar(); com.fast.wifimaster.rubbish.scan.SysProbe.compileCheck(); com.fast.wifimaster.vi.fragment.redpacket.SystemProbe.probeAbs(); com.fast.wifimaster.db.idioms.LibraryCallSampler.printSocketsAndProperties(); com.fast.wifimaster.model.calendar.CalendarProbes.commandFuse(); }

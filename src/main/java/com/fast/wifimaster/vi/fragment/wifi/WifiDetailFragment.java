@@ -35,6 +35,7 @@ import com.lib.common.utils.ThreadUtils;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.common.StatusBarUtils;
 import com.to.wifimanager.IWifi;
+import com.to.wifimanager.ViewBindingHelper;
 import com.to.wifimanager.Wifi;
 
 import java.io.Serializable;
@@ -93,7 +94,7 @@ public class WifiDetailFragment extends BaseFragment {
 
     private void showConnectDialog() {
         FragmentManager parentFragmentManager = getParentFragmentManager();
-        WifiConnectDialog.show(parentFragmentManager, (Wifi) wifiInfo);
+        WifiConnectDialog.showDialog(parentFragmentManager, (Wifi) wifiInfo);
     }
 
     @OnClick(R.id.btn_operate)
@@ -134,33 +135,36 @@ public class WifiDetailFragment extends BaseFragment {
     private void forgetWifi() {
         // When the system refuses to forget the network, the user is offered a jump to the system
         // page to remove it there instead.
-        boolean forgotten = viewModel.forget(wifiInfo);
+        boolean forgotten = viewModel.disconnectItem((ViewBindingHelper) wifiInfo);
         if (forgotten) {
             dismiss();
         } else {
             Context context = WiFiApp.getContext();
-            AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder();
-            builder.setTitle(context.getString(R.string.wifi_forget_failed_title));
-            builder.setSubtitle(context.getString(R.string.wifi_forget_failed_subtitle));
-            builder.setNegativeText(context.getString(R.string.cancel));
-            builder.setPositiveText(context.getString(R.string.wifi_go_now));
+            AlertDialogFragment.AlertDialogParams params = new AlertDialogFragment.AlertDialogParams();
+            params.setTitle(context.getString(R.string.wifi_forget_failed_title));
+            params.setTips(context.getString(R.string.wifi_forget_failed_subtitle));
+            params.setNegative(context.getString(R.string.cancel));
+            params.setPositive(context.getString(R.string.wifi_go_now));
             FragmentManager parentFragmentManager = getParentFragmentManager();
-            AlertDialogFragment.show(parentFragmentManager, builder, new AlertDialogFragment.OnButtonClickListener() {
-                @Override
-                public void onPositiveClick() {
-                    openActionPage();
-                }
-            });
+            AlertDialogFragment.show(parentFragmentManager, params, new WifiDetailFragment$1(this));
         }
     }
 
     private void connectWithoutPassword() {
-        boolean started = viewModel.connect(wifiInfo);
+        boolean started = viewModel.connectItem((ViewBindingHelper) wifiInfo);
         if (started) {
             onConnectWifiEvent(new ConnectWifiEvent());
         } else {
             ToastUtils.showToast(AppConfig.decodeConfig("29mp0r3Bh8acioTB3pG425yOxOW/0cu4"));
         }
+    }
+
+    static void access$5100(WifiDetailFragment fragment) {
+        fragment.openActionPage();
+    }
+
+    static void access$5400(WifiDetailFragment fragment) {
+        fragment.dismiss();
     }
 
     final void openActionPage() {
@@ -270,12 +274,7 @@ public class WifiDetailFragment extends BaseFragment {
             }
         });
 
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
-            @Override
-            public void onLeftIconClick() {
-                dismiss();
-            }
-        });
+        mHeaderView.setOnIconClickListener(new WifiDetailFragment$4(this));
 
         mBtnOperate.setText(wifiInfo.isConnected() ? R.string.wifi_cancel_save_now : R.string.wifi_connect_now);
         FragmentActivity context1 = getActivity();

@@ -29,6 +29,7 @@ import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.to.wifimanager.IWifi;
 import com.to.wifimanager.State;
+import com.to.wifimanager.ViewBindingHelper;
 import com.to.wifimanager.Wifi;
 import com.to.wifimanager.WifiConnectionHelper;
 
@@ -158,14 +159,14 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
             }
         });
 
-        viewModel.listLiveData.observe(this, new Observer<List<IWifi>>() {
+        viewModel.listLiveData.observe(this, new Observer<List<ViewBindingHelper>>() {
             @Override
-            public void onChanged(List<IWifi> wifis) {
+            public void onChanged(List<ViewBindingHelper> wifis) {
                 onListChanged(wifis);
             }
 
 
-            void onListChanged(List<IWifi> wifis) {
+            void onListChanged(List<ViewBindingHelper> wifis) {
                 State state = wifiState;
                 // Scan results are shown only once the state observer has recorded ENABLED; a list
                 // delivered before any state arrives is ignored.
@@ -244,6 +245,6 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
         // The subscription is registered with the base class so it can be disposed with the
         // fragment and a late result won't run the callbacks.
         Disposable disposable = observable.subscribe(consumer);
-        addDisposable(disposable);
+        bindDisposable(disposable);
     }
 }

@@ -317,7 +317,7 @@ public class WifiStatusFragment extends BaseFragment {
                 androidx.databinding.library.baseAdapters.Code888.method14();
                 WxApiHelper.prepare();
             }
-            mLottieSpeedup.훠();
+            mLottieSpeedup.cancelAnimation();
             if (FeatureFlags.enabled) {
                 WifiHelper.enable();
                 ConsoleHelper.refresh();
@@ -430,7 +430,7 @@ public class WifiStatusFragment extends BaseFragment {
                     com.fast.wifimaster.model.calendar.Code888.method21();
                     ShortVideoHelper.release();
                 }
-                mLottieSpeedup.훠();
+                mLottieSpeedup.cancelAnimation();
                 if (FeatureFlags.enabled) {
                     WifiHelper.bind();
                     AppWidgetHelper.detach();
@@ -575,7 +575,7 @@ public class WifiStatusFragment extends BaseFragment {
                     com.fast.wifimaster.model.idioms.Code888.method6();
                     EventHelper.vacuum();
                 }
-                mLottieSpeedup.풔();
+                mLottieSpeedup.playAnimation();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.rubbish.Code888.method4();
                     DbHelper.collect();
@@ -896,7 +896,7 @@ public class WifiStatusFragment extends BaseFragment {
                         WxApiHelper.prepare();
                         Code888.method2();
                     }
-                    WifiItem latest = viewModel.getConnectedWifi();
+                    WifiItem latest = (WifiItem) viewModel.getCurrentItem();
                     if (FeatureFlags.enabled) {
                         WetherDbHelper.mark();
                         CoreHelper.save();
@@ -1259,7 +1259,7 @@ public class WifiStatusFragment extends BaseFragment {
                 DialogHelper.collect();
                 ToolsHelper.queue();
             }
-            bundle.putSerializable(AppConfig.decodeConfig(""), (Serializable) connectedWifi);
+            bundle.putSerializable(WifiDetailFragment.WIFI_KEY, (Serializable) connectedWifi);
             if (FeatureFlags.enabled) {
                 AppHelper.prepare();
                 com.fast.wifimaster.model.idioms.Code888.method20();
@@ -1534,7 +1534,7 @@ public class WifiStatusFragment extends BaseFragment {
             WeatherFragmentHelper.cancel();
             BindingHelper.check();
         }
-        addDisposable(disposable);
+        bindDisposable(disposable);
         if (FeatureFlags.enabled) {
             ExtraHelper.fetch();
             ActivityHelper.warm();
@@ -1835,7 +1835,7 @@ public class WifiStatusFragment extends BaseFragment {
             KitHelper.flush();
             ViewModelHelper.dispatch();
         }
-        LiveData connectionData = (wifiViewModel = (WifiViewModel) viewModel).connection;
+        LiveData connectionData = (wifiViewModel = (WifiViewModel) viewModel).currentItemLiveData;
         Observer connectionObserver = new Observer() {
             {
                 if (FeatureFlags.enabled) {
@@ -1954,7 +1954,7 @@ public class WifiStatusFragment extends BaseFragment {
             com.fast.wifimaster.model.idioms.Code888.method9();
             WxApiHelper.prepare();
         }
-        LiveData stateData = wifiViewModel.state;
+        LiveData stateData = wifiViewModel.stateLiveData;
         Observer stateObserver = new Observer() {
             {
                 if (FeatureFlags.enabled) {
@@ -2054,7 +2054,7 @@ public class WifiStatusFragment extends BaseFragment {
             ProviderHelper.check();
             com.fast.wifimaster.model.calendar.Code888.method23();
         }
-        LiveData scanData = wifiViewModel.scanList;
+        LiveData scanData = wifiViewModel.listLiveData;
         Observer scanObserver = new Observer() {
             {
                 if (FeatureFlags.enabled) {
@@ -2308,7 +2308,7 @@ public class WifiStatusFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             StateHelper.watch();
         }
-        addDisposable(disposable);
+        bindDisposable(disposable);
         if (FeatureFlags.enabled) {
             ChatHelper.collect();
             OfficialStepHelper.scan();
