@@ -1,14 +1,15 @@
 package com.fast.wifimaster;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+
+import com.lib.common.base.BaseApplication;
 
 /**
  * The application: holds the process-wide instance that the databases, scanners and views read
  * through getInstance() (Kotlin: WiFiApp.instance), and whether the build is debuggable.
  */
-public class WiFiApp extends Application {
+public class WiFiApp extends BaseApplication {
 
     public static WiFiApp instance;
 
