@@ -22,11 +22,11 @@ public abstract class BaseNewsFragment extends Fragment {
         if (hasLoaded) {
             return;
         }
-        lazyLoad();
+        loadData();
         hasLoaded = true;
     }
 
-    public void lazyLoad() {
+    public void loadData() {
 
     }
 }

@@ -23,11 +23,11 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
     @Override
     public int getItemCount() {
         int headerFooterCount = 0;
-        if (items == null || items.size() == 0) {
+        if (mItems == null || mItems.size() == 0) {
             return 0;
         } else {
             headerFooterCount = hasHeader + headerFooterCount + hasFooter;
-            return headerFooterCount + items.size();
+            return headerFooterCount + mItems.size();
         }
     }
 
@@ -69,27 +69,27 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
     @Override
     public void onClick(View v) {
         int position = (int) v.getTag();
-        if (position < items.size() && position >= 0) {
+        if (position < mItems.size() && position >= 0) {
             if (position - hasHeader >= 0) {
                 if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(position, items.get(position - hasHeader));
+                    onItemClickListener.onItemClick(position, mItems.get(position - hasHeader));
                 }
                 if (onItemChildClickListener != null) {
-                    onItemChildClickListener.onItemChildClick(v, position, items.get(position - hasHeader));
+                    onItemChildClickListener.onItemChildClick(v, position, mItems.get(position - hasHeader));
                 }
             }
         }
     }
 
     public void prependItems(List<T> data) {
-        items.addAll(0, data);
+        mItems.addAll(0, data);
         notifyDataSetChanged();
     }
 
     public void appendItems(List<T> data) {
-        items.addAll(data);
+        mItems.addAll(data);
         if (data != null && !data.isEmpty()) {
-            notifyItemRangeChanged(items.size() - data.size(), items.size() - 1);
+            notifyItemRangeChanged(mItems.size() - data.size(), mItems.size() - 1);
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
 
         // 绑定正常条目数据
         if (holder.getItemViewType() == 2) {
-            convert(holder, items.get(position - hasHeader), position);
+            convert(holder, mItems.get(position - hasHeader), position);
         } else if (holder.getItemViewType() == 3) {
             NewsHeaderView headerView = (NewsHeaderView) holder.getView(R.id.news_header_view);
 

@@ -185,7 +185,7 @@ public class NewsFeedFragment extends BaseNewsFragment  {
 
         SdkConfig3 config = IocKt.sdkConfig;
         if (config != null){
-            boolean forceBigImage = config.debug  && channel.id == NewsChannelPresets.primaryChannels[0].id;
+            boolean forceBigImage = config.debug  && channel.channelId == NewsChannelPresets.primaryChannels[0].channelId;
             feedsView.configure(forceBigImage, channel);
         }
 
@@ -265,7 +265,7 @@ public class NewsFeedFragment extends BaseNewsFragment  {
 
     private void loadPage(int page) {
         cpuManager.setPageSize(15);
-        cpuManager.loadAd(page, channel.id, true);
+        cpuManager.loadAd(page, channel.channelId, true);
     }
 
     private List<IBasicCPUData> selectAds(List<IBasicCPUData> cpuAds) {

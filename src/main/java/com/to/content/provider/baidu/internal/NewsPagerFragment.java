@@ -111,7 +111,7 @@ public class NewsPagerFragment extends BaseNewsFragment {
         tabLayout.setupWithViewPager(viewPager);
         for (int i = 0; i < channels.length; ++i) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
-            tab.setText(channels[i].name);
+            tab.setText(channels[i].channelName);
             tab.setCustomView(createTabView(i));
 
             TextView textView = (TextView) tab.getCustomView();
@@ -176,7 +176,7 @@ public class NewsPagerFragment extends BaseNewsFragment {
     private TextView createTabView(int position) {
         TextView textView = new TextView(getContext());
         textView.setTextSize(18);
-        textView.setText(channels[position].name);
+        textView.setText(channels[position].channelName);
         return textView;
     }
 
@@ -208,7 +208,7 @@ public class NewsPagerFragment extends BaseNewsFragment {
         @Nullable
         @Override
         public CharSequence getPageTitle(int position) {
-            return channels[position].name;
+            return channels[position].channelName;
         }
     }
 }
