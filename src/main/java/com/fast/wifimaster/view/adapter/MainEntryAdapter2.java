@@ -371,7 +371,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
         }
         // Index 0 is the widget entry, so this relies on the order from buildEntries. It throws
         // IndexOutOfBoundsException if data is empty.
-        MainEntryBean entry = (MainEntryBean) data.get(0);
+        MainEntryBean entry = (MainEntryBean) mData.get(0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.databinding.BindingProbe.invalidateBindings();
             com.fast.wifimaster.model.idioms.IdiomsModelProbe.resetIdiomProgress();
@@ -416,7 +416,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
         // formatted as a file size.
         if (size == 0L) {
             // Index 1 is the QQ cleaner entry from buildEntries.
-            MainEntryBean entry = (MainEntryBean) data.get(1);
+            MainEntryBean entry = (MainEntryBean) mData.get(1);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.click.handler.SystemProbe.readLastClick();
                 com.fast.wifimaster.db.sport.SportDbProbe.updateSteps();
@@ -426,14 +426,14 @@ public class MainEntryAdapter2 extends CommonAdapter {
             }
             // Uses a plain String here but a Spanned in the else branch. Both work because
             // descString is passed straight to setText for the tv_desc view.
-            entry.descString = context.getString(R.string.main_qq_cleaner_desc);
+            entry.descString = mContext.getString(R.string.main_qq_cleaner_desc);
             if (FeatureFlags.enabled) {
                 EventProbe.runCompilerCommand();
                 com.fast.wifimaster.db.redpacketgroup.RedPacketGroupProbe.deleteExpiredGroups();
                 com.fast.wifimaster.model.idioms.IdiomsModelProbe.countIdiomLevels();
             }
         } else {
-            MainEntryBean entry = (MainEntryBean) data.get(1);
+            MainEntryBean entry = (MainEntryBean) mData.get(1);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.ad.util.SystemProbe.cloneCalendar();
                 com.fast.wifimaster.function.console.ConsoleProbe.closeConsole();
@@ -452,7 +452,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
                 androidx.databinding.Code888.method12();
                 com.fast.wifimaster.model.rubbish.RubbishModelProbe.sortRubbishGroups();
             }
-            String desc = context.getString(R.string.main_qq_cleaner_desc_file, sizeStr);
+            String desc = mContext.getString(R.string.main_qq_cleaner_desc_file, sizeStr);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.rubbish.RubbishModelProbe.mergeRubbishItems();
                 com.fast.wifimaster.core.monitor.MonitorProbe.readMonitorStats();
@@ -519,7 +519,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
         }
         // Index 3 is the app manager entry. Index 2, the network entry, has no setter and keeps
         // its fixed text.
-        MainEntryBean entry = (MainEntryBean) data.get(3);
+        MainEntryBean entry = (MainEntryBean) mData.get(3);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.appwidget.WidgetProbe.countWidgets();
             ModelProbe.probeWarningsAndOutput();
@@ -537,7 +537,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
         }
         // Same format string and HTML parsing as the initial entry, so only the count differs from
         // the text built in buildEntries.
-        String desc = context.getString(R.string.main_app_desc, count);
+        String desc = mContext.getString(R.string.main_app_desc, count);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.drink.DrinkDbProbe.deleteDrink();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.dismissExitDialog();

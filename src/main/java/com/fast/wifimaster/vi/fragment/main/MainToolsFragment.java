@@ -254,7 +254,7 @@ public class MainToolsFragment extends BaseFragment {
             com.fast.wifimaster.db.drink.SystemProbe.dock();
             com.fast.wifimaster.function.relaunch.SystemProbe.nudge();
         }
-        addDisposable(order);
+        bindDisposable(order);
         if (FeatureFlags.enabled) {
             com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.ping();
             com.fast.wifimaster.function.appwidget.SystemProbe.count();
