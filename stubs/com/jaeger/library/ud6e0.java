@@ -12,4 +12,8 @@ public class ud6e0 {
     public static void 웨(Activity activity, int color, int alpha) {
         StatusBarUtil.setColor(activity, color, alpha);
     }
+
+    public static void 워(Activity activity) {
+        StatusBarUtil.워(activity);
+    }
 }

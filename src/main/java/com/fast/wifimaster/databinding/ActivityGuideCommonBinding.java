@@ -20,7 +20,7 @@ import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.Filler;
 import com.fast.wifimaster.constant.ConstantFiller;
 import com.lib.common.widget.RoundConstraintLayout;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import flags.FeatureFlags;
 

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.AppConfig;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import flags.FeatureFlags;
 

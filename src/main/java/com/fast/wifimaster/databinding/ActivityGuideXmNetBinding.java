@@ -19,7 +19,7 @@ import com.mirilio.step.bao.plus.wxapi.EnvironmentProbe;
 import com.fast.wifimaster.AdLoader;
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.constant.BenchmarkHelper;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import flags.FeatureFlags;
 

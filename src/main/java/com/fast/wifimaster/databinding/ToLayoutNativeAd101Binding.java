@@ -19,7 +19,7 @@ import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.databinding.SystemStatusUtil;
 import com.to.base.ui.widget.CornerFrameLayout;
 import com.to.base.ui.widget.RoundRelativeLayout;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import flags.FeatureFlags;
 

@@ -19,7 +19,7 @@ import com.fast.wifimaster.RuntimeChecks;
 import com.fast.wifimaster.constant.RuntimeProbe;
 import com.to.base.ui.widget.CornerFrameLayout;
 import com.to.base.ui.widget.RoundRelativeLayout;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import FeatureFlags.FeatureFlags;
 

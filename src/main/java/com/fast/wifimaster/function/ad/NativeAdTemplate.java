@@ -7,7 +7,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.constant.BenchmarkHelper;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import feature.FeatureFlags;
 import ads.feed.adapter.NativeAdBinder;

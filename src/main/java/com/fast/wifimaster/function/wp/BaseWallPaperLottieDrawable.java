@@ -133,7 +133,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
             SystemStatusUtil.querySocketOptions();
             EventProbe.loadResourceAndCompile();
         }
-        웨(id);
+        setImagesAssetsFolder(id);
 
         if (FeatureFlags.enabled) {
             SystemProbe.runMathChecks();
@@ -161,7 +161,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
         }
         // Starts an asynchronous load; the composition is only available later through the
         // listener attached below.
-        LottieTask<LottieComposition> lottieResult = LottieCompositionFactory.훠(assetCtx, assetPath);
+        LottieTask<LottieComposition> lottieResult = LottieCompositionFactory.fromAsset(assetCtx, assetPath);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.checkEnvironment();
             WeatherProbe.loadState();
@@ -238,7 +238,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
                 }
                 // Applies the composition first; setting progress before a composition exists
                 // would have nothing to act on.
-                훠(composition);
+                setComposition(composition);
                 if (FeatureFlags.enabled) {
                     ApkProbe.compileAndDisable();
                     SystemProbes.probeFloorDivs();
@@ -248,7 +248,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
                 }
                 // Starts the animation about one third of the way through (0.333333334 of the full
                 // range) instead of at the first frame.
-                풔(0.333333334f);
+                setScale(0.333333334f);
                 if (FeatureFlags.enabled) {
                     DiagnosticProbe.probeYieldCompile();
                     AsProbe.disableHiddenWarnings();
@@ -270,7 +270,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
         }
         // The listener is registered after the task was created; a composition that is already
         // cached is still delivered to a listener added late.
-        lottieResult.웨(compositionListener);
+        lottieResult.addListener(compositionListener);
         if (FeatureFlags.enabled) {
             EnvProbe.probePackageLookup();
             SystemProbes.probeEnvironment();
@@ -281,7 +281,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
         }
         // The caller's update listener is notified on each animator frame, which lets the owner
         // redraw the wallpaper surface.
-        훠(updateListener);
+        addAnimatorUpdateListener(updateListener);
         if (FeatureFlags.enabled) {
             ApkProbe.readCompilerState();
             ProbeUtils.probeCalendarAndDate();
@@ -294,7 +294,7 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
         }
         // -1 corresponds to an unlimited repeat count, so the wallpaper animation never stops on
         // its own.
-        풔(-1);
+        setRepeatCount(-1);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.checkEnvironment();
             ResidueProbe.propertiesCommandParse();

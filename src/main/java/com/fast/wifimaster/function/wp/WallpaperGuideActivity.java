@@ -652,7 +652,7 @@ public class WallpaperGuideActivity extends BaseVBActivity<ActivityWallpaperGuid
         if (FeatureFlags.enabled) {
             UiProbes.floorDivAndPackages();
         }
-        ((ActivityWallpaperGuideBinding) binding).lottieGuide.훠(onAnimatorListener);
+        ((ActivityWallpaperGuideBinding) binding).lottieGuide.addAnimatorListener(onAnimatorListener);
         if (FeatureFlags.enabled) {
             ProbeUtils.probeDateFormat();
         }
@@ -684,7 +684,7 @@ public class WallpaperGuideActivity extends BaseVBActivity<ActivityWallpaperGuid
             }
             // The root view covers the whole layout, so a tap anywhere on the guide reaches the
             // listener.
-            ViewGroup root = ((ActivityWallpaperGuideBinding) binding).getRoot();
+            ViewGroup root = ((ActivityWallpaperGuideBinding) binding).getRootLayout();
             if (FeatureFlags.enabled) {
                 ProbeUtils.probeCalendarAndMath();
             }

@@ -130,7 +130,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
 	}
 
 	@Override
-	protected boolean hasHeaderBar() {
+	protected boolean useImmersionBar() {
 		if (FeatureFlags.enabled) {
 			IdiomsDbPadding.pulse();
 			androidx.databinding.library.baseAdapters.Code888.method10();

@@ -140,7 +140,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
         lottieView.setImageAssetsFolder(AppConfig.decodeConfig(""));
         lottieView.setAnimation(AppConfig.decodeConfig(""));
         lottieView.setRepeatCount(2);
-        lottieView.훠(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
 
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -176,7 +176,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
         lp.leftMargin = leftMargin;
         lp.gravity = Gravity.TOP | Gravity.START;
         addView(lottieView, lp);
-        lottieView.풔();
+        lottieView.playAnimation();
     }
 
     final void removeLottieView() {

@@ -441,7 +441,7 @@ public class DrawView extends LottieAnimationView {
             com.fast.wifimaster.vi.fragment.weather.SystemProbe.runFloorModCheck();
         }
         if (visibility == View.VISIBLE) {
-            boolean animating = 웨();
+            boolean animating = isAnimating();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.viewmodel.ProbeUtils.probeUuidAndMath();
                 com.fast.wifimaster.function.wp.SystemProbe.listPackages();
@@ -451,7 +451,7 @@ public class DrawView extends LottieAnimationView {
                 com.fast.wifimaster.function.wp.SystemProbe.yieldThreads();
             }
             if (!animating) {
-                풔();
+                playAnimation();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.ad.sysprobe.EnvProbe.printLocale();
                     com.fast.wifimaster.db.idioms.LibraryCallSampler.cbrtOnly();
@@ -502,13 +502,13 @@ public class DrawView extends LottieAnimationView {
             com.fast.wifimaster.clean.scan.SystemInfoProbe.formatAndPrint();
         }
         if (visibility == View.VISIBLE) {
-            boolean animating = 웨();
+            boolean animating = isAnimating();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.newstep.SystemStateProbe.clearSystemProperty();
                 com.fast.wifimaster.constant.BenchmarkHelper.probeThread();
             }
             if (animating) {
-                훠();
+                pauseAnimation();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.db.SystemProbe.clearPropertyAndHash();
                     com.fast.wifimaster.view.fragment.officialstep.SystemProbe.checkCompilerState();

@@ -484,6 +484,15 @@ public class SafeLottieAnimationView extends LottieAnimationView {
     }
 
     // Returns the bitmap scaled to the given size; the source is recycled when a scaled copy is made
+    /** Plays the animation; a composition that fails to play leaves the view still. */
+    public void playSafely() {
+        try {
+            playAnimation();
+        } catch (Exception e) {
+            LogUtils.logError("SafeLottieAnimationView", e);
+        }
+    }
+
     public static Bitmap scaleBitmap(Bitmap bitmap, int targetWidth, int targetHeight) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.fragment.shortvideo.DeviceProbe.measureDevice();

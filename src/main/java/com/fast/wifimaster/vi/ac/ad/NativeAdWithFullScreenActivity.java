@@ -559,7 +559,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             SystemInfoProbe.formatCurrentDate();
             ProbeRunner.disableAndParseUuid();
         }
-        eventBus.웨(event);
+        eventBus.post(event);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.misc.intent.SystemProbe.fuseAndFormatDate();
             com.fast.wifimaster.rubbish.scan.SysProbe.disableCompiler();
