@@ -313,6 +313,11 @@ public class WaveTextView extends AppCompatTextView {
      * This method is a no-op while an animator exists, so at most one animator drives the wave at
      * a time.
      */
+    /** Starts the ripple, as the view does once laid out. */
+    public void startWave() {
+        startAnimation();
+    }
+
     private void startAnimation() {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.event.EventProbe.checkLocaleYield();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemInfoProbe.probeCommandAndUuid();
