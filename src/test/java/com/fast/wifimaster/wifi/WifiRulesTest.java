@@ -1,0 +1,79 @@
+package com.fast.wifimaster.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.fast.wifimaster.AppConfig;
+import com.fast.wifimaster.diagnostic.probe.SizeFormatter;
+import com.fast.wifimaster.vi.dialog.WifiConnectDialog;
+import com.mirilio.step.bao.plus.R;
+import com.to.wifimanager.Wifi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiRulesTest {
+
+    @Test
+    public void speedsTakeTheUnitOfTheirSize() {
+        // the units are hidden strings: the code's own literals stand for them at run time
+        assertEquals("512" + AppConfig.decodeConfig("cUlk"), SizeFormatter.formatFileSize(512));
+        assertEquals("1024" + AppConfig.decodeConfig("cUlk"), SizeFormatter.formatFileSize(1024));
+        assertTrue(SizeFormatter.formatFileSize(2048).endsWith(AppConfig.decodeConfig("eCQYZw==")));
+        assertTrue(SizeFormatter.formatFileSize(3L << 20).endsWith(AppConfig.decodeConfig("fiQYZw==")));
+        // a line's bandwidth in megabits: 1 MB/s is an 8M line, less than 1M has its own text
+        assertEquals("8" + AppConfig.decodeConfig("fiQ="), SizeFormatter.formatBitrate(1L << 20));
+        assertEquals(AppConfig.decodeConfig("Ait1"), SizeFormatter.formatBitrate(100L << 10));
+    }
+
+    @Test
+    public void anEmptyPasswordIsRefusedAndAGivenOneJoinsTheNetwork() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CHANGE_WIFI_STATE);
+        WifiManager system = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        ScanResult scan = new ScanResult();
+        scan.SSID = "Home";
+        scan.capabilities = "[WPA2-PSK-CCMP][ESS]";
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        WifiConnectDialog.showDialog(activity.getSupportFragmentManager(), (Wifi) Wifi.create(scan, null, "", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ((DialogFragment) activity.getSupportFragmentManager().getFragments().get(0)).getDialog();
+
+        dialog.findViewById(R.id.btn_wifi_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AppConfig.decodeConfig("28mA3I33h+eINVkiWMibtdSZrA=="), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        assertTrue(system.getConfiguredNetworks().isEmpty());
+
+        ((EditText) dialog.findViewById(R.id.et_wifi_pw)).setText("secret123");
+        dialog.findViewById(R.id.btn_wifi_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<WifiConfiguration> configs = system.getConfiguredNetworks();
+        assertEquals(1, configs.size());
+        assertEquals("\"Home\"", configs.get(0).SSID);
+        assertEquals("\"secret123\"", configs.get(0).preSharedKey);
+        assertFalse(dialog.isShowing());
+    }
+}
