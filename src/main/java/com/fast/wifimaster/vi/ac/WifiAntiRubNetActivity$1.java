@@ -21,6 +21,7 @@ class WifiAntiRubNetActivity$1 extends NativeAdController {
     final com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity this$0;
 
     WifiAntiRubNetActivity$1(final com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity this$0, final AdRequest adRequest) {
+        super(adRequest);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.RedPacketUtils.queryPackages();
             com.fast.wifimaster.function.antirub.network.DecoyActions.nextDownFloat();
@@ -41,10 +42,7 @@ class WifiAntiRubNetActivity$1 extends NativeAdController {
             com.fast.wifimaster.model.clean.CleanProbe.runStateCheck();
             com.fast.wifimaster.provider.SystemProbe.probeTimeAndLocale();
         }
-        // The outer reference is set before super(adRequest). NativeAdController's constructor may
-        // call back into an overridden method, and that method must not see a null this$0.
         this.this$0 = this$0;
-        super(adRequest);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.service.SystemProbe.checkTopAppFuse();
             com.fast.wifimaster.support.guide.SystemProbe.probeResourceAndPackage();

@@ -16,6 +16,7 @@ class WifiAntiRubNetActivity$4 extends ClickableSpan {
     final com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity this$0;
 
     WifiAntiRubNetActivity$4(final com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity this$0) {
+        super();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.NoiseCalls.probeIdentityAndFloor();
             com.fast.wifimaster.support.diagnostic.SystemProbe.emitTimestamp();
@@ -33,10 +34,7 @@ class WifiAntiRubNetActivity$4 extends ClickableSpan {
             com.fast.wifimaster.clean.scan.SystemInfoProbe.checkRandomUuidAndDate();
             com.fast.wifimaster.support.env.SystemProbe.hashConstant();
         }
-        // The outer reference is assigned before super(), so it is set before the ClickableSpan
-        // constructor finishes.
         this.this$0 = this$0;
-        super();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.NoiseCalls.readEnvAndResource();
             com.fast.wifimaster.utils.NoiseCalls.probeClearPropertyAndPackage();

@@ -14,6 +14,7 @@ class WifiAntiRubNetActivity$6 extends CommonHeaderView.OnIconClickListener {
     final com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity this$0;
 
     WifiAntiRubNetActivity$6(final com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity this$0) {
+        super();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.support.env.SystemProbe.probeFloorAndLocaleCheck();
             com.fast.wifimaster.function.console.DiagnosticProbe.probeFormatFloor();
@@ -22,10 +23,7 @@ class WifiAntiRubNetActivity$6 extends CommonHeaderView.OnIconClickListener {
             com.fast.wifimaster.function.relaunch.SystemProbe.probeSocketOptions();
             com.fast.wifimaster.support.intent.SystemProbe.activeCountAndClone();
         }
-        // The outer reference is stored before super(), so it is available even if the base
-        // constructor calls an overridden method.
         this.this$0 = this$0;
-        super();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.rubbish.RubbishProbe.queryFuseState();
             com.fast.wifimaster.constant.BenchmarkHelper.probeMath();
