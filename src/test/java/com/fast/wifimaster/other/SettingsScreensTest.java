@@ -1,0 +1,56 @@
+package com.fast.wifimaster.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import com.fast.wifimaster.vi.ac.NotificationSettingActivity;
+import com.fast.wifimaster.vi.ac.WebViewActivity;
+import com.mirilio.step.bao.plus.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+
+    @Test
+    public void notificationSwitchTurnsOffAndStaysOff() {
+        NotificationSettingActivity activity = Robolectric.setupActivity(NotificationSettingActivity.class);
+        ImageView switchView = activity.findViewById(R.id.btn_switch);
+        assertTrue(switchView.isSelected());
+        switchView.performClick();
+        assertFalse(switchView.isSelected());
+        // a new screen reads the stored choice
+        NotificationSettingActivity again = Robolectric.setupActivity(NotificationSettingActivity.class);
+        assertFalse(((ImageView) again.findViewById(R.id.btn_switch)).isSelected());
+    }
+
+    @Test
+    public void webPageOpensOnlyForAnAddress() {
+        Application app = RuntimeEnvironment.getApplication();
+        WebViewActivity.start(app, "", "about");
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        WebViewActivity.start(app, "https://example.org/agreement", "about");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, started).setup();
+        WebView webView = controller.get().findViewById(R.id.web_view);
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        // the header's back icon closes the page
+        controller.get().findViewById(R.id.iv_left).performClick();
+        assertTrue(controller.get().isFinishing());
+    }
+}
