@@ -30,6 +30,7 @@ class CoinRewardDialog$2 extends AdSceneLoader {
 	      * instance field can be used until the superclass constructor has run.
 	      */
 	     CoinRewardDialog$2(final CoinRewardDialog dialog, final AdScene scene) {
+        super(scene);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.SystemProbe.resolveSystemResource();
         }
@@ -44,7 +45,6 @@ class CoinRewardDialog$2 extends AdSceneLoader {
         }
         // The scene is handed to the superclass unchanged, and owner is set only after this call
         // returns.
-        super(scene);
         this.owner = dialog;
         // Every block guarded by FeatureFlags.enabled only calls static methods and passes no
         // values into the dialog logic, so turning the flag off leaves the ad behaviour unchanged.

@@ -28,6 +28,7 @@ class CoinRewardDialog$4 extends AdListListenerProxy {
 	      * field can be used until the superclass constructor has run.
 	      */
 	     CoinRewardDialog$4(final CoinRewardDialog dialog) {
+        super();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.location.SystemProbe.checkObjectHashes();
             EnvProbe.probePackageDates();
@@ -47,7 +48,6 @@ class CoinRewardDialog$4 extends AdListListenerProxy {
             com.fast.wifimaster.function.event.EventProbe.sampleFloorAndRandom();
         }
         // owner is assigned only after the superclass constructor returns.
-        super();
         this.owner = dialog;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.relaunch.SystemProbe.probeResourceStream();

@@ -23,6 +23,7 @@ class CoinRewardDialog$5 extends CountDownTimer {
 	 * CountDownTimer.
 	 */
 	CoinRewardDialog$5(final CoinRewardDialog dialog, final long millisInFuture, final long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         if (FeatureFlags.enabled) {
             WeatherProbes.clearPropertyAndUuid();
             com.fast.wifimaster.core.systeminfo.SystemProbe.probeClassLoaderPackage();
@@ -33,7 +34,6 @@ class CoinRewardDialog$5 extends CountDownTimer {
         }
         // owner is set only after the timer is constructed. The timer does not start until start()
         // is called, so no callback can run before owner is set.
-        super(millisInFuture, countDownInterval);
         this.owner = dialog;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.location.SystemProbe.readThreadStacks();

@@ -330,7 +330,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
         // The callback is given this dialog and the same scene as the request, so ad events can be
         // tied back to this placement. Its name shadows the WeakHandler field callback only inside
         // this method.
-        RewardAdCallback callback = new RewardAdCallback(this, scene);
+        CoinRewardDialog$2 callback = new CoinRewardDialog$2(this, scene);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.CommonUtils.clear();
             com.fast.wifimaster.model.clean.CleanData.check();
@@ -1690,7 +1690,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
                     mStateTv.setText(R.string.lucky_big_turnable);
                 }
                 mDoubleLayout.setVisibility(View.GONE);
-                applyPlainRewardState();
+                mDoubleCount.setVisibility(View.GONE);
             }
         }
         // Runs after both branches, so a non-empty subtitle replaces any state text chosen above.
@@ -1698,7 +1698,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
             mStateTv.setText(argsInfo.subtitle);
         }
 
-        refreshExtraViews();
+        updateViewState();
         showAnswerNotRight();
     }
 
@@ -1723,7 +1723,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
         // ofInt with a single value animates from 0 up to argsInfo.coins, so the text counts up
         // from zero. argsInfo must already be set before this runs, or this line throws. A coins
         // value of 0 just shows 0 for the whole run.
-        valueAnimator = ValueAnimator.ofInt(argsInfo.coins);
+        valueAnimator = ValueAnimator.ofInt(argsInfo.code);
         if (app.FeatureFlags.enabled) {
             androidx.databinding.Code888.method8();
             com.fast.wifimaster.db.test.SystemProbes.runFormatProbe();
@@ -2130,7 +2130,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
         builder.setIconRes(coinCount);
         builder.setMessage(argsInfo.tag);
         builder.setTitle(argsInfo.rewardText);
-        builder.setDuration(argsInfo.tag);
+        builder.setDuration(argsInfo.gravity);
         builder.setMessage2(argsInfo.appId);
         builder.setPlacementId(argsInfo.placementId);
         builder.setCanceledOnTouchOutside(argsInfo.fullWidth);
@@ -2210,6 +2210,76 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
     }
 
 
+    @Override
+    protected void initView(View view) {
+        super.initView(view);
+        onBindView(view);
+    }
+
+    /**
+     * Reads the arguments, then fills the coin views, plays the coin sound, shows the top close icon
+     * after three seconds and starts the bottom close countdown and the ads.
+     */
+    protected void onBindView(View rootView) {
+        Bundle args = getArguments();
+        argsInfo = args.getParcelable(KEY_ARGS);
+        rewardType = args.getInt(rewardTypeKey);
+        callback = new WeakHandler(this);
+        reportScreenByType();
+        setupViews();
+        callback.sendEmptyMessage(16);
+        callback.sendEmptyMessage(32);
+        callback.sendEmptyMessageDelayed(80, 3000L);
+        startCountdown();
+        loadNativeAd();
+        loadAdScene();
+    }
+
+    /** The bound views: the double layout plays the reward video, the others close the dialog. */
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.reward_double_layout) {
+            showCoinWindow();
+        } else if (id == R.id.ll_draw_again) {
+            openLotteryScreen();
+            dismissAllowingStateLoss();
+        } else {
+            reportRewardScreen();
+            dismissAllowingStateLoss();
+        }
+    }
+
+    /** The reward video has closed: the extra coins of the doubling are exchanged. */
+    void onRewardAdClosed(AdInfo adInfo) {
+        if (adInfo != null) {
+            requestReward(adInfo);
+        }
+    }
+
+    AdLoader isAdLoadReady;
+
+    void isAdLoadThenShow(AdLoader loader) {
+        isAdLoadReady = loader;
+    }
+
+    private String formatLabel(String label, int type) {
+        return String.format(label, type);
+    }
+
+    static int access$5100(CoinRewardDialog dialog) {
+        return dialog.coinCount;
+    }
+
+    static void access$5300(CoinRewardDialog dialog, int coins) {
+        dialog.showDialog(coins);
+    }
+
+    static void access$5600(CoinRewardDialog dialog, int coins) {
+        dialog.coinCount = coins;
+    }
+
+
+
     /**
      * These are the dialog's arguments, built from a Builder or read back from a Parcel. coinCount
      * and duration are never assigned in the Builder constructor, so on that path they stay 0.
@@ -2233,6 +2303,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
         int duration;
         String appId, channel;
         int code;
+        String placementId, from;
 
         /**
          * This copies the Builder's values field by field. Each app.FeatureFlags block between the
@@ -2258,7 +2329,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
             }
             // Values are copied by reference. String fields that are null on the builder stay null
             // here, and nothing substitutes a default.
-            this.code = builder.code;
+            this.code = builder.coins;
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.utils.NoiseCalls.probePackageAndEnv();
                 com.fast.wifimaster.utils.NoiseCalls.probeAsinAndLocale();
@@ -2291,7 +2362,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
                 com.fast.wifimaster.db.idioms.LibraryCallSampler.computeCompilerMath();
                 com.fast.wifimaster.constant.BenchmarkHelper.probeMath();
             }
-            this.rewardText = builder.rewardText;
+            this.rewardText = builder.buttonText4;
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.function.event.EventProbe.loadResourceAndCompile();
                 com.fast.wifimaster.core.system.SystemProbe.probeLocaleDate();
@@ -2390,7 +2461,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
                 com.fast.wifimaster.vi.ac.ActivityProbe.acosAndHashing();
                 com.fast.wifimaster.SystemProbe.threadsAndCompile();
             }
-            this.fullWidth = builder.fullWidth;
+            this.fullWidth = builder.autoClose;
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.model.weather.WeatherProbes.absValue();
                 com.fast.wifimaster.function.console.DiagnosticProbe.probeCloneCompile();
@@ -2405,7 +2476,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
                 com.fast.wifimaster.function.relaunch.SystemProbe.probeParseAtan();
                 androidx.databinding.library.baseAdapters.Code888.method18();
             }
-            this.tag = builder.tag;
+            this.tag = builder.message;
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.db.redpacketgroup.RedPacketUtils.formatCurrentTime();
                 com.fast.wifimaster.vi.ac.ad.SystemProbe.probeFloatMath();
@@ -2452,12 +2523,14 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
             }
             // gravity is an int copied as given, with no range check. A builder that never sets it
             // leaves the default the builder holds.
-            this.gravity = builder.gravity;
+            this.gravity = builder.duration;
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.core.common.SystemProbe.computeBoundedValues();
                 com.donkingliang.groupedadapter.ud6e0.훠();
             }
-            this.subtitle = builder.subtitle;
+            this.subtitle = builder.prefKeyCoin;
+            this.placementId = builder.placementId;
+            this.from = builder.from;
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.function.relaunch.SystemProbe.probeSystemSetup();
                 com.fast.wifimaster.core.location.SystemProbe.checkHashSeq();
@@ -3591,6 +3664,28 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
              * Stores the flag in cancelable, which is separate from cancelable2. The probe blocks
              * run only while app.FeatureFlags.enabled is true, and always before the store.
              */
+            private String actionUrl, source, adCode, extra2, placementId, from;
+
+            public Builder setMessage(String message) {
+                this.message = message;
+                return this;
+            }
+
+            public Builder setExtra(String extra) {
+                this.extra = extra;
+                return this;
+            }
+
+            public Builder setPlacementId(String placementId) {
+                this.placementId = placementId;
+                return this;
+            }
+
+            public Builder setFrom(String from) {
+                this.from = from;
+                return this;
+            }
+
             public Builder setCancelable(boolean cancelable) {
                 if (app.FeatureFlags.enabled) {
                     ProbeUtils.probeCalendarAndDate();

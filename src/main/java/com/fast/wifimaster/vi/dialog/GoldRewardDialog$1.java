@@ -28,6 +28,7 @@ extends AdSceneLoader {
      * which is never reassigned after construction.
      */
     GoldRewardDialog$1(GoldRewardDialog goldRewardDialog, AdScene s) {
+        super(s);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.tools.probe.SystemProbe.readThreadMath();
             com.fast.wifimaster.tools.location.SystemProbe.readLoaderPackage();
@@ -49,7 +50,6 @@ extends AdSceneLoader {
         // than see null.
         this$0 = goldRewardDialog;
         // The ad scene is handed to the base loader unchanged. This class keeps no copy of it.
-        super(s);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.SystemProbe.probeCalendarClone();
             com.fast.wifimaster.tools.intent.SystemProbe.cloneStackTrace();

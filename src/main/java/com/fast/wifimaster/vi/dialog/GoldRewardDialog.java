@@ -130,7 +130,7 @@ public class GoldRewardDialog extends BaseDialog {
                 if (isCloseable) {
                     dismiss();
                     FragmentManager fragmentManager = getParentFragmentManager();
-                    LuckyRewardDialog.show(fragmentManager);
+                    LuckyRewardDialog.showDialog(fragmentManager);
                 } else {
                     // The type value chooses which event is posted after dismissing: 1 posts 281,
                     // 2 posts 277, and any other value, including the default 0, only dismisses.
@@ -405,5 +405,21 @@ public class GoldRewardDialog extends BaseDialog {
             }
         }
         return judge;
+    }
+
+    static AdLoader access$5100(GoldRewardDialog dialog) {
+        return dialog.adLoader;
+    }
+
+    static boolean access$5300(GoldRewardDialog dialog) {
+        return dialog.isCloseable();
+    }
+
+    static void access$5600(GoldRewardDialog dialog, boolean readyToClose) {
+        dialog.readyToClose = readyToClose;
+    }
+
+    static void access$5700(GoldRewardDialog dialog, AdLoader loader) {
+        dialog.adLoader = loader;
     }
 }

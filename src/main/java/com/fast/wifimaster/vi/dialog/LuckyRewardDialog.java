@@ -124,7 +124,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements Commo
         Observer observer = value -> {
             FragmentManager fragmentManager = getParentFragmentManager();
             int gold = (Integer) value;
-            GoldRewardDialog.showDialog(fragmentManager, gold, false, 1);
+            GoldRewardDialog.show(fragmentManager, gold, false, 1);
             dismiss();
         };
         goldData.observe(this, observer);

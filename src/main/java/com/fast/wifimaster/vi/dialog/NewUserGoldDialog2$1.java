@@ -30,6 +30,7 @@ class NewUserGoldDialog2$1 extends AdListener {
     final NewUserGoldDialog2 owner;
 
     NewUserGoldDialog2$1(NewUserGoldDialog2 newUserGoldDialog2, AdScene adScene) {
+        super(adScene);
         if (Flags.enabled) {
             AdTracker.prepare();
             ModelUtils.prepare();
@@ -48,7 +49,6 @@ class NewUserGoldDialog2$1 extends AdListener {
         // `owner` is set before the superclass constructor runs, so the dialog reference is
         // already in place when `AdListener` initialises with the scene.
         this.owner = newUserGoldDialog2;
-        super(adScene);
         if (Flags.enabled) {
             VivoPushHelper.prepare();
             com.fast.wifimaster.common.support.SupportHelper.prepare();

@@ -11,7 +11,7 @@ import com.fast.wifimaster.function.viewmodel.ViewModelHelper;
 import com.fast.wifimaster.function.wp.WpHelper;
 import com.fast.wifimaster.common.kit.KitHelper;
 import com.fast.wifimaster.common.load.AdLoadHelper;
-import com.to.stepcounter.step.utils.CountDownTimerCompat;
+import com.to.stepcounter.step.utils.CountdownTimer;
 
 import sdk.Flags;
 
@@ -19,14 +19,15 @@ import sdk.Flags;
  * Countdown that shows the seconds left in `mTimeTv` and, when it runs out, opens automatically
  * through `autoOpen()`.
  */
-class NewUserGoldDialog2$3 extends CountDownTimerCompat {
+class NewUserGoldDialog2$3 extends CountdownTimer {
     final NewUserGoldDialog2 owner;
 
     /**
      * `millisInFuture` is the total duration and `countDownInterval` is the gap between ticks,
-     * both in milliseconds, as passed to `CountDownTimerCompat`.
+     * both in milliseconds, as passed to `CountdownTimer`.
      */
     NewUserGoldDialog2$3(NewUserGoldDialog2 newUserGoldDialog2, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
         if (Flags.enabled) {
             KitHelper.refresh();
             com.fast.wifimaster.utils.MiscUtils.prepare();
@@ -42,7 +43,6 @@ class NewUserGoldDialog2$3 extends CountDownTimerCompat {
         // `owner` is assigned before the timer is configured, so ticks can always reach the
         // dialog's views.
         this.owner = newUserGoldDialog2;
-        super(millisInFuture, countDownInterval);
         if (Flags.enabled) {
             com.fast.wifimaster.AppHelper.sync();
         }

@@ -26,10 +26,10 @@ import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.lib.common.utils.TextHelper;
 import com.lib.common.utils.SdkHelper;
 import com.lib.common.utils.ToastUtils;
-import com.to.stepcounter.step.utils.CountDownTimerCompat;
+import com.to.stepcounter.step.utils.CountdownTimer;
 import com.to.tosdk.config.AdConfig;
 
-import adsdk.core.loader.AdCallback;
+import ad.wrapper.AdInfo;
 import adsdk.core.loader.AdLoadListener;
 import adsdk.core.loader.AdLoader;
 import ad.wrapper.AdRequest;
@@ -37,7 +37,7 @@ import ad.wrapper.AdRequest;
 /**
  * 新人奖励弹窗
  */
-public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements CommonRewardAdGoldDialog.OnRewardListener {
+public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements CommonRewardAdGoldDialog.Callback2 {
 
     @BindView(R.id.new_user_gold_bg)
     LinearLayout mBgLayout;
@@ -63,7 +63,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
 
     app.ads.view.AdLoader rewardTask;
 
-    CountDownTimerCompat countDownTimer;
+    CountdownTimer countDownTimer;
 
     boolean rewardGranted;
 
@@ -99,7 +99,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     private void startCountdown() {
         stopCountdown();
         mTimeTv.setText(String.format(getString(R.string.auto_open), 5));
-        countDownTimer = new CountDownTimerCompat(5000L, 1000L) {
+        countDownTimer = new CountdownTimer(5000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 mTimeTv.setText(String.format(getString(R.string.auto_open), millisUntilFinished / 1000));
@@ -108,7 +108,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
             @Override
             public void onFinish() {
                 // 倒计时结束后自动打开激励视频
-                onContentLoad();
+                setupViews();
             }
         };
         countDownTimer.start();
@@ -117,8 +117,8 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     @OnClick(R.id.iv_close)
     public void click() {
         dismiss();
-        LuckyRewardDialog.show(getParentFragmentManager());
-        notifyClosed();
+        LuckyRewardDialog.showDialog(getParentFragmentManager());
+        dismissAd();
     }
 
     @Override
@@ -174,17 +174,17 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     @Override
-    public String getSceneDesc() {
+    public String getPlacementId() {
         return AdScene.REWARD_VIDEO_NEW_USER.getAdSceneDesc();
     }
 
     @Override
-    public View getReceiveView() {
+    public View getRewardButton() {
         return mReceiveLayout;
     }
 
     @Override
-    public void onContentLoad() {
+    public void setupViews() {
         if (!loadingStarted) {
             boolean sdkInited = SdkHelper.isInited();
             if (!sdkInited) {
@@ -193,13 +193,12 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
                 ToastUtils.show(R.string.loading);
                 loadingStarted = true;
                 stopCountdown();
-                super.onContentLoad();
+                super.setupViews();
                 EventTracker.reportClick(ScreenLabelName.GREEN_HAND_GUIDE, StringDecryptor.decrypt(""));
             }
         }
     }
 
-    @Override
     protected AdScene getAdScene() {
         return AdScene.REWARD_VIDEO_NEW_USER;
     }
@@ -213,7 +212,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         observeGoldData();
         showRewardState();
         loadRewardAd();
-        setRewardListener(this);
+        setCallback(this);
 
         EventTracker.reportEvent(StringDecryptor.decrypt(""), false, 0);
     }
@@ -238,18 +237,16 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
         return true;
     }
 
-    @Override
     public boolean isAutoDismiss() {
         return false;
     }
 
-    @Override
     protected boolean isBackBlocked() {
         return true;
     }
 
     @Override
-    public void onRewardResult(AdCallback callback, boolean isSuccess) {
+    public void showAd(AdInfo adInfo, boolean isSuccess) {
         if (!isSuccess) {
             mTimeTv.setVisibility(View.INVISIBLE);
             // 失败：恢复loadingStarted标记，允许用户重新点击收下
@@ -260,7 +257,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     @Override
-    public void showRewardDialogs() {
+    public void onComplete() {
         AppGoldConfig.ConfigBean denseConfig = viewModel.getConfigBean(35);
         AppGoldConfig.ConfigBean sparseConfig = viewModel.getConfigBean(8);
         if (denseConfig == null || sparseConfig == null) {

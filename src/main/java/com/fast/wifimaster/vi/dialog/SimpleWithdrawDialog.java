@@ -23,6 +23,8 @@ import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.TextHelper;
 import com.to.base.network2.WithdrawConfigBean;
+import com.to.base.network2.DeviceReporter;
+import com.to.base.network2.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +66,6 @@ import com.to.base.network2.WithdrawConfigList;
 import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.vi.ac.withdraw.WithdrawRecordActivity;
 import com.fast.wifimaster.vi.dialog.newuser.WithDrawTaskV3Dialog;
 import com.to.base.common.ClickGuard;
 import com.to.base.common.MachineUtils;
@@ -909,7 +910,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         // The observer is registered before loadConfigList. LiveData also delivers a value set
         // later, and observing through the view lifecycle owner stops updates once the view is
         // destroyed.
-        withdrawVM.getConfigListLiveData().observe(getViewLifecycleOwner(), configObserver);
+        withdrawVM.getConfigList().observe(getViewLifecycleOwner(), configObserver);
         if (flags.AdSwitchUtils.enabled) {
             com.fast.wifimaster.model.calendar.Code888.sampleThreads();
             com.fast.wifimaster.db.redpacketgroup.RedPacketUtils.scanCache();
@@ -1888,7 +1889,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 // The ad may finish after the host activity is gone. Starting an activity or
                 // dismissing then would fail, so both happen only while the activity is alive.
                 if (getActivity() != null && !getActivity().isFinishing()) {
-                    getActivity().startActivity(new Intent(getContext(), WithdrawRecordActivity.class));
+                    getActivity().startActivity(new Intent(getContext(), WdDetailActivity.class));
                     dismiss();
                 }
             }
@@ -1898,7 +1899,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                 // A failed ad leads to the same place as a closed one, so the user is never left
                 // on this dialog when no ad can be shown.
                 if (getActivity() != null && !getActivity().isFinishing()) {
-                    getActivity().startActivity(new Intent(getContext(), WithdrawRecordActivity.class));
+                    getActivity().startActivity(new Intent(getContext(), WdDetailActivity.class));
                     dismiss();
                 }
             }
@@ -2018,5 +2019,43 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             com.fast.wifimaster.databinding.SystemStatusUtil.disableHiddenWarnings();
             com.fast.wifimaster.rubbish.scan.SysProbe.checkProperties();
         }
+    }
+
+    static void access$5200(SimpleWithdrawDialog dialog) {
+        dialog.showGuide();
+    }
+
+    /** Asks for the balance and the red packets left, which the observers set up in onInitView show. */
+    private void refresh() {
+        viewModel.loadCoinsBalance();
+        viewModel.loadAd();
+    }
+
+    /** Applies for the option's cash; a granted application shows its progress and then its ad. */
+    private void applyWithdraw(WithdrawConfigBean config) {
+        if (withdrawing) {
+            return;
+        }
+        withdrawing = true;
+        String cash = String.valueOf(config.getIncome());
+        String sessionId = UserAccount.getInstance().getSessionId();
+        DeviceReporter.submitWithdraw(cash, sessionId, config.getId(), new ResultCallback<String>() {
+            @Override
+            public void onSuccess(int code, String body) {
+                withdrawing = false;
+                WithdrawApplyResult result = WithdrawApplyResult.fromJson(body);
+                if (result == null || !isAdded()) {
+                    return;
+                }
+                refresh();
+                WdAdLoadingDialog.show(getChildFragmentManager(), result, dialog -> showApplyResultAd(result));
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                withdrawing = false;
+                ToastUtil.show(msg);
+            }
+        });
     }
 }

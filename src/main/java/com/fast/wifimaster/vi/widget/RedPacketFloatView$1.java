@@ -25,6 +25,7 @@ class RedPacketFloatView$1 extends NativeAdController
      */
     RedPacketFloatView$1(RedPacketFloatView redpacketfloatview, AdRequest adrequest)
     {
+        super(adrequest);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.turntable.SystemProbeUtils.parseDateSample();
             com.fast.wifimaster.vi.ac.SystemProbe.localeAndAcos();
@@ -39,7 +40,6 @@ class RedPacketFloatView$1 extends NativeAdController
         // owner is assigned before the super constructor runs. If that constructor calls back into
         // an overridden method, owner is already set and not null.
         owner = redpacketfloatview;
-        super(adrequest);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemInfoProbe.probePackages();
             com.fast.wifimaster.model.calendar.CalendarProbe.hashNonNullBefore();

@@ -93,6 +93,8 @@ public class RedPacketFloatView extends FrameLayout {
                 refreshVisibility();
             }
         });
+        // An opened float red packet (config 23) shows its reward through RedPacketFloatView$2.
+        data.observe(lifecycleOwner, new RedPacketFloatView$2(this, fragmentManager));
     }
 
     public final void refreshVisibility() {
@@ -207,4 +209,19 @@ public class RedPacketFloatView extends FrameLayout {
         }
     }
 
+    static Context access$5100(RedPacketFloatView view) {
+        return view.context;
+    }
+
+    static GoldViewModel access$5200(RedPacketFloatView view) {
+        return view.viewModel;
+    }
+
+    static WdRedPacketDialog access$5400(RedPacketFloatView view) {
+        return view.dialog;
+    }
+
+    static void access$5500(RedPacketFloatView view, boolean hasBackground) {
+        view.setBackgroundClickable(hasBackground);
+    }
 }

@@ -129,7 +129,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener  {
 
         FragmentActivity activity = this.getActivity();
 
-        TurntableFragment$2 callback = new TurntableFragment$2(this, adRequest);
+        TurntableAdControllerSecond callback = new TurntableAdControllerSecond(this, adRequest);
 
         adManager.showAdWithListener(activity, adRequest, callback);
     }
@@ -200,7 +200,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener  {
 
         FragmentActivity activity = this.getActivity();
 
-        TurntableFragment$1 callback = new TurntableFragment$1(this, adRequest);
+        TurntableAdControllerFirst callback = new TurntableAdControllerFirst(this, adRequest);
 
         adManager.showAdWithListener(activity, adRequest, callback);
     }
@@ -537,5 +537,37 @@ public class TurntableFragment extends BaseFragment implements RotateListener  {
         return -1;
     }
 
+    static HomeViewModel access$5400(TurntableFragment fragment) {
+        return fragment.homeViewModel;
+    }
 
+    /** The ad controllers resume the turntable through this once their ad has ended. */
+    static void setRewardPending(TurntableFragment fragment, boolean play) {
+        fragment.handleAutoRotate(play);
+    }
+
+    // The bound views' clicks, handed to the handlers that the @OnClick lists name.
+    void clickGift() {
+        onClick(mClGift);
+    }
+
+    void clickRule() {
+        onClick(mTurntableView.findViewById(R.id.iv_indicator));
+    }
+
+    void clickBack() {
+        onClick(getView().findViewById(R.id.iv_back));
+    }
+
+    void clickAuto() {
+        onClick(getView().findViewById(R.id.tv_auto));
+    }
+
+    void openBox(int index) {
+        onBoxClick(mIvBoxViews.get(index));
+    }
+
+    void clickGive(int index) {
+        onBoxClick(mTvExtraViews.get(index));
+    }
 }
