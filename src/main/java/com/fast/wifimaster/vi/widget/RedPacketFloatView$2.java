@@ -501,7 +501,7 @@ class RedPacketFloatView$2 implements Observer {
                     }
                     // The end listener is registered before playback starts, so an animation that
                     // finishes quickly cannot end before the listener is in place.
-                    lottieAnimationView.훠(animatorListener);
+                    lottieAnimationView.addAnimatorListener(animatorListener);
                     if (FeatureFlags.enabled) {
                         ProviderHelper.probeHashAndLocale();
                         DeepCleanUtils.hashLocaleProbe();
@@ -509,7 +509,7 @@ class RedPacketFloatView$2 implements Observer {
                         ExtraHelper.probeExtraState();
                         DeepCleanUtils.randomEnvProbe();
                     }
-                    floatView.animationView.풔();
+                    floatView.animationView.playAnimation();
                     if (FeatureFlags.enabled) {
                         IdiomsActivityHelper.probeClearAndYield();
                         ToolsHelper.probeToolsState();

@@ -373,7 +373,7 @@ public class WdProgressView extends ConstraintLayout {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemInfoProbe.probeSockets();
                 }
 
-                mLtProgress.풔();
+                mLtProgress.playAnimation();
 
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.event.EventProbe.computeBoundedValues();

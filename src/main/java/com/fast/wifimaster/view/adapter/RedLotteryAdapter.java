@@ -52,12 +52,12 @@ public class RedLotteryAdapter extends CommonAdapter<RedLotteryBean> {
             public void run() {
                 RedLotteryBean bean = openedBean;
                 if (bean != null) {
-                    List<RedLotteryBean> data = dataList;
+                    List<RedLotteryBean> data = mData;
                     if (data != null) {
                         // Status 2 sends the next bind of this item to the opened-image branch, so
                         // the animation does not play again.
                         bean.setStatus(2);
-                        List<RedLotteryBean> items = dataList;
+                        List<RedLotteryBean> items = mData;
                         RedLotteryBean current = openedBean;
                         int position = items.indexOf(current);
                         notifyItemChanged(position);
@@ -96,15 +96,15 @@ public class RedLotteryAdapter extends CommonAdapter<RedLotteryBean> {
             opening = true;
             openedBean = item;
             iv.setVisibility(View.INVISIBLE);
-            lottie.훠(animatorListener);
+            lottie.addAnimatorListener(animatorListener);
             lottie.setVisibility(View.VISIBLE);
-            lottie.풔();
+            lottie.playAnimation();
         } else {
             iv.setVisibility(View.VISIBLE);
             // Status 0 shows the unopened image. Any other status reaching this branch, including
             // 2, shows the opened image.
             iv.setImageResource(item.status == 0 ? R.drawable.img_red_envelope_not_open : R.drawable.img_red_envelope_opened);
-            lottie.훠();
+            lottie.cancelAnimation();
             lottie.setVisibility(View.INVISIBLE);
         }
     }
