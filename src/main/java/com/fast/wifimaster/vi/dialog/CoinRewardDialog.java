@@ -4014,7 +4014,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
 
                 if (app.FeatureFlags.enabled) { com.fast.wifimaster.function.ad.splash.SplashAdProbe.checkExpiry(); com.fast.wifimaster.vi.ac.ad.SystemProbe.collectRawMetrics(); com.fast.wifimaster.model.ModelChecks.probeHashes(); com.fast.wifimaster.model.calendar.CalendarChecks.executeStackProbe(); com.fast.wifimaster.vi.ac.withdraw.SystemChecks.assertTrueIsPackage(); ActivityProbe.probeIntent(); com.fast.wifimaster.function.relaunch.AccessProbe.probeServices(); }
 
-                coins = parcel.readString();
+                coins = parcel.readInt();
 
                 if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils.checkOptional(); com.fast.wifimaster.function.ad.feed.FeedAdProbe.release(); com.fast.wifimaster.model.clean.CleanChecks.scanTemp(); com.fast.wifimaster.model.ModelChecks.probeThreadAndUuid(); ActivityProbe.probeTheme(); com.fast.wifimaster.diagnostic.guide.GuideProbe.calendarType(); com.fast.wifimaster.vi.ac.ad.SystemProbe.measureStringHash(); TaskProbe.checkWorkers(); }
 

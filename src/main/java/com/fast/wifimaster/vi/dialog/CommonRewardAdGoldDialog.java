@@ -809,4 +809,12 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
     public interface Callback2 {
         void onComplete();
     }
+
+    static Callback2 callbackOf(CommonRewardAdGoldDialog dialog) {
+        return dialog.callback;
+    }
+
+    static void dispatchLoader(CommonRewardAdGoldDialog dialog, RewardLoader loader) {
+        dialog.rewardAd = loader;
+    }
 }

@@ -76,7 +76,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements Commo
         adConfig = com.lib.common.utils.TextHelper.create(configName);
         loadAd();
         observeResult();
-        show(this);
+        setCallback(this);
         String configName1 = com.fast.wifimaster.AppConfig.decodeConfig("");
         com.fast.wifimaster.function.console.EventTracker.reportFlagEvent(configName1, false, 0);
         showCloseButtons();
@@ -226,8 +226,8 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    public void onRewardClick() {
-        super.onRewardClick();
+    public void setupViews() {
+        super.setupViews();
         String configName = com.fast.wifimaster.AppConfig.decodeConfig("");
         com.fast.wifimaster.function.console.EventTracker.reportFlagEvent(configName, false, 0);
     }
