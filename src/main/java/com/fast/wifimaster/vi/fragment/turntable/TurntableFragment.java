@@ -206,7 +206,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener  {
     }
 
     @Override
-    public void onRotateFinished(int index, String prizeName) {
+    public void onRotateEnd(int index, String prizeName) {
         if (!isAdded()) return;
 
         AwardInfo2 info = homeViewModel.resultLiveData.getValue();
@@ -464,7 +464,7 @@ public class TurntableFragment extends BaseFragment implements RotateListener  {
     }
 
     @Override
-    public void onAnimationUpdate(ValueAnimator valueAnimator) {
+    public void onRotating(ValueAnimator valueAnimator) {
     }
 
 
