@@ -438,6 +438,14 @@ public class WifiAntiRubNetActivity extends BaseActivity {
      * fl_result. It requires wifiInfo to be non-null, because wifiInfo.name() is read without a
      * check.
      */
+    static void access$5100(WifiAntiRubNetActivity activity) {
+        WifiPacketAdDialog.show(activity);
+    }
+
+    static void access$5600(WifiAntiRubNetActivity activity, RewardLoader loader) {
+        activity.resultCallback = loader;
+    }
+
     public void showScanResult() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.sport.SportProbe.jolt();

@@ -327,6 +327,10 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
     }
 
+    static void access$5900(WifiSpeedTestActivity activity, RewardLoader loader) {
+        activity.pendingCallback = loader;
+    }
+
     public void showResult() {
         mTestingShown = true;
         StatusBarUtil.웨(this);

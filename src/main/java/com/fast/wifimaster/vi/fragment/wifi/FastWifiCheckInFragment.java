@@ -82,6 +82,18 @@ public class FastWifiCheckInFragment extends BaseFragment {
      * Going back is skipped when the fragment has no activity or is no longer added, so a late
      * click or callback cannot act on a detached screen.
      */
+    static void access$5200(FastWifiCheckInFragment fragment) {
+        fragment.dismiss();
+    }
+
+    static AdLoader access$5300(FastWifiCheckInFragment fragment) {
+        return fragment.adLoader;
+    }
+
+    static void access$5500(FastWifiCheckInFragment fragment, AdLoader loader) {
+        fragment.adLoader = loader;
+    }
+
     final void dismiss() {
         FragmentActivity activity = getActivity();
         if (null != activity) {
@@ -145,7 +157,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
             boolean isfromReward = arguments2.getBoolean(ARG_KEY);
             fromRewardArgs = isfromReward;
         }
-        mHeaderView.setOnIconClickListener(view -> dismiss());
+        mHeaderView.setOnIconClickListener(new FastWifiCheckInFragment$4(this));
         FragmentActivity activity = getActivity();
         // The view model is scoped to the activity, so its live data is shared with other screens
         // of the same activity.
@@ -177,7 +189,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
                 // state opens the withdraw result dialog on the activity.
                 if (1 == itemState) {
                     CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-                    double reward = item.getReward();
+                    double reward = item.getAmount();
                     // The reward is truncated toward zero, so 12.9 coins are shown as 12.
                     builder.setCoin((int) reward);
                     String adSceneDesc = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
@@ -191,7 +203,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
                     CoinRewardDialog.show(childFragmentManager, info);
                 } else {
                     FragmentActivity activity = FastWifiCheckInFragment.this.getActivity();
-                    double reward = item.getReward();
+                    double reward = item.getAmount();
                     ToWithdrawRewardResultDialog.show(activity, (float) reward, false);
                 }
             }
