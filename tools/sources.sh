@@ -4,7 +4,7 @@
 # The tree is laid anew each run, so no link from an earlier run stays.
 set -e
 cd "$(dirname "$0")/.."
-rm -rf target/src-main
+rm -rf target/src-main target/kotlin-classes
 mkdir -p target
 cp -rs "$PWD/src/main/java" target/src-main
 if [ -f partial-build.txt ]; then
