@@ -90,7 +90,7 @@ public class LocationHelper implements LocationListener {
      *
      * @return 位置
      */
-    public Location requestLocation() {
+    public Location getLastLocation() {
         if (FeatureFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.function.appwidget.SystemProbe.probeLocale();
             com.fast.wifimaster.module.util.UtilProbe.checkState();
@@ -337,7 +337,7 @@ public class LocationHelper implements LocationListener {
      * @param location 经纬度
      * @return 地址
      */
-    public Address resolveAddress(Location location) {
+    public Address getAddress(Location location) {
         if (FeatureFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.constant.BenchmarkHelper.checkState();
             androidx.databinding.Code888.method8();

@@ -16,6 +16,8 @@ import butterknife.ButterKnife;
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
+    protected final String TAG = getClass().getSimpleName();
+
     protected abstract int getLayoutId();
 
     @Override

@@ -12,8 +12,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.function.network.DeviceInfoUploader;
-import com.fast.wifimaster.helper.weather.CityStore;
-import com.fast.wifimaster.helper.weather.LocationProvider;
+import com.fast.wifimaster.location.CityManager;
+import com.fast.wifimaster.location.LocationHelper;
 import com.fast.wifimaster.model.weather.CityWeather;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
 import com.fast.wifimaster.model.weather.WeatherReportInfo;
@@ -123,7 +123,7 @@ public class WeatherViewModel extends AndroidViewModel {
   }
 
   private void loadSavedCities() {
-    List<SelectedCityInfo> savedCities = CityStore.getInstance().getCities();
+    List<SelectedCityInfo> savedCities = CityManager.getInstance().getCities();
     if (savedCities != null && !savedCities.isEmpty()) {
       List<String> cityNames = new ArrayList<>();
       for (SelectedCityInfo savedCity : savedCities) {
@@ -163,7 +163,7 @@ public class WeatherViewModel extends AndroidViewModel {
     }
   }
 
-  public void loadWeather(SelectedCityInfo cityInfo) {
+  public void loadCityWeather(SelectedCityInfo cityInfo) {
     String cityName = cityInfo.cityName;
     String subCityName = cityInfo.subCityName;
 
@@ -204,9 +204,9 @@ public class WeatherViewModel extends AndroidViewModel {
   }
 
   @SuppressLint("CheckResult")
-  public void locate() {
+  public void requestLocation() {
     Observable.<Location>create(emitter -> {
-      Location location = LocationProvider.getInstance().getLastLocation();
+      Location location = LocationHelper.getInstance().getLastLocation();
       if (location == null) {
         emitter.onError(new Throwable(StringDecoder.decodeConfig("")));
       } else {
@@ -215,7 +215,7 @@ public class WeatherViewModel extends AndroidViewModel {
       }
     })
         .observeOn(Schedulers.io())
-        .map(location -> LocationProvider.getInstance().getAddress(location))
+        .map(location -> LocationHelper.getInstance().getAddress(location))
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(address -> {
           if (address != null) {
@@ -243,7 +243,7 @@ public class WeatherViewModel extends AndroidViewModel {
         return;
       }
     }
-    if (CityStore.getInstance().addCity(cityInfo)) {
+    if (CityManager.getInstance().addCity(cityInfo)) {
       fetchWeather(cityInfo);
     }
   }
@@ -260,19 +260,19 @@ public class WeatherViewModel extends AndroidViewModel {
       }
     }
     cityInfo.isDefault = true;
-    CityStore.getInstance().save();
+    CityManager.getInstance().save();
     citiesLiveData.setValue(cityWeatherList);
     cityLiveData.setValue(cityInfo);
   }
 
   public boolean removeCity(CityWeather cityWeather) {
-    CityStore.getInstance().removeCity(cityWeather.cityInfo);
+    CityManager.getInstance().removeCity(cityWeather.cityInfo);
     return cityWeatherList.remove(cityWeather);
   }
 
   public void refreshWeather() {
     if (cityLiveData.getValue() != null) {
-      loadWeather(cityLiveData.getValue());
+      loadCityWeather(cityLiveData.getValue());
     }
   }
 }

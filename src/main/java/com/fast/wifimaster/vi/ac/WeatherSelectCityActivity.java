@@ -311,7 +311,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
         return mToolBar;
     }
 
-    private static class ToolbarIconClickListener implements CommonHeaderView.OnIconClickListener {
+    private static class ToolbarIconClickListener extends CommonHeaderView.OnIconClickListener {
 
         private final WeatherSelectCityActivity activity;
 
@@ -320,16 +320,14 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
         }
 
         @Override
-        public void onBackIconClick(View backView) {
+        public void onLeftIconClick(View backView) {
             activity.onBackPressed();
         }
 
-        @Override
         public void onTitleClick(View titleView) {
 
         }
 
-        @Override
         public void onTextClick(View textView) {
 
         }

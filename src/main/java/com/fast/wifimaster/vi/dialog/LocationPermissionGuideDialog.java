@@ -536,4 +536,17 @@ public class LocationPermissionGuideDialog extends BaseDialog {
         }
         this.listener = listener;
     }
+
+    /**
+     * The guide's callback for a screen that asks for the location when the user agrees.
+     */
+    public abstract static class OnRequestLocationListener extends AlertDialogFragment.ButtonCallback {
+
+        public abstract void onRequestLocation();
+
+        @Override
+        public void onPositive() {
+            onRequestLocation();
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.lib.common.base.adapter;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -13,9 +14,10 @@ import java.util.List;
 
 /**
  * A list adapter with one row layout: each row's holder is filled by {@link #convert}, and a tap on a
- * row goes to the item click listener and the callback.
+ * row goes to the item click listener and the callback, as does a tap on a view that a row tags with its index
+ * and hands this adapter as its click listener.
  */
-public abstract class CommonAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
+public abstract class CommonAdapter<T> extends RecyclerView.Adapter<ViewHolder> implements View.OnClickListener {
 
     protected Context mContext;
     protected int mLayoutId;
@@ -104,6 +106,14 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<ViewHolder> 
 
     public void setOnItemClickListener(OnItemClickListener<T> listener) {
         onItemClickListener = listener;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int pos = (Integer) v.getTag();
+        if (callback != null) {
+            callback.onItemClick(v, pos, mData.get(pos));
+        }
     }
 
     public void setCallback(AdCallback callback) {

@@ -626,7 +626,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements AdCallb
                                 com.fast.wifimaster.databinding.SystemStatusUtil.resolveSystemResource();
                                 com.fast.wifimaster.view.fragment.shortvideo.DeviceProbe.probeStackAndFormat();
                             }
-                            deleteItem.워(R.style.DeleteText);
+                            deleteItem.setTextAppearance(R.style.DeleteText);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.function.console.DiagnosticProbe.probeYieldCompile();
                                 com.fast.wifimaster.vi.fragment.extra.SystemProbe.computeMathSamples();
@@ -639,7 +639,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements AdCallb
                                 androidx.databinding.Code888.method12();
                                 com.fast.wifimaster.vi.fragment.deepclean.DeepCleanUtils.addExactAsinProbe();
                             }
-                            deleteItem.훠(R.drawable.bg_delete_btn);
+                            deleteItem.setBackground(R.drawable.bg_delete_btn);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeSystemResources();
                                 com.fast.wifimaster.model.weather.WeatherProbes.clearPropertyAndUuid();
@@ -664,7 +664,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements AdCallb
                                 com.fast.wifimaster.support.data.DataProbe.compileFuseCosh();
                                 com.fast.wifimaster.vi.ac.drink.SystemProbe.checkCosmCommand();
                             }
-                            deleteItem.풔(width);
+                            deleteItem.setWidth(width);
                             if (FeatureFlags.enabled) {
                                 androidx.databinding.library.baseAdapters.Code888.method11();
                                 com.fast.wifimaster.function.ad.ProbeRunner.probeLocaleAndLoader();
@@ -678,7 +678,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements AdCallb
                                 androidx.databinding.library.baseAdapters.Code888.method33();
                                 androidx.databinding.Code888.method4();
                             }
-                            deleteItem.웨(height);
+                            deleteItem.setHeight(height);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.ac.ad.SystemProbe.disableCompiler();
                                 com.fast.wifimaster.vi.ac.ad.SystemProbe.probeIdentityCalendar();
@@ -686,7 +686,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements AdCallb
                                 com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment();
                                 com.fast.wifimaster.view.fragment.shortvideo.DeviceProbe.probeRandomIds();
                             }
-                            rightMenu.훠(deleteItem);
+                            rightMenu.addMenuItem(deleteItem);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.function.console.DiagnosticProbe.checkConsoleAndYield();
                                 com.fast.wifimaster.support.info.InfoProbe.readUuidInfo();
@@ -757,7 +757,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements AdCallb
                     com.fast.wifimaster.model.rubbish.RubbishProbes.resourceNotifyProbe();
                     com.fast.wifimaster.databinding.SystemStatusUtil.readCalendarAndPackage();
                 }
-                menuBridge.훠();
+                menuBridge.closeMenu();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.lottery.NoiseUtils.readEnvironment();
                     com.fast.wifimaster.databinding.SystemStatusUtil.readCalendarAndPackage();
@@ -765,7 +765,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements AdCallb
                 }
                 // The two bridge values are read only so they can be logged together with the
                 // adapter position.
-                int adPosition = menuBridge.웨();
+                int adPosition = menuBridge.getDirection();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.view.adapter.DummyCalls.run();
                     com.fast.wifimaster.function.antirub.utils.SystemNoise.readEnvAndResource();
@@ -778,7 +778,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements AdCallb
                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeSystemState();
                     com.fast.wifimaster.support.task.TaskProbe.checkThreadLock();
                 }
-                int menuPosition = menuBridge.워();
+                int menuPosition = menuBridge.getPosition();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.event.EventProbe.computeBoundedValues();
                     com.fast.wifimaster.vi.fragment.lottery.NoiseUtils.computeArcSine();
