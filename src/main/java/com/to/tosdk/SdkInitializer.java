@@ -336,7 +336,7 @@ public class SdkInitializer {
 
     private static void fetchConfig(String appId) {
         DeviceReporter.post(appId,
-                UserAccount.getInstance().getCurrentUser() != null ? UserAccount.getInstance().getCurrentUser().getUserId() : "",
+                UserAccount.getInstance().getCurrentUser() != null ? UserAccount.getInstance().getCurrentUser().getUid() : "",
                 new HttpCallback<String>() {
             @Override
             public void onSuccess(int code, String data) {

@@ -291,7 +291,7 @@ public class WithdrawManager {
             public void load(ResultCallback callback) {
                 DeviceReporter.reportFeedback(UserAccount.getInstance().getNickname(), token, callback);
             }
-        }).load(new ListCallback<String>() {
+        }).start(new ListCallback<String>() {
 
             @Override
             public void onSuccess(List<String> rs) {

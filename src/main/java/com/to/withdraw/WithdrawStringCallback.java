@@ -2,5 +2,5 @@ package com.to.withdraw;
 
 import com.to.base.network2.ResultCallback;
 
-class WithdrawStringCallback implements ResultCallback<String> {
+abstract class WithdrawStringCallback implements ResultCallback<String> {
 }

@@ -116,7 +116,7 @@ public class AgreementDialog extends ViewBindingHelper implements View.OnClickLi
             int intOrDefault = prefsHelperOpen.getIntOrDefault(decodeConfig, 0) + 1;
             // From the third refusal on, the host activity is closed instead of showing the retain dialog.
             if (intOrDefault < 3) {
-                prefsHelperOpen.putInt(decodeConfig, intOrDefault);
+                prefsHelperOpen.putInt2(decodeConfig, intOrDefault);
                 AgreementRetainDialog.showDialog(getFragmentManager());
                 dismiss();
                 return;

@@ -25,7 +25,7 @@ public class CpuAdHelper {
     }
 
     public static void reportLoad(String reqId) {
-        ReportData reportData = new ReportData();
+        ReportData.Builder reportData = new ReportData.Builder();
         reportData.withSessionId(AppConfig.decodeConfig(""));
         reportData.withUserName(reqId);
         DeviceReporter.reportEvent("", reportData.build(), null);
@@ -33,7 +33,7 @@ public class CpuAdHelper {
     }
 
     public static void reportError(String reqId) {
-        ReportData reportData = new ReportData();
+        ReportData.Builder reportData = new ReportData.Builder();
         reportData.withSessionId(AppConfig.decodeConfig(""));
         reportData.withUserName(reqId);
         DeviceReporter.reportEvent("", reportData.build(), null);
@@ -41,7 +41,7 @@ public class CpuAdHelper {
     }
 
     public static void reportStart(String reqId) {
-        ReportData reportData = new ReportData();
+        ReportData.Builder reportData = new ReportData.Builder();
         reportData.withSessionId(AppConfig.decodeConfig(""));
         reportData.withUserName(reqId);
         DeviceReporter.reportEvent("", reportData.build(), null);
@@ -52,7 +52,7 @@ public class CpuAdHelper {
     }
 
     public static void reportDisplay(String reqId) {
-        ReportData reportData = new ReportData();
+        ReportData.Builder reportData = new ReportData.Builder();
         reportData.withSessionId(AppConfig.decodeConfig(""));
         reportData.withUserName(reqId);
         DeviceReporter.reportEvent("", reportData.build(), null);

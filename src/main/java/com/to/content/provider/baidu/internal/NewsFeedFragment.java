@@ -66,7 +66,7 @@ public class NewsFeedFragment extends BaseNewsFragment  {
                     List<IBasicCPUData> selectList = selectAds(list);
                     if (feedsView.isRefreshing()){
                         feedsView.getFooterAdapter().replaceItems(selectList);
-                        CpuAdHelper.reportLoaded("");
+                        CpuAdHelper.reportLoad("");
                     } else {
                         feedsView.getFooterAdapter().appendItems(selectList);
                     }
@@ -176,7 +176,7 @@ public class NewsFeedFragment extends BaseNewsFragment  {
         super.onViewCreated(view, savedInstanceState);
 
         channel = getArguments().getParcelable(ARG_CHANNEL);
-        subChannelId = CpuAdHelper.getChannelKey();
+        subChannelId = CpuAdHelper.getChannelId();
         external = getArguments().getBoolean(ARG_EXTERNAL);
 
         feedsView = view.findViewById(R.id.feeds);
@@ -276,7 +276,7 @@ public class NewsFeedFragment extends BaseNewsFragment  {
         Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), cpuAds.size(), AppConfig.decodeConfig("")+enableChannelSort, AppConfig.decodeConfig("")+loadedCount);
 
         for (IBasicCPUData cpuAd : cpuAds) {
-            if (enableChannelSort && CpuAdHelper.isBlocked(cpuAd)) {
+            if (enableChannelSort && CpuAdHelper.isCpuData(cpuAd)) {
                 continue;
             }
 

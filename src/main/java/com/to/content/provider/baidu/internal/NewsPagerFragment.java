@@ -72,7 +72,7 @@ public class NewsPagerFragment extends BaseNewsFragment {
     @Override
     public void loadData() {
         String appId = CpuAdHelper.getAppId(external);
-        String placementId = CpuAdHelper.getChannelKey();
+        String placementId = CpuAdHelper.getChannelId();
 
         if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(placementId)){
             setupTabs();
