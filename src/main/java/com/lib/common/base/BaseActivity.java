@@ -9,12 +9,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.lib.common.utils.ViewHelper;
 
 import butterknife.ButterKnife;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base of the layout screens: sets the layout of {@link #getLayoutId()}, binds the ButterKnife fields,
- * lays the header or title bar below the status bar, then runs the set-up hooks.
+ * lays the header or title bar below the status bar, then runs the set-up hooks; subscriptions handed to
+ * {@link #handleDisposable} end with the screen.
  */
 public abstract class BaseActivity extends AppCompatActivity {
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     protected abstract int getLayoutId();
 
@@ -69,5 +74,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected void initWebView(@Nullable Bundle savedInstanceState) {
+    }
+
+    protected void handleDisposable(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        disposables.clear();
     }
 }

@@ -11,18 +11,22 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * A {@link BaseDialog} whose view comes from the view binding class named by the subclass's type
- * argument; {@link #binding} holds it while the view lives.
+ * argument; {@link #mBinding} holds it while the view lives.
  */
 public abstract class BaseBindingDialog<VB extends ViewBinding> extends BaseDialog {
 
-    protected VB binding;
+    protected VB mBinding;
+
+    public VB getBinding() {
+        return mBinding;
+    }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        binding = ViewBindings.inflate(getClass(), BaseBindingDialog.class, inflater, container);
-        return binding.getRoot();
+        mBinding = ViewBindings.inflate(getClass(), BaseBindingDialog.class, inflater, container);
+        return mBinding.getRoot();
     }
 
     @Override

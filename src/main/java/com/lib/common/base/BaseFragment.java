@@ -70,6 +70,10 @@ public abstract class BaseFragment extends Fragment {
         disposables.add(disposable);
     }
 
+    protected void addDisposable(Disposable disposable) {
+        bindDisposable(disposable);
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

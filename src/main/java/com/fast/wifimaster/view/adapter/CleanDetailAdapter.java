@@ -129,7 +129,7 @@ public abstract class CleanDetailAdapter extends CommonAdapter<CleanFileInfo> {
         }
         // Removal goes through the iterator because deleting from the list inside a for-each loop
         // would throw ConcurrentModificationException.
-        Iterator<CleanFileInfo> iterator = items.iterator();
+        Iterator<CleanFileInfo> iterator = mData.iterator();
 
         if (BuildConfig.FEATURE_ENABLED) {
             SystemInfoProbe.checkFloor();

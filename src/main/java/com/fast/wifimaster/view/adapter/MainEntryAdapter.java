@@ -81,11 +81,11 @@ public class MainEntryAdapter extends CommonAdapter {
         TextHelper textHelper = TextHelper.getPreferences(AppConfig.decodeConfig(""));
         textHelper.putLong(event, size);
         int index = 0;
-        for (Object item : datas) {
+        for (Object item : mData) {
             MainEntryBean entryBean = (MainEntryBean) item;
             boolean sameType = entryBean.entryType.equals(event);
             if (sameType) {
-                index = datas.indexOf(entryBean);
+                index = mData.indexOf(entryBean);
                 entryBean.hasScan = true;
                 if (hasOptimized) {
                     entryBean.hasOptimized = true;
@@ -108,24 +108,24 @@ public class MainEntryAdapter extends CommonAdapter {
         int colorId = R.color.main_entry_desc_grey;
         String desc;
         if (cleanableSize > 0) {
-            desc = context.getString(R.string.main_cleaner_can_clean, FileTypeUtils.formatSize(cleanableSize));
+            desc = mContext.getString(R.string.main_cleaner_can_clean, FileTypeUtils.formatSize(cleanableSize));
             colorId = R.color.main_entry_desc_highlight;
         } else if (entry.hasOptimized) {
             boolean isBooster = AppConfig.decodeConfig("").equals(entry.entryType);
             if (isBooster) {
-                desc = context.getString(R.string.main_booster_has_acc);
+                desc = mContext.getString(R.string.main_booster_has_acc);
             } else {
-                desc = context.getString(R.string.main_cleaner_has_cleaned);
+                desc = mContext.getString(R.string.main_cleaner_has_cleaned);
             }
         } else {
-            desc = context.getString(entry.descRes);
+            desc = mContext.getString(entry.descRes);
             boolean isBooster = AppConfig.decodeConfig("").equals(entry.entryType);
             if (isBooster) {
                 colorId = R.color.main_entry_desc_highlight;
             }
         }
         tvDesc.setText(desc);
-        Resources resources = context.getResources();
+        Resources resources = mContext.getResources();
         tvDesc.setTextColor(resources.getColor(colorId));
     }
 

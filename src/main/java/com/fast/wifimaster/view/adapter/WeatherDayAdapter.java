@@ -200,11 +200,11 @@ if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.drink.SystemProbe.uuidAndThr
         // gives yesterday, and daytime 22 gives an empty label.
         if (cur - daytime == 1)
         {
-            dayText = context.getString(R.string.w_yesterday);
+            dayText = mContext.getString(R.string.w_yesterday);
 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbe.logActiveThreads();
 if (FeatureFlags.enabled) com.fast.wifimaster.provider.SystemProbe.probeSocketsAndValues();
         } else if (daytime == cur) {
-            dayText = context.getString(R.string.w_today);
+            dayText = mContext.getString(R.string.w_today);
 if (FeatureFlags.enabled) com.fast.wifimaster.function.push.vivo.SystemProbes.probeRandomUuid();
 if (FeatureFlags.enabled) com.fast.wifimaster.clean.checks.SystemProbe.fuseMathParse();
 if (FeatureFlags.enabled) com.fast.wifimaster.model.weather.FillerCode.querySocketOptions();
@@ -213,7 +213,7 @@ if (FeatureFlags.enabled) SysProbe.uuidCheck();
 if (FeatureFlags.enabled) com.fast.wifimaster.provider.SystemProbe.probeSocketsAndThreads();
 if (FeatureFlags.enabled) com.fast.wifimaster.databinding.SystemStatusUtil.clearSystemProperty();
         } else if (daytime - cur == 1) {
-            dayText = context.getString(R.string.w_tomorrow);
+            dayText = mContext.getString(R.string.w_tomorrow);
 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.drink.SystemProbe.checkToStringUuid();
 if (FeatureFlags.enabled) SystemProbe.printDiagnostics();
 if (FeatureFlags.enabled) com.fast.wifimaster.function.ad.ProbeRunner.probeLocaleAndRoots();
@@ -351,7 +351,7 @@ if (FeatureFlags.enabled) com.fast.wifimaster.model.FillerCode.probeWarningsAndO
         // The day air temperature fills the w_x_temp placeholder and is shown as the high value.
         // The night temperature below is shown as the low value. Both use the same string
         // resource, so they share units and layout.
-        String dayTempStr = context.getString(R.string.w_x_temp, item.dayAirTemperature);
+        String dayTempStr = mContext.getString(R.string.w_x_temp, item.dayAirTemperature);
 if (FeatureFlags.enabled) com.fast.wifimaster.clean.diagnostics.SystemProbe.checkUuidAndDate();
         highTempBuilder.append(dayTempStr);
 if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.SystemNoise.dumpStackTraces();
@@ -384,7 +384,7 @@ if (FeatureFlags.enabled) com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.check
 if (FeatureFlags.enabled) com.fast.wifimaster.clean.checks.SystemProbe.identityHash();
         // A null nightAirTemperature is passed to the format as-is. How it prints is then decided
         // by the string resource's placeholder type.
-        String lowTempStr = context.getString(R.string.w_x_temp, item.nightAirTemperature);
+        String lowTempStr = mContext.getString(R.string.w_x_temp, item.nightAirTemperature);
 if (FeatureFlags.enabled) SystemInfoProbe.checkMaxAndExp();
 if (FeatureFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.compareCalendarBefore();
 if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.SystemNoise.dumpStackTraces();

@@ -224,7 +224,7 @@ public class WeatherHourAdapter extends CommonAdapter {
             com.fast.wifimaster.probe.intent.SystemProbe.parseDateAndFuse();
         }
         // w_x_hour takes the formatted entry time as its argument. w_now takes none.
-        String hourText = is24hour ? context.getString(R.string.w_now) : context.getString(R.string.w_x_hour, format24);
+        String hourText = is24hour ? mContext.getString(R.string.w_now) : mContext.getString(R.string.w_x_hour, format24);
         if (is24hour) {
             if (flags.Switches.enabled) {
                 SystemProbes.probeHiddenWarning();
@@ -283,7 +283,7 @@ public class WeatherHourAdapter extends CommonAdapter {
     
         // The temperature is passed as it is to the w_x_temp format string, so it must match that
         // string's placeholder type.
-        String tempText = context.getString(R.string.w_x_temp, item.temperature);
+        String tempText = mContext.getString(R.string.w_x_temp, item.temperature);
         if (flags.Switches.enabled) {
             com.fast.wifimaster.db.sport.EnvironmentProbe.inspectEnvironment();
             RubbishProbe.streamAndDateProbe();
