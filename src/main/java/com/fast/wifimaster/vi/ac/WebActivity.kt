@@ -69,7 +69,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
             binding.tvTitle.text = title
         }
         // A missing or empty URL loads nothing, so the page stays blank.
-        if (url.isNullOrEmpty().not()) {
+        if (!url.isNullOrEmpty()) {
             binding.webView.loadUrl(url)
         }
 
