@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.fast.wifimaster.vi.dialog.WdRulesDialog;
+import com.fast.wifimaster.vi.dialog.permission.RequestPermissionDescDialog;
 import com.mirilio.step.bao.plus.R;
 
 import org.junit.Test;
@@ -50,6 +51,18 @@ public class BaseScreensTest {
         assertEquals(R.style.CustomCenterDialogAnim, params.windowAnimations);
 
         dialog.getView().findViewById(R.id.cl_root).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void aBindingDialogInflatesTheBindingItNamesAndItsButtonsClose() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RequestPermissionDescDialog dialog = new RequestPermissionDescDialog();
+        dialog.show(host.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(dialog.getView(), dialog.getBinding().getRoot());
+        dialog.getBinding().tvYes.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isAdded());
     }
