@@ -2,6 +2,11 @@ package com.fast.wifimaster.function.push.vivo
 
 /** The launch screen's hand-on to VivoPushManager for intents opened from a push; the rest are noise calls. */
 object VivoPushHelper {
+    /** An intent that opened the app: when a push notification opened it, the tap is reported. */
+    fun handlePushIntent(intent: android.content.Intent?) {
+        VivoPushManager.handleIntent(intent)
+    }
+
     @JvmStatic fun apply() {
     }
     @JvmStatic fun attach() {
