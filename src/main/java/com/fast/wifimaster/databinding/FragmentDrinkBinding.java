@@ -20,13 +20,13 @@ import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.constant.BenchmarkHelper;
 import com.fast.wifimaster.vi.ac.drink.DrinkFragment;
 import com.fast.wifimaster.vi.ac.drink.DrinkViewModel;
-import com.fast.wifimaster.vi.widget.CircularProgressView;
+import com.fast.wifimaster.vi.widget.WeatherCircleProgressView;
 
 import flags.FeatureFlags;
 
 public abstract class FragmentDrinkBinding extends ViewDataBinding {
     @NonNull
-    public final CircularProgressView circularProgressView;
+    public final WeatherCircleProgressView circularProgressView;
     @NonNull
     public final IncludeDrinkCalenderBinding include;
     @NonNull
@@ -76,7 +76,7 @@ public abstract class FragmentDrinkBinding extends ViewDataBinding {
      * as textView2 and textView3, compiles but binds the wrong view.
      */
     protected FragmentDrinkBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            CircularProgressView circularProgressView, IncludeDrinkCalenderBinding include,
+            WeatherCircleProgressView circularProgressView, IncludeDrinkCalenderBinding include,
             TextView textView2, TextView textView3, TextView textView4, TextView textView5,
             TextView textView6, TextView textView7, TextView tvCount, TextView tvDate,
             TextView tvExCount, TextView tvExTotal, TextView tvMl, TextView tvProgress,

@@ -256,7 +256,7 @@ public class FragmentDrinkBindingImpl extends FragmentDrinkBinding implements It
         // 7 is the number of observed local fields, ids 0 to 6. The casts must match the slot
         // types set up in the static block.
         super(bindingComponent, root, 7
-            , (com.fast.wifimaster.vi.widget.CircularProgressView) bindings[3]
+            , (com.fast.wifimaster.vi.widget.WeatherCircleProgressView) bindings[3]
             , (com.fast.wifimaster.databinding.IncludeDrinkCalenderBinding) bindings[10]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[16]

@@ -22,7 +22,7 @@ import com.fast.wifimaster.view.adapter.DummyCalls
 import com.fast.wifimaster.vi.dialog.DialogProbe
 import com.fast.wifimaster.vi.fragment.newstep.SystemStateProbe
 import com.fast.wifimaster.view.fragment.officialstep.SystemProbe
-import com.fast.wifimaster.vi.widget.CircularProgressView
+import com.fast.wifimaster.vi.widget.WeatherCircleProgressView
 import com.fast.wifimaster.vi.widget.SystemProbes
 import guard.FeatureFlags
 
@@ -128,11 +128,11 @@ object ViewAdapter {
 
     /**
      * Passes the value straight to the view. No clamping happens here, so any range rule belongs
-     * to CircularProgressView.setProgress.
+     * to WeatherCircleProgressView.setProgress.
      */
     @JvmStatic
     @BindingAdapter("circleProgress")
-    fun circleProgress(customProgressView: CircularProgressView, progress: Int) {
+    fun circleProgress(customProgressView: WeatherCircleProgressView, progress: Int) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.chat.ChatProbe.touch() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.model.ModelSamples.ping() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.db.wether.WeatherDbProbe.ping() }
