@@ -482,7 +482,7 @@ public class OfficialAdTipsDialog extends BaseBindingDialog<FragmentOfficailAdTi
             RubbishNoise.scanJunk();
             SystemChecks.dumpStackTraces();
         }
-        adManager.loadAd(context, adRequest, listener);
+        adManager.loadRewardedVideo(context, adRequest, listener);
 
         if (FeatureFlags.enabled) {
             ProviderProbe.printAndListPackages();
