@@ -221,3 +221,6 @@ fun View.setOnIntervalClickListener(onClick: (v: View) -> Unit) = clickWithThrot
 
 /** A plain click listener taking a Kotlin function. */
 fun View.setClickListener(onClick: (v: View) -> Unit) = setOnClickListener { onClick(it) }
+
+/** A click listener that drops repeated clicks within the throttle interval, as clickWithThrottle. */
+fun View.onSingleClick(onClick: (v: View) -> Unit) = clickWithThrottle(onClick = onClick)

@@ -11,7 +11,11 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+
+import com.fast.wifimaster.vi.ac.ContainerActivity;
 import com.fast.wifimaster.vi.ac.NotificationSettingActivity;
+import com.fast.wifimaster.vi.ac.WebActivity;
 import com.fast.wifimaster.vi.ac.WebViewActivity;
 import com.mirilio.step.bao.plus.R;
 
@@ -52,5 +56,25 @@ public class SettingsScreensTest {
         // the header's back icon closes the page
         controller.get().findViewById(R.id.iv_left).performClick();
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void webActivityLoadsTheAddressItIsGiven() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
+                .putExtra(WebActivity.URL_EXTRA, "https://example.org/privacy");
+        WebActivity activity = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        WebView webView = activity.findViewById(R.id.webView);
+        assertEquals("https://example.org/privacy", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void containerShowsTheFragmentItIsNamedOrCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                .putExtra(com.fast.wifimaster.AppConfig.decodeConfig("WANOa1UWAwVAB14QbkNVXlY="), Fragment.class.getName());
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        assertEquals(Fragment.class, activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass());
+
+        ContainerActivity empty = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        assertTrue(empty.isFinishing());
     }
 }

@@ -70,7 +70,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
         }
         // A missing or empty URL loads nothing, so the page stays blank.
         if (url.isNullOrEmpty().not()) {
-            binding.webView.loadUrl(url)
+            binding.webView.loadUrl(url!!)
         }
 
         // setOnScrollChangeListener on a View needs API 23, so older devices keep the bar as laid

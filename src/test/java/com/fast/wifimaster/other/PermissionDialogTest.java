@@ -1,0 +1,51 @@
+package com.fast.wifimaster.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fast.wifimaster.vi.dialog.permission.RequestStoragePermissionDialog;
+import com.mirilio.step.bao.plus.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class PermissionDialogTest {
+
+    @Test
+    public void storageRequestAnswersAllowOrNotNow() throws InterruptedException {
+        List<String> answers = new ArrayList<>();
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+
+        RequestStoragePermissionDialog.Companion.show(activity.getSupportFragmentManager(),
+                () -> { answers.add("allow"); return null; }, () -> { answers.add("deny"); return null; });
+        shadowOf(Looper.getMainLooper()).idle();
+        RequestStoragePermissionDialog dialog = (RequestStoragePermissionDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        dialog.getDialog().findViewById(R.id.tv_yes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, answers.size());
+        assertEquals("allow", answers.get(0));
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+        // the buttons drop a tap that comes within half a second (wall clock) of the last one
+        Thread.sleep(600);
+
+        RequestStoragePermissionDialog.Companion.show(activity.getSupportFragmentManager(),
+                () -> { answers.add("allow"); return null; }, () -> { answers.add("deny"); return null; });
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = (RequestStoragePermissionDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        dialog.getDialog().findViewById(R.id.tv_no).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("deny", answers.get(1));
+    }
+}
