@@ -69,8 +69,8 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
             binding.tvTitle.text = title
         }
         // A missing or empty URL loads nothing, so the page stays blank.
-        if (url.isNullOrEmpty().not()) {
-            binding.webView.loadUrl(url!!)
+        if (!url.isNullOrEmpty()) {
+            binding.webView.loadUrl(url)
         }
 
         // setOnScrollChangeListener on a View needs API 23, so older devices keep the bar as laid
