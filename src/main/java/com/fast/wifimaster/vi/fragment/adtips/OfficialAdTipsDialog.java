@@ -482,7 +482,7 @@ public class OfficialAdTipsDialog extends BaseBindingDialog<FragmentOfficailAdTi
             RubbishNoise.scanJunk();
             SystemChecks.dumpStackTraces();
         }
-        adManager.loadRewardedVideo(context, adRequest, listener);
+        adManager.loadAd(context, adRequest, listener);
 
         if (FeatureFlags.enabled) {
             ProviderProbe.printAndListPackages();
