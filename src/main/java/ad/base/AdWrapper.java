@@ -37,6 +37,10 @@ public abstract class AdWrapper<AD> {
 		return System.currentTimeMillis() - loadTime < flushCacheJudgeTime;
 	}
 
+	public boolean isFresh() {
+		return isAdReady();
+	}
+
 	public String getSource() {
 		return adMeta == null ? null : adMeta.getSceneCode();
 	}

@@ -37,7 +37,7 @@ public abstract class AdLoader<T extends AdWrapper> extends BaseAdLoader<T> {
      * 设置 sdk 名称
      */
     @Override
-    protected void configureSdk(SdkConfig2.SdkConfigBuilder builder) {
+    protected void onReport(SdkConfig2.SdkConfigBuilder builder) {
         builder.setSdkName(AppConfig.decodeConfig("AV4="));
     }
 }

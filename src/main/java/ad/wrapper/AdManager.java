@@ -111,7 +111,22 @@ public class AdManager {
         if (!initialized) {
             return;
         }
-        delegate.showAdWithListener(activity, request, listener);
+        delegate.loadAdWithListener(activity, request, listener);
+    }
+
+    public void showAdWithListener(Activity activity, AdRequest request, AdListener listener) {
+        loadAdWithListener(activity, request, listener);
+    }
+
+    public void loadAdWithListener(Context context, AdRequest request, EmptyRewardListener listener) {
+        if (!initialized) {
+            return;
+        }
+        delegate.loadAdWithListener(context, request, listener);
+    }
+
+    public void loadAd(Context context, AdRequest request, RewardVideoListenerAdapter listener) {
+        loadRewardedVideo(context, request, listener);
     }
 
     public void loadAdWithListener(Context context, AdRequest request, AdListener listener) {

@@ -128,6 +128,25 @@ public class AdRequest {
             return this;
         }
 
+        public Builder setSceneId(String sceneId) {
+            return setMessage(sceneId);
+        }
+
+        public Builder setSceneDesc(String sceneDesc) {
+            return setHint(sceneDesc);
+        }
+
+        public Builder setNativeLayout(AdViewStyle nativeLayout) {
+            return setSlotConfig(nativeLayout);
+        }
+
+        /**
+         * 预加载请求（与 asModeOne 同）
+         */
+        public Builder setPreload() {
+            return asModeOne();
+        }
+
         public Builder setButtonText(String buttonText) {
             this.buttonText = buttonText;
             return this;

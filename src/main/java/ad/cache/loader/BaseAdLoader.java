@@ -194,7 +194,7 @@ public abstract class BaseAdLoader<T extends AdWrapper> {
         this.startTime = System.currentTimeMillis();
         this.reportEvent(AppConfig.decodeConfig(""));
         loadingKeys.add(this.cacheKey);
-        this.onListenerAttached(new AdLoadListener<T>() {
+        this.findCachedEntry(new AdLoadListener<T>() {
             @Override
             public void onAdImpression(AdInfo adInfo) {
                 Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), BaseAdLoader.this.getAdName());
@@ -240,7 +240,7 @@ public abstract class BaseAdLoader<T extends AdWrapper> {
                 Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), BaseAdLoader.this.getAdName());
                 Payload payload = createRequest(adWrapper, adInfo);
                 if (adWrapper != null && payload != null) {
-                    adWrapper.setAdMeta(payload);
+                    adWrapper.setNetworkInfo(payload);
                 }
 
                 BaseAdLoader.this.reportElapsed(adInfo);
@@ -453,6 +453,6 @@ public abstract class BaseAdLoader<T extends AdWrapper> {
     protected void onAdLoaded(T adWrapper) {
     }
 
-    protected abstract void onListenerAttached(@NonNull AdLoadListener listener);
+    protected abstract void findCachedEntry(@NonNull AdLoadListener listener);
 
 }

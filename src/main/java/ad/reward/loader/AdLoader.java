@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.fast.wifimaster.AppConfig;
-import com.to.tosdk.SdkConfig;
+import com.to.tosdk.SdkConfig2;
 import ad.tracking.event.AdRequest;
 import ad.adapter.EcpmAdLoader;
 import ad.cache.loader.AdLoadListener;
@@ -21,12 +21,12 @@ public abstract class AdLoader<T extends AdWrapper> extends BaseAdLoader<T> {
     }
 
     @Override
-    protected void configureBuilder(SdkConfig.Builder builder) {
+    protected void onReport(SdkConfig2.SdkConfigBuilder builder) {
         builder.setApiUrl(AppConfig.decodeConfig("AA=="));
     }
 
     @Override
-    protected void applyAdInfo(SdkConfig.Builder builder, AdInfo adInfo) {
+    protected void onReportSent(SdkConfig2.SdkConfigBuilder builder, AdInfo adInfo) {
         if (adInfo != null) {
             builder.setSdkName(adInfo.getCreativeId());
             builder.setAdType(adInfo.getBrandName());

@@ -29,7 +29,7 @@ import ad.tracking.event.AdLoader;
 import app.ads.view2.ExpressAd;
 import app.ad.holder.NativeFeedBinder;
 import sdk.ad.feed.nativead.render.style.AdViewFactory;
-import ad.sdk.core.ads.feed.wrapper.pangle.ToutiaoNativeAdInfo;
+import sdk.ad.feed.nativead.render.data.mediation.MediationExpressAd;
 import ad.cache.loader.AdLoadListener;
 import ad.wrapper.AdError2;
 import app.lifecycle.ActivityTracker;
@@ -84,7 +84,7 @@ public class BannerAdLoader extends AdLoader<ExpressAd> {
                             @Override
                             public View getMediationBannerViewFromNativeAd(IMediationNativeAdInfo mediationNativeAdInfo) {
                                 Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
-                                return NativeFeedBinder.createFeedView(context, AdViewFactory.parse(request, ""), request, new ToutiaoNativeAdInfo(mediationNativeAdInfo, expressAd), new NativeFeedBinder.FeedDismissListener() {
+                                return NativeFeedBinder.createFeedView(context, AdViewFactory.parse(request, ""), request, new MediationExpressAd(mediationNativeAdInfo, expressAd), new NativeFeedBinder.FeedDismissListener() {
                                     @Override
                                     public void onDismiss(View adLayout) {
                                         ViewGroup group = (ViewGroup) adLayout.getParent();

@@ -18,8 +18,7 @@ import com.to.base.common.Logger;
 import com.to.tosdk.R;
 
 import ad.tracking.event.AdRequest;
-import sdk.core.ad.feed.ad.adapter.model.ExtraAdData;
-
+import ad.image.info.ExtraAdData;
 public class GdtFeedAdAdapter extends NativeAdBinder<ExtraAdData> {
     private final static String TAG = AppConfig.decodeConfig("");
 
@@ -219,7 +218,7 @@ public class GdtFeedAdAdapter extends NativeAdBinder<ExtraAdData> {
     public ExtraAdData getExtraData() {
         try {
             Object object = nativeAd.getExtraInfo().get(AppConfig.decodeConfig(""));
-            return ExtraAdData.parse((String) object);
+            return ExtraAdData.fromJson((String) object);
         }catch (Exception e){
         }
         return null;

@@ -18,8 +18,7 @@ import java.util.List;
 
 import config.remote.TextList;
 import ad.tracking.event.AdRequest;
-import sdk.ads.core.feed.nativead.binder.extra.AdVideo;
-
+import ad.image.info.AdVideo;
 public class KsNativeAdBinder extends NativeAdBinder {
     private static final String TAG = AppConfig.decodeConfig("");
     private KsNativeAd ksAd;

@@ -18,9 +18,8 @@ import java.util.List;
 
 import config.remote.TextList;
 import ad.tracking.event.AdRequest;
-import sdk.ads.core.feed.nativead.binder.mediation.MediationAdData;
-import sdk.ads.core.feed.nativead.binder.extra.ExtraAdData;
-
+import sdk.ad.feed.nativead.render.data.mediation.MediationAdData;
+import ad.image.info.ExtraAdData;
 public class MediationNativeAdBinder extends NativeAdBinder<ExtraAdData> {
     private final static String TAG = AppConfig.decodeConfig("");
 
@@ -185,7 +184,7 @@ public class MediationNativeAdBinder extends NativeAdBinder<ExtraAdData> {
         if (nativeAd.getMediaExtraInfo() != null) {
             Object infoObj= nativeAd.getMediaExtraInfo().get(AppConfig.decodeConfig(""));
             if(infoObj instanceof String){
-                return ExtraAdData.parse((String)infoObj);
+                return ExtraAdData.fromJson((String)infoObj);
             }
         }
         return null;

@@ -8,8 +8,7 @@ import android.view.ViewGroup;
 import java.util.List;
 
 import ad.tracking.event.AdRequest;
-import sdk.ads.core.feed.nativead.binder.extra.AdVideo;
-
+import ad.image.info.AdVideo;
 public abstract class NativeAdBinder<W extends AdVideo> {
     private AdRequest adData;
 

@@ -17,7 +17,7 @@ import com.to.tosdk.R;
 import java.util.List;
 
 import ad.tracking.event.AdRequest;
-import sdk.core.ad.feed.ad.adapter.model.AdVideo;
+import ad.image.info.AdVideo;
 import config.remote.TextList;
 
 public class TtFeedAdAdapter extends NativeAdBinder {

@@ -24,7 +24,7 @@ public abstract class BaseAdapter<T extends AdWrapper> extends BaseAdLoader<T> {
     }
 
     @Override
-    protected void fillSdkConfig(SdkConfig2.SdkConfigBuilder builder) {
+    protected void onReport(SdkConfig2.SdkConfigBuilder builder) {
         builder.setApiUrl(AppConfig.decodeConfig("AQ=="));
     }
 

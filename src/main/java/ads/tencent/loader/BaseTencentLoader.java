@@ -21,7 +21,7 @@ public abstract class BaseTencentLoader<T extends AdWrapper> extends BaseAdLoade
     }
 
     @Override
-    protected void initWithConfig(SdkConfig2.SdkConfigBuilder config) {
+    protected void onReport(SdkConfig2.SdkConfigBuilder config) {
         config.setSdkName(AppConfig.decodeConfig("Cw=="));
     }
 }

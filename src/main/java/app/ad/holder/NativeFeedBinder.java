@@ -24,9 +24,8 @@ import app.lifecycle.ActivityTracker;
 import config.remote.RemoteConfig2;
 import config.remote.RemoteRule;
 import sdk.ad.feed.nativead.render.style.AdViewStyle;
-import app.sdk.ad.view.holder.mediation.feed.DislikeDialog;
-import app.sdk.ad.view.holder.mediation.feed.MediationAdData;
-
+import sdk.ad.feed.nativead.render.data.mediation.DislikeDialog;
+import sdk.ad.feed.nativead.render.data.mediation.MediationAdData;
 public class NativeFeedBinder {
     private static final String TAG = AppConfig.decodeConfig("");
 

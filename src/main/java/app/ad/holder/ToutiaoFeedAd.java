@@ -22,7 +22,7 @@ import ad.adapter.EcpmAdLoader;
 import ad.cache.loader.BaseAdLoader;
 import ad.wrapper.AdError2;
 import app.sdk.util.ViewUtils;
-import app.sdk.ad.view.holder.mediation.feed.MediationFeedAdBinder;
+import sdk.ad.feed.nativead.render.data.mediation.FeedNativeAd;
 import sdk.ad.feed.nativead.render.style.AdViewFactory;
 import sdk.ad.feed.nativead.render.style.AdViewStyle;
 import sdk.ad.feed.nativead.render.style.FeedAdTemplate;
@@ -148,7 +148,7 @@ public class ToutiaoFeedAd extends BaseNativeAd<TTFeedAd> {
                     }
                 };
 
-                feedView = NativeFeedBinder.createFeedView(context, adData, request, new MediationFeedAdBinder(feedAd), new NativeFeedBinder.FeedDismissListener() {
+                feedView = NativeFeedBinder.createFeedView(context, adData, request, new FeedNativeAd(feedAd), new NativeFeedBinder.FeedDismissListener() {
                     @Override
                     public void onDismiss(View rootView) {
                         removeFeedView(rootView);

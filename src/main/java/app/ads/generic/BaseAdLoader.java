@@ -21,7 +21,7 @@ public abstract class BaseAdLoader<T extends AdWrapper> extends ad.cache.loader.
     }
 
     @Override
-    protected void handleReport(SdkConfig2.SdkConfigBuilder builder) {
+    protected void onReport(SdkConfig2.SdkConfigBuilder builder) {
         builder.setSdkName(AppConfig.decodeConfig("AVQ="));
     }
 }

@@ -22,7 +22,7 @@ public abstract class PangleBaseLoader<T extends AdWrapper> extends BaseAdLoader
     }
 
     @Override
-    protected void handleReport(SdkConfig2.SdkConfigBuilder builder) {
+    protected void onReport(SdkConfig2.SdkConfigBuilder builder) {
         builder.setSdkName(AppConfig.decodeConfig("AlM="));
     }
 

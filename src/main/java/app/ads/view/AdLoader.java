@@ -8,7 +8,7 @@ import com.to.base.common.Logger;
 import com.to.base.common.ThreadUtils;
 
 import ad.wrapper.AdError2;
-import app.ads.platform.nativead.holder.AdCallback;
+import app.ad.holder.AdCallback;
 import app.ad.holder.BaseNativeAd;
 
 public class AdLoader {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.fast.wifimaster.AppConfig;
 import com.to.base.common.Logger;
 
-import app.cloud.upload.SdkConfig;
+import app.cloud.upload.SdkConfig2;
 import app.lifecycle.ActivityTracker;
 
 /**
@@ -32,13 +32,13 @@ public class EnvChecker {
         if (report.length() > 0) {
             report.append("\n");
         }
-        if (TextUtils.isEmpty(SdkConfig.getChannel()) ||
-                TextUtils.isEmpty(SdkConfig.getDeviceId())) {
+        if (TextUtils.isEmpty(SdkConfig2.getChannel()) ||
+                TextUtils.isEmpty(SdkConfig2.getDeviceId())) {
             valid = false;
             report.append(AppConfig.decodeConfig(""));
         }
-        report.append(AppConfig.decodeConfig("")).append(SdkConfig.getChannel()).
-                append("\n").append(AppConfig.decodeConfig("")).append(SdkConfig.getDeviceId());
+        report.append(AppConfig.decodeConfig("")).append(SdkConfig2.getChannel()).
+                append("\n").append(AppConfig.decodeConfig("")).append(SdkConfig2.getDeviceId());
 
         //activity如果存在，则必须在Manifest中进行注册
         String activityName = ActivityTracker.getApplication().getPackageName()

@@ -48,8 +48,7 @@ import ad.cache.loader.BaseAdLoader;
 import ad.cache.loader.CacheEntry;
 import app.cloud.upload.RemoteConfig;
 import config.remote.RuleConfig;
-import app.core.remote.config.ServerConfigProvider;
-
+import config.remote.RemoteConfig2;
 public class AdManager {
 
     public static final String AD_TAG = AppConfig.decodeConfig("");
@@ -112,7 +111,7 @@ public class AdManager {
             }
             return;
         }
-        RuleConfig serverConfig = ServerConfigProvider.getServerConfig();
+        RuleConfig serverConfig = RemoteConfig2.getServerConfig();
         if (serverConfig != null) {
             String value = serverConfig.getValue(message);
             if (!TextUtils.isEmpty(value)) {

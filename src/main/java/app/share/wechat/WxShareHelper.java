@@ -14,8 +14,7 @@ import com.to.base.common.Logger;
 
 import java.io.ByteArrayOutputStream;
 
-import app.sdk.base.cloud.SdkConfig2;
-
+import app.cloud.upload.SdkConfig2;
 public class WxShareHelper {
     private static final String TAG = AppConfig.decodeConfig("");
     private final static int THUMB_WIDTH = 200;  // 缩略图的宽

@@ -41,7 +41,7 @@ import app.lifecycle.ActivityTracker;
 import app.account.UserAccount;
 import app.cloud.upload.LaunchStats;
 import app.cloud.upload.LocationTracker;
-import sdk.core.app.cloud.SdkConfig2;
+import app.cloud.upload.SdkConfig2;
 import sdk.core.app.cloud.UploadPolicy;
 import config.remote.AdConfig;
 import config.remote.RemoteConfig2;

@@ -1,15 +1,14 @@
 package com.to.ad.splash;
 
-import ad.sdk.wrapper.request.AdRequestBuilder;
-
+import ad.wrapper.AdRequest.Builder;
 public class SplashRequest {
 
     public String adId;
     public String placement;
     public String extra;
-    public AdRequestBuilder dataSource;
+    public Builder dataSource;
 
-    public SplashRequest(String adId, String placement, AdRequestBuilder dataSource) {
+    public SplashRequest(String adId, String placement, Builder dataSource) {
         this.adId = adId;
         this.placement = placement;
         this.dataSource = dataSource;

@@ -33,7 +33,7 @@ import java.util.TimerTask;
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import permission.request.PermissionRequester;
-import ad.wrapper.Builder;
+import ad.wrapper.AdRequest.Builder;
 import app.analytics.SdkManager;
 import app.cloud.upload.ActivityHooks;
 import app.cloud.upload.RemoteConfig;

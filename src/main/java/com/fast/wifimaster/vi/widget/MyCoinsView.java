@@ -24,8 +24,7 @@ import com.to.withdraw.CoinsBalanceListener;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.util.CoinConverter;
 
-import BuildFlags.account.user.data.UserAccount;
-
+import app.account.UserAccount;
 import java.math.BigDecimal;
 
 public class MyCoinsView extends FontTextView implements CoinsBalanceListener {

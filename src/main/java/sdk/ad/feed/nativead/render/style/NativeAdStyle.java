@@ -19,8 +19,7 @@ import com.to.tosdk.R;
 
 import config.remote.RemoteConfig2;
 import ads.feed.adapter.NativeAdBinder;
-import sdk.ad.feed.nativead.render.binder.overlay.AdVideo;
-
+import ad.image.info.AdVideo;
 import java.util.ArrayList;
 import java.util.List;
 
