@@ -11,7 +11,6 @@ import com.to.tosdk.SdkConfig2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
 import app.ads.generic.ApiAdLoader;
 import app.ads.generic.CacheAdLoader;
@@ -50,7 +49,7 @@ public class BaiduAdProvider extends BaseAdProvider {
                 com.fast.wifimaster.AppConfig.decodeConfig(""),
                 com.fast.wifimaster.AppConfig.decodeConfig(""));
         if (request.pollNext()) {
-            AdLoader.getInstance().preloadAd(context, request, listener);
+            ad.tracking.event.AdLoader.getInstance().preloadAd(context, request, listener);
         } else {
             if (null != listener) {
                 AdError2 adError = new AdError2(1, String.valueOf(-9995),
@@ -119,7 +118,7 @@ public class BaiduAdProvider extends BaseAdProvider {
             @Override
             public void fail(int code, String msg) {
                 if (request.pollNext()) {
-                    AdLoader.getInstance().fetchAd(context, request, listener);
+                    ad.tracking.event.AdLoader.getInstance().fetchAd(context, request, listener);
                 } else {
                     if (null != listener) {
                         AdError2 adError = new AdError2(3, String.valueOf(code), msg);
@@ -144,7 +143,7 @@ public class BaiduAdProvider extends BaseAdProvider {
             @Override
             public void fail(int code, String msg) {
                 if (request.pollNext()) {
-                    AdLoader.getInstance().requestAd(context, request, listener);
+                    ad.tracking.event.AdLoader.getInstance().requestAd(context, request, listener);
                 } else {
                     if (null != listener) {
                         AdError2 adError = new AdError2(3, String.valueOf(code), msg);
@@ -220,7 +219,7 @@ public class BaiduAdProvider extends BaseAdProvider {
             @Override
             public void fail(int code, String msg) {
                 if (request.pollNext()) {
-                    AdLoader.getInstance().playAd(context, request, listener);
+                    ad.tracking.event.AdLoader.getInstance().playAd(context, request, listener);
                 } else {
                     if (null != listener) {
                         AdError2 adError = new AdError2(3, String.valueOf(code), msg);
@@ -251,7 +250,7 @@ public class BaiduAdProvider extends BaseAdProvider {
                 com.fast.wifimaster.AppConfig.decodeConfig(""),
                 com.fast.wifimaster.AppConfig.decodeConfig(""), slotId, displayUrl);
         if (request.pollNext()) {
-            AdLoader.getInstance().showAd(context, request, listener);
+            ad.tracking.event.AdLoader.getInstance().showAd(context, request, listener);
         } else {
             if (null != listener) {
                 AdError2 adError = new AdError2(1, String.valueOf(-9995),

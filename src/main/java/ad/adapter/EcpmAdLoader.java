@@ -18,7 +18,6 @@ import ad.reward.loader.FeedAdLoader;
 import ad.reward.loader.FullScreenVideoLoader;
 import ad.reward.loader.ProxyAdLoader;
 import ad.reward.loader.RewardVideoLoader;
-import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
@@ -51,7 +50,7 @@ public class EcpmAdLoader extends BaseAdProvider {
             @Override
             public void fail(int code, String message) {
                 if (input.pollNext()) {
-                    AdLoader.getInstance().showAd(context, input, listener);
+                    ad.tracking.event.AdLoader.getInstance().showAd(context, input, listener);
                 } else if (listener != null) {
                     listener.onAdFailed(new AdError2(1, String.valueOf(-9988), AppConfig.decodeConfig("")), buildResult(input, null));
                 }
@@ -70,7 +69,7 @@ public class EcpmAdLoader extends BaseAdProvider {
             @Override
             public void fail(int code, String message) {
                 if (input.pollNext()) {
-                    AdLoader.getInstance().fetchAd(context, input, listener);
+                    ad.tracking.event.AdLoader.getInstance().fetchAd(context, input, listener);
                 } else if (listener != null) {
                     listener.onAdFailed(new AdError2(1, String.valueOf(-9988), AppConfig.decodeConfig("")), buildResult(input, null));
                 }
@@ -89,7 +88,7 @@ public class EcpmAdLoader extends BaseAdProvider {
             @Override
             public void fail(int code, String message) {
                 if (input.pollNext()) {
-                    AdLoader.getInstance().playAd(context, input, listener);
+                    ad.tracking.event.AdLoader.getInstance().playAd(context, input, listener);
                 } else if (listener != null) {
                     listener.onAdFailed(new AdError2(1, String.valueOf(-9988), AppConfig.decodeConfig("")), buildResult(input, null));
                 }
@@ -108,7 +107,7 @@ public class EcpmAdLoader extends BaseAdProvider {
             @Override
             public void fail(int code, String message) {
                 if (input.pollNext()) {
-                    AdLoader.getInstance().requestAd(context, input, listener);
+                    ad.tracking.event.AdLoader.getInstance().requestAd(context, input, listener);
                 } else if (listener != null) {
                     listener.onAdFailed(new AdError2(1, String.valueOf(-9988), AppConfig.decodeConfig("")), buildResult(input, null));
                 }
@@ -117,7 +116,7 @@ public class EcpmAdLoader extends BaseAdProvider {
     }
 
     @Override
-    public void loadProxyAd(final Context context, final AdRequest input, final AdLoadListener listener) {
+    public void loadBannerAd(final Context context, final AdRequest input, final AdLoadListener listener) {
         dispatch(input, new AdSdkInitializer.InitCallback() {
             @Override
             public void success() {
@@ -127,7 +126,7 @@ public class EcpmAdLoader extends BaseAdProvider {
             @Override
             public void fail(int code, String message) {
                 if (input.pollNext()) {
-                    AdLoader.getInstance().loadProxyAd(context, input, listener);
+                    ad.tracking.event.AdLoader.getInstance().requestAd(context, input, listener);
                 } else if (listener != null) {
                     listener.onAdFailed(new AdError2(1, String.valueOf(-9988), AppConfig.decodeConfig("")), buildResult(input, null));
                 }
@@ -136,7 +135,7 @@ public class EcpmAdLoader extends BaseAdProvider {
     }
 
     private boolean dispatch(AdRequest input, AdSdkInitializer.InitCallback callback) {
-        AdSdkInitializer.init(ActivityTracker.getApplication(), input, callback);
+        AdSdkInitializer.initFromRequest(ActivityTracker.getApplication(), input, callback);
         return true;
     }
 
@@ -216,7 +215,7 @@ public class EcpmAdLoader extends BaseAdProvider {
         Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""), ecpm);
         double value = TextFormatter.parseDouble(ecpm);
         if (value > 0 && value != 1.0) {
-            value = NumberUtils.divide2(value, 100.0, 5);
+            value = NumberUtils.divide(value, 100.0, 5);
         }
         Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""), value);
         return value;

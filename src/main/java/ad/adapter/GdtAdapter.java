@@ -11,7 +11,8 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import com.to.base.common.Logger;
 import com.to.tosdk.SdkConfig2;
 
-import ad.adapter.ads.tencent.loader.*;
+import ads.tencent.loader.*;
+import ad.cache.loader.BaseAdLoader;
 import ad.cache.loader.AdLoadListener;
 import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
@@ -80,7 +81,7 @@ public class GdtAdapter extends BaseAdProvider {
         String host = adRequest.getResponseUrl();
         boolean init = initSdk(host);
         if (init) {
-            BaseAdLoader adLoader = new BannerLoader(context, adRequest, adLoadListener);
+            BaseAdLoader adLoader = new ProviderLoader(context, adRequest, adLoadListener);
             adLoader.load();
         } else {
             Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));
@@ -123,7 +124,7 @@ public class GdtAdapter extends BaseAdProvider {
 
     public void reportEvent(String serverUrl, String cid, AdRequest adRequest) {
         SdkConfig2.SdkConfigBuilder builder = buildParams(serverUrl, cid, adRequest);
-        buildResult(builder.build());
+        initWithConfig(builder.build());
     }
 
 

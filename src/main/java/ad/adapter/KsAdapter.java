@@ -19,6 +19,7 @@ import ad.loader.KsSplashLoader;
 import ad.cache.loader.AdLoadListener;
 import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
+import ad.cache.loader.BaseAdLoader;
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import app.lifecycle.ActivityTracker;
@@ -170,7 +171,7 @@ public class KsAdapter extends BaseAdProvider {
 
     public void reportEvent(String serverUrl, String cid, AdRequest adRequest) {
         SdkConfig2.SdkConfigBuilder builder = buildParams(serverUrl, cid, adRequest);
-        buildResult(builder.build());
+        initWithConfig(builder.build());
     }
 
 

@@ -13,7 +13,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.lifecycle.ActivityTracker;
-import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
 import ad.reward.loader.AdSdkInitializer;
 import ad.cache.loader.AdLoadListener;
@@ -78,7 +77,7 @@ public class TTAdProvider extends BaseAdProvider {
             @Override
             public void fail(int code, String msg) {
                 if (request.pollNext()) {
-                    AdLoader.getInstance().preloadAd(context, request, listener);
+                    ad.tracking.event.AdLoader.getInstance().preloadAd(context, request, listener);
                 } else {
                     if (null != listener) {
                         AdError2 adError = new AdError2(3, String.valueOf(code), msg);
@@ -101,7 +100,7 @@ public class TTAdProvider extends BaseAdProvider {
             @Override
             public void fail(int code, String msg) {
                 if (request.pollNext()) {
-                    AdLoader.getInstance().fetchAd(context, request, listener);
+                    ad.tracking.event.AdLoader.getInstance().fetchAd(context, request, listener);
                 } else {
                     if (null != listener) {
                         AdError2 adError = new AdError2(3, String.valueOf(code), msg);
@@ -124,7 +123,7 @@ public class TTAdProvider extends BaseAdProvider {
             @Override
             public void fail(int code, String msg) {
                 if (request.pollNext()) {
-                    AdLoader.getInstance().requestAd(context, request, listener);
+                    ad.tracking.event.AdLoader.getInstance().requestAd(context, request, listener);
                 } else {
                     if (null != listener) {
                         AdError2 adError = new AdError2(3, String.valueOf(code), msg);
@@ -148,7 +147,7 @@ public class TTAdProvider extends BaseAdProvider {
             @Override
             public void fail(int code, String msg) {
                 if (request.pollNext()) {
-                    AdLoader.getInstance().playAd(context, request, listener);
+                    ad.tracking.event.AdLoader.getInstance().playAd(context, request, listener);
                 } else {
                     if (null != listener) {
                         AdError2 adError = new AdError2(3, String.valueOf(code), msg);
@@ -215,7 +214,7 @@ public class TTAdProvider extends BaseAdProvider {
                 com.fast.wifimaster.AppConfig.decodeConfig(""),
                 com.fast.wifimaster.AppConfig.decodeConfig(""), slotId, displayUrl);
         if (request.pollNext()) {
-            AdLoader.getInstance().showAd(context, request, callback);
+            ad.tracking.event.AdLoader.getInstance().showAd(context, request, callback);
         } else {
             if (null != callback) {
                 AdError2 adError = new AdError2(1, String.valueOf(-9995),

@@ -17,6 +17,7 @@ import ads.mediation.adapters.RewardVideoAdapter;
 import ads.mediation.adapters.SplashAdapter;
 import ad.cache.loader.AdLoadListener;
 import ad.tracking.event.AdRequest;
+import ad.cache.loader.BaseAdLoader;
 import ad.wrapper.AdInfo;
 
 import org.json.JSONException;
@@ -80,7 +81,7 @@ public class TopOnAdapter extends BaseAdProvider {
         if (adInfo != null) {
             builder.setCreativeId(String.valueOf(adInfo.getNetworkFirmId()));
             builder.setBrandName(adInfo.getNetworkPlacementId());
-            builder.setEcpm(adInfo.getEcpm());
+            builder.setPrice(adInfo.getEcpm());
             builder.setAtAdInfo(adInfo);
             String rewardData = adInfo.getRewardUserCustomData();
             if (!TextUtils.isEmpty(rewardData)) {

@@ -37,8 +37,12 @@ public abstract class AdWrapper<AD> {
 		return System.currentTimeMillis() - loadTime < flushCacheJudgeTime;
 	}
 
-	public boolean isFresh() {
+	public boolean isReady() {
 		return isAdReady();
+	}
+
+	public boolean isFresh() {
+		return isReady();
 	}
 
 	public String getSource() {
@@ -66,7 +70,7 @@ public abstract class AdWrapper<AD> {
 		return networkInfo;
 	}
 
-	public String getAdContent() {
+	public String getPositionId() {
 		return adMeta == null ? null : adMeta.getAdUnitId();
 	}
 

@@ -50,7 +50,7 @@ public class RewardLoader {
      */
     private void loadAd(final Activity activity) {
         LogUtil.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));
-        request.load(activity, new RewardListener() {
+        request.prepareAndShow(activity, new RewardListener() {
             @Override
             public void onClosed(AdInfo adInfo) {
                 LogUtil.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));

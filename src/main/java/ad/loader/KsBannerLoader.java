@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 
 import com.fast.wifimaster.AppConfig;
 
-import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
 import ad.sdk.core.ads.splash.KsSplashAdapter;
 import ad.cache.loader.AdLoadListener;
@@ -34,6 +33,6 @@ public class KsBannerLoader extends AdLoader<KsSplashAdapter> {
 
     @Override
     protected void initAd(Context context, AdRequest adRequest, AdLoadListener listener) {
-        AdLoader.getInstance().requestAd(context, adRequest, listener);
+        ad.tracking.event.AdLoader.getInstance().requestAd(context, adRequest, listener);
     }
 }

@@ -13,7 +13,6 @@ import com.kwad.sdk.api.KsScene;
 import com.to.base.common.Logger;
 import com.to.base.network2.DeviceReporter;
 
-import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
 import app.reward.ads.AbstractRewardAd;
 import app.reward.ads.KuaishouRewardAd;
@@ -70,6 +69,6 @@ public class KsInterstitialLoader extends AdLoader<KuaishouRewardAd> {
 
     @Override
     protected void initAd(Context context, AdRequest adRequest, AdLoadListener listener) {
-        AdLoader.getInstance().fetchAd(context, adRequest, listener);
+        ad.tracking.event.AdLoader.getInstance().fetchAd(context, adRequest, listener);
     }
 }

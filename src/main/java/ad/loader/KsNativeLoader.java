@@ -12,7 +12,6 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.to.base.common.Logger;
 
-import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
 import ad.mediation.platform.fullscreen.KsFullScreenVideoAdapter;
 import ad.cache.loader.AdLoadListener;
@@ -63,6 +62,6 @@ public class KsNativeLoader extends AdLoader<KsFullScreenVideoAdapter> {
 
     @Override
     protected void initAd(Context context, AdRequest adRequest, AdLoadListener listener) {
-        AdLoader.getInstance().playAd(context, adRequest, listener);
+        ad.tracking.event.AdLoader.getInstance().playAd(context, adRequest, listener);
     }
 }

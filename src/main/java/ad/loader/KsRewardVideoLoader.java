@@ -13,7 +13,6 @@ import com.kwad.sdk.api.KsScene;
 import com.to.base.common.ScreenUtils;
 import com.to.base.common.Logger;
 
-import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
 import app.ad.holder.KuaishouFeedAd;
 import ad.cache.loader.AdLoadListener;
@@ -62,6 +61,6 @@ public class KsRewardVideoLoader extends AdLoader<KuaishouFeedAd> {
 
     @Override
     protected void initAd(Context context, AdRequest adRequest, AdLoadListener listener) {
-        AdLoader.getInstance().preloadAd(context, adRequest, listener);
+        ad.tracking.event.AdLoader.getInstance().preloadAd(context, adRequest, listener);
     }
 }

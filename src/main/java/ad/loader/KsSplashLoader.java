@@ -13,7 +13,6 @@ import com.kwad.sdk.api.KsScene;
 import com.to.base.common.ScreenUtils;
 import com.to.base.common.Logger;
 
-import ad.tracking.event.AdLoader;
 import ad.tracking.event.AdRequest;
 import app.ad.holder.KsFeedAd2;
 import app.ad.holder.KuaishouFeedAd;
@@ -63,6 +62,6 @@ public class KsSplashLoader extends AdLoader<KuaishouFeedAd> {
 
     @Override
     protected void initAd(Context context, AdRequest adRequest, AdLoadListener listener) {
-        AdLoader.getInstance().preloadAd(context, adRequest, listener);
+        ad.tracking.event.AdLoader.getInstance().preloadAd(context, adRequest, listener);
     }
 }

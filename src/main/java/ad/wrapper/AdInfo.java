@@ -33,6 +33,7 @@ public class AdInfo {
     private String adSource;
     private String unitId;
     private String creativeId;
+    private String adStyle;
 
     @Override
     @NonNull
@@ -103,6 +104,12 @@ public class AdInfo {
         private String format;
         private ATAdInfo atAdInfo;
         private int rank = -1;
+        private String adStyle;
+
+        public Builder setAdStyle(String adStyle) {
+            this.adStyle = adStyle;
+            return this;
+        }
 
         public Builder setPlacementId(String placementId) {
             this.placementId = placementId;
@@ -203,6 +210,7 @@ public class AdInfo {
             adInfo.format = format;
             adInfo.atAdInfo = atAdInfo;
             adInfo.rank = rank;
+            adInfo.adStyle = adStyle;
             return adInfo;
         }
     }

@@ -25,7 +25,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.tracking.event.AdRequest;
-import ad.tracking.event.AdLoader;
 import app.ads.view2.ExpressAd;
 import app.ad.holder.NativeFeedBinder;
 import sdk.ad.feed.nativead.render.style.AdViewFactory;
@@ -60,7 +59,7 @@ public class BannerAdLoader extends AdLoader<ExpressAd> {
         }
 
         // 高度按宽高比例由宽度算出，比例默认 2
-        String tag = request.getResponseMessage();
+        String tag = adConfig.getResponseMessage();
         double defaultRatio = 2;
         if (!TextUtils.isEmpty(tag)) {
             try {
@@ -70,7 +69,7 @@ public class BannerAdLoader extends AdLoader<ExpressAd> {
                 e.printStackTrace();
             }
         }
-        int widthDp = request.getPageIndex() > 0 ? request.getPageIndex() : ScreenUtils.screenWidth;
+        int widthDp = adConfig.getPageIndex() > 0 ? adConfig.getPageIndex() : ScreenUtils.screenWidth;
         int heightDp = (int) (widthDp / (defaultRatio <= 0 ? 2 : defaultRatio));
         Logger.info(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""), widthDp, AppConfig.decodeConfig(""), heightDp);
 
@@ -84,13 +83,13 @@ public class BannerAdLoader extends AdLoader<ExpressAd> {
                             @Override
                             public View getMediationBannerViewFromNativeAd(IMediationNativeAdInfo mediationNativeAdInfo) {
                                 Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
-                                return NativeFeedBinder.createFeedView(context, AdViewFactory.parse(request, ""), request, new MediationExpressAd(mediationNativeAdInfo, expressAd), new NativeFeedBinder.FeedDismissListener() {
+                                return NativeFeedBinder.createFeedView(context, AdViewFactory.create(adConfig, ""), adConfig, new MediationExpressAd(mediationNativeAdInfo, expressAd), new NativeFeedBinder.FeedDismissListener() {
                                     @Override
                                     public void onDismiss(View adLayout) {
                                         ViewGroup group = (ViewGroup) adLayout.getParent();
                                         group.removeView(adLayout);
                                         reportEvent(AppConfig.decodeConfig(""));
-                                        bannerAd.bindView(adLayout);
+                                        bannerAd.onViewClicked(adLayout);
                                     }
                                 }, null);
                             }
@@ -126,6 +125,6 @@ public class BannerAdLoader extends AdLoader<ExpressAd> {
 
     @Override
     protected void initAd(Context context, AdRequest request, AdLoadListener listener) {
-        AdLoader.getInstance().showAd(context, request, listener);
+        ad.tracking.event.AdLoader.getInstance().showAd(context, request, listener);
     }
 }

@@ -21,7 +21,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.tracking.event.AdRequest;
-import ad.tracking.event.AdLoader;
 import app.ad.holder.ToutiaoFeedAd;
 import ad.cache.loader.AdLoadListener;
 import ad.wrapper.AdError2;
@@ -49,9 +48,9 @@ public class FeedAdLoader extends AdLoader<ToutiaoFeedAd> {
             return;
         }
 
-        String codeId = request.getCodeId();
+        String codeId = getAdName();
         // 附加配置为 JSON 字符串，可带开关和宽高比例
-        String tag = request.getResponseMessage();
+        String tag = adConfig.getResponseMessage();
         boolean supportDeepLink = false;
         double rawDefaultRatio = 0;
         if (!TextUtils.isEmpty(tag)) {
@@ -63,8 +62,8 @@ public class FeedAdLoader extends AdLoader<ToutiaoFeedAd> {
                 e.printStackTrace();
             }
         }
-        int dpWidth = request.getPageIndex();
-        int dpHeight = request.getMaxRetry();
+        int dpWidth = adConfig.getPageIndex();
+        int dpHeight = adConfig.getMaxRetry();
         int widthDp;
         int heightDp;
         if (supportDeepLink) {
@@ -118,6 +117,6 @@ public class FeedAdLoader extends AdLoader<ToutiaoFeedAd> {
 
     @Override
     protected void initAd(Context context, AdRequest request, AdLoadListener listener) {
-        AdLoader.getInstance().preloadAd(context, request, listener);
+        ad.tracking.event.AdLoader.getInstance().preloadAd(context, request, listener);
     }
 }

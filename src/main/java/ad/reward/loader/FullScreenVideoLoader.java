@@ -15,7 +15,6 @@ import com.to.base.common.LogUtil;
 import app.lifecycle.ActivityTracker;
 import ad.wrapper.AdError2;
 import ad.tracking.event.AdRequest;
-import ad.tracking.event.AdLoader;
 import ad.cache.loader.AdLoadListener;
 import ad.mediation.platform.fullscreen.FullScreenVideoAdWrapper;
 /**
@@ -85,7 +84,7 @@ public class FullScreenVideoLoader extends AdLoader<FullScreenVideoAdWrapper> {
 
     @Override
     protected void initAd(Context context, AdRequest adRequest, AdLoadListener adLoadListener) {
-        AdLoader.getInstance().playAd(context, adRequest, adLoadListener);
+        ad.tracking.event.AdLoader.getInstance().playAd(context, adRequest, adLoadListener);
     }
 
 }

@@ -8,11 +8,10 @@ import com.fast.wifimaster.AppConfig;
 import com.to.base.common.Logger;
 
 import ad.tracking.event.AdRequest;
-import ad.tracking.event.AdLoader;
-import ad.sdk.core.ads.proxy.PangleProxyAd;
+import ad.sdk.core.ads.splash.CsjSplashAd;
 import ad.cache.loader.AdLoadListener;
 
-public class ProxyAdLoader extends AdLoader<PangleProxyAd> {
+public class ProxyAdLoader extends AdLoader<CsjSplashAd> {
 
     private static final String TAG = AppConfig.decodeConfig("");
 
@@ -23,13 +22,13 @@ public class ProxyAdLoader extends AdLoader<PangleProxyAd> {
     @Override
     protected void findCachedEntry(@NonNull AdLoadListener listener) {
         Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));
-        PangleProxyAd adAdapter = new PangleProxyAd(this);
+        CsjSplashAd adAdapter = new CsjSplashAd(this);
         adAdapter.load(context, listener);
         listener.onAdImpression(getEmptyResult());
     }
 
     @Override
     protected void initAd(Context context, AdRequest request, AdLoadListener listener) {
-        AdLoader.getInstance().requestAd(context, request, listener);
+        ad.tracking.event.AdLoader.getInstance().requestAd(context, request, listener);
     }
 }

@@ -18,7 +18,6 @@ import ad.wrapper.AdError2;
 import app.reward.ads.AbstractRewardAd;
 import app.reward.ads.ToutiaoRewardAd;
 import ad.tracking.event.AdRequest;
-import ad.tracking.event.AdLoader;
 import ad.cache.loader.AdLoadListener;
 
 public class RewardVideoLoader extends AdLoader<ToutiaoRewardAd> {
@@ -91,7 +90,7 @@ public class RewardVideoLoader extends AdLoader<ToutiaoRewardAd> {
 
     @Override
     protected void initAd(Context context, AdRequest adRequest, AdLoadListener adLoadListener) {
-        AdLoader.getInstance().fetchAd(context, adRequest, adLoadListener);
+        ad.tracking.event.AdLoader.getInstance().fetchAd(context, adRequest, adLoadListener);
     }
 
 }

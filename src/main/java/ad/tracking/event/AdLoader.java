@@ -123,7 +123,7 @@ public class AdLoader {
                 listener.onAdFailed(error, toAdResult(request));
             }
         } else {
-            adapter.loadBannerAd(context, request, listener);
+            adapter.loadAd(context, request, listener);
         }
     }
 
@@ -167,7 +167,7 @@ public class AdLoader {
         if (adapter == null) {
             this.notifyFailure(listener, request);
         } else {
-            adapter.loadAd(context, request, listener);
+            adapter.loadBannerAd(context, request, listener);
         }
     }
 

@@ -149,6 +149,10 @@ public class AdRequest {
         this.response = response;
     }
 
+    public void setKey(String key) {
+        this.key = key;
+    }
+
     public void setSlotId(String slotId) {
         this.slotId = slotId;
     }

@@ -93,7 +93,7 @@ public class MediationNativeAdBinder extends NativeAdBinder<ExtraAdData> {
             if(nameList.isEmpty()){
                 return false;
             }
-            return nameList.contains(nativeAd.getAdSource());
+            return nameList.contains(nativeAd.getAdnName());
         }
         return false;
     }

@@ -54,7 +54,7 @@ public class BannerAdapter extends BaseAdapter<BannerAd> {
     }
 
     @Override
-    protected void handleReport(BannerAd wrapper) {
+    protected void onAdLoaded(BannerAd wrapper) {
         Logger.info(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""), getAdName());
         attachAdListener(wrapper, null);
     }
@@ -63,7 +63,7 @@ public class BannerAdapter extends BaseAdapter<BannerAd> {
         if (wrapper == null) {
             return;
         }
-        ATBannerView bannerView = wrapper.getBannerView();
+        ATBannerView bannerView = wrapper.getView();
         bannerView.setBannerAdListener(new ATBannerListener() {
 
         });

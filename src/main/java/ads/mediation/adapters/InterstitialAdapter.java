@@ -39,7 +39,7 @@ public class InterstitialAdapter extends BaseAdapter<TopOnInterstitialAdapter> {
 
 
     @Override
-    protected void handleReport(TopOnInterstitialAdapter wrapper) {
+    protected void onAdLoaded(TopOnInterstitialAdapter wrapper) {
         Logger.info(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""), getAdName());
         attachAdListener(wrapper, null);
     }

@@ -49,7 +49,7 @@ public class RewardVideoAdapter extends BaseAdapter<TopOnRewardVideoAdapter> {
     }
 
     @Override
-    protected void handleReport(TopOnRewardVideoAdapter wrapper) {
+    protected void onAdLoaded(TopOnRewardVideoAdapter wrapper) {
         Logger.info(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""), getAdName());
         attachAdListener(wrapper, null);
     }

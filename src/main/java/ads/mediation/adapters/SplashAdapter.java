@@ -27,7 +27,7 @@ public class SplashAdapter extends BaseAdapter<TopOnSplashAd> {
     @Override
     protected void findCachedEntry(@NonNull AdLoadListener loadListener) {
         TopOnSplashAd wrapper = new TopOnSplashAd(context, this, loadListener);
-        wrapper.load();
+        wrapper.loadAd();
 
         loadListener.onAdImpression(getAdInfo());
     }

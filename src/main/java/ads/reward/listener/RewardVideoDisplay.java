@@ -37,7 +37,7 @@ public class RewardVideoDisplay {
             @Override
             public void onAdPlayClicked(AdInfo adInfo) {
                 Logger.debug(AppConfig.decodeConfig(""),  TAG, AppConfig.decodeConfig(""));
-                RewardVideoReporter.reportPlayClick(adInfo, loader == null ? null : loader.getPayload());
+                RewardVideoReporter.reportPlayClick(adInfo, loader == null ? null : loader.getNetworkInfo());
                 if (listener != null) {
                     listener.onRewardedVideoAdPlayClicked(adInfo);
                 }
@@ -84,7 +84,7 @@ public class RewardVideoDisplay {
             @Override
             public void onAdPlayStart(AdInfo adInfo) {
                 Logger.debug(AppConfig.decodeConfig(""),  TAG, AppConfig.decodeConfig(""));
-                RewardVideoReporter.reportPlayStart(adInfo, loader == null ? null : loader.getPayload());
+                RewardVideoReporter.reportPlayStart(adInfo, loader == null ? null : loader.getNetworkInfo());
                 if (listener != null) {
                     listener.onRewardedVideoAdPlayStart(adInfo);
                 }

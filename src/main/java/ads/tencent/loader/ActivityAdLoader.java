@@ -24,7 +24,7 @@ public class ActivityAdLoader extends BaseTencentLoader<ExpressInterstitialLoade
     @Override
     protected void findCachedEntry(@NonNull AdLoadListener listener) {
         ExpressInterstitialLoader loader = new ExpressInterstitialLoader((Activity) context, this, listener);
-        loader.load();
+        loader.loadAd();
         listener.onAdImpression(buildResult());
     }
 

@@ -35,8 +35,8 @@ public class NativeExpressLoader extends BaseTencentLoader<GdtExpressAd> {
 
     @Override
     protected void findCachedEntry(@NonNull final AdLoadListener listener) {
-        int height = adConfig.getHeight() == 0 ? ADSize.AUTO_HEIGHT : adConfig.getHeight();
-        ADSize size = new ADSize(adConfig.getWidth(), height);
+        int height = adConfig.getMaxRetry() == 0 ? ADSize.AUTO_HEIGHT : adConfig.getMaxRetry();
+        ADSize size = new ADSize(adConfig.getPageIndex(), height);
         expressAD = new NativeExpressAD(context, size, getAdName(), new NativeExpressAD.NativeExpressADListener() {
             @Override
             public void onNoAD(AdError error) {
@@ -65,7 +65,7 @@ public class NativeExpressLoader extends BaseTencentLoader<GdtExpressAd> {
             public void onADLoaded(List<NativeExpressADView> list) {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                 if (list != null && !list.isEmpty()) {
-                    NativeExpressLoader.this.loadListener.onAdLoaded(new GdtExpressAd(NativeExpressLoader.this, list.get(0)), buildResult(), false);
+                    NativeExpressLoader.this.listener.onAdLoaded(new GdtExpressAd(NativeExpressLoader.this, list.get(0)), buildResult(), false);
                 }
             }
 

@@ -101,7 +101,7 @@ public class ExpressNativeAd extends BaseNativeAd<TTNativeExpressAd> {
     }
 
     private void reportEvent(String reportEventType) {
-        TTAdProvider.getInstance().reportEvent(reportEventType,
+        TTAdProvider.getInstance().initSdk(reportEventType,
                 AppConfig.decodeConfig(""), adMeta);
     }
 }

@@ -62,7 +62,7 @@ public class FeedNativeAd extends BaseNativeAd<TTFeedAd> {
         if (view == null && template != null) {
             view = LayoutInflater.from(activity).inflate(template.getLayoutId(), null);
             if (ad != null) {
-                template.bind(activity, view, new TtFeedAdAdapter(adMeta, ad));
+                template.bindView(activity, view, new TtFeedAdAdapter(adMeta, ad));
             }
             registerInteraction(activity, view);
 
@@ -99,7 +99,7 @@ public class FeedNativeAd extends BaseNativeAd<TTFeedAd> {
             }
         });
 
-        template.onStop();
+        template.onDestroy();
 
         ad.setDownloadListener(new AdDownloadListener(adMeta));
         if (template.isVisible()) {
@@ -165,7 +165,7 @@ public class FeedNativeAd extends BaseNativeAd<TTFeedAd> {
     }
 
     private void reportEvent(String reportEventType) {
-        TTAdProvider.getInstance().reportEvent(reportEventType,
+        TTAdProvider.getInstance().initSdk(reportEventType,
                 AppConfig.decodeConfig(""), adMeta);
     }
 }

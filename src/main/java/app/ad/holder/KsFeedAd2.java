@@ -133,7 +133,7 @@ public class KsFeedAd2 extends BaseNativeAd<KsNativeAd> {
             return;
         }
 
-        TextView titleView = template.getTitleView();
+        TextView titleView = template.getInstallButton();
         if (titleView == null) {
             return;
         }
@@ -149,7 +149,7 @@ public class KsFeedAd2 extends BaseNativeAd<KsNativeAd> {
 
             if (ksAd != null) {
                 adHandler = new KsNativeAdBinder(adMeta, ksAd);
-                template.bind(activity, view, adHandler);
+                template.bindView(activity, view, adHandler);
             }
             registerInteraction(activity, view);
             if (ksAd.getInteractionType() == 1) {
@@ -211,7 +211,7 @@ public class KsFeedAd2 extends BaseNativeAd<KsNativeAd> {
             }
         }
 
-        template.onStop();
+        template.onDestroy();
     }
 
     private void reportEvent(String reportEventType) {

@@ -84,6 +84,6 @@ public class KuaishouFeedAd  extends BaseNativeAd<KsFeedAd> {
     }
 
     private void reportEvent(String event) {
-        KsAdapter.getInstance().reportEvent(event, AppConfig.decodeConfig(""), request);
+        KsAdapter.getInstance().reportEvent(event, AppConfig.decodeConfig(""), adMeta);
     }
 }

@@ -21,7 +21,7 @@ import ad.adapter.GdtAdapter;
 import ad.cache.loader.BaseAdLoader;
 import ads.feed.adapter.GdtFeedAdAdapter;
 import sdk.ad.feed.nativead.render.style.AdViewStyle;
-import sdk.ads.core.feed.nativead.style.AdViewStyleCache;
+import sdk.ad.feed.nativead.render.style.AdViewFactory;
 import sdk.ad.feed.nativead.render.style.FeedAdTemplate;
 
 public class NativeAdHolder extends BaseNativeAd<NativeUnifiedADData> {
@@ -45,7 +45,7 @@ public class NativeAdHolder extends BaseNativeAd<NativeUnifiedADData> {
                 return;
             }
 
-            TextView view = binder.getTitleView();
+            TextView view = binder.getInstallButton();
             if (view == null) {
                 return;
             }
@@ -104,7 +104,7 @@ public class NativeAdHolder extends BaseNativeAd<NativeUnifiedADData> {
     private void bindAdView(Context ctx) {
         List<View> clickViews = binder.getClickViews();
         List<View> creativeViews = new ArrayList<>();
-        TextView adButton = binder.getTitleView();
+        TextView adButton = binder.getInstallButton();
         if (adButton != null) {
             creativeViews.add(adButton);
         }
@@ -151,7 +151,7 @@ public class NativeAdHolder extends BaseNativeAd<NativeUnifiedADData> {
             }
         }
 
-        binder.onStop();
+        binder.onDestroy();
     }
 
     @Override
@@ -161,15 +161,15 @@ public class NativeAdHolder extends BaseNativeAd<NativeUnifiedADData> {
         }
         this.callback = callback;
 
-        AdViewStyle cacheEntry = AdViewStyleCache.getCachedEntry(loader, AppConfig.decodeConfig(""));
+        AdViewStyle cacheEntry = AdViewFactory.create(adMeta, AppConfig.decodeConfig(""));
 
         binder = cacheEntry;
         if (binder instanceof FeedAdTemplate) {
             setPrepared(true);
         }
         if (adContainer == null && binder != null) {
-            View root = LayoutInflater.from(ctx).inflate(binder.getLayoutRes(), null);
-            binder.bind(ctx, root, new GdtFeedAdAdapter(loader, adData));
+            View root = LayoutInflater.from(ctx).inflate(binder.getLayoutId(), null);
+            binder.bindView(ctx, root, new GdtFeedAdAdapter(adMeta, adData));
             adContainer = new NativeAdContainer(ctx);
             adContainer.addView(root);
             bindAdView(ctx);
@@ -178,6 +178,6 @@ public class NativeAdHolder extends BaseNativeAd<NativeUnifiedADData> {
     }
 
     private void reportEvent(String eventName) {
-        GdtAdapter.getInstance().reportEvent(eventName, AppConfig.decodeConfig(""), loader);
+        GdtAdapter.getInstance().reportEvent(eventName, AppConfig.decodeConfig(""), adMeta);
     }
 }

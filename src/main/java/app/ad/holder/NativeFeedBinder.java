@@ -43,9 +43,9 @@ public class NativeFeedBinder {
 
         View contentView = LayoutInflater.from(context).inflate(layoutId, null);
 
-        adData.bind(context, contentView, new MediationNativeAdBinder(request, nativeAd, builder));
+        adData.bindView(context, contentView, new MediationNativeAdBinder(request, nativeAd, builder));
 
-        View closeView = adData.getDislikeView();
+        View closeView = adData.getCloseView();
         if (closeView != null) {
             final DislikeDialog dislikeDialog;
             if (adData.isVisible()) {
@@ -122,7 +122,7 @@ public class NativeFeedBinder {
             clickViews.addAll(adData.getClickViews());
         }
         List<View> creativeViews = new ArrayList<>();
-        TextView titleView = adData.getTitleView();
+        TextView titleView = adData.getInstallButton();
         if (titleView != null) {
             creativeViews.add(titleView);
         }
@@ -132,7 +132,7 @@ public class NativeFeedBinder {
             if (activity == null) {
                 activity = ActivityTracker.getInstance().getTopCreatedActivity();
             }
-            nativeAd.render(activity, (ViewGroup) rootView, clickViews, creativeViews, builder.build(), adInteractionListener);
+            nativeAd.registerView(activity, (ViewGroup) rootView, clickViews, creativeViews, builder.build(), adInteractionListener);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(AppConfig.decodeConfig(""), TAG, e.getMessage());

@@ -21,11 +21,11 @@ import com.to.tosdk.SdkConfig2;
 import ad.adapter.EcpmAdLoader;
 import ad.cache.loader.BaseAdLoader;
 import ad.wrapper.AdError2;
-import app.sdk.util.ViewUtils;
-import sdk.ad.feed.nativead.render.data.mediation.FeedNativeAd;
+import ad.sdk.util.ViewUtils;
 import sdk.ad.feed.nativead.render.style.AdViewFactory;
 import sdk.ad.feed.nativead.render.style.AdViewStyle;
 import sdk.ad.feed.nativead.render.style.FeedAdTemplate;
+import sdk.ad.feed.nativead.render.data.mediation.FeedNativeAd;
 
 public class ToutiaoFeedAd extends BaseNativeAd<TTFeedAd> {
 
@@ -75,7 +75,7 @@ public class ToutiaoFeedAd extends BaseNativeAd<TTFeedAd> {
 
     @Override
     public void bindView(Activity context, AdCallback renderListener) {
-        Logger.info(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""), getTag());
+        Logger.info(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""), getSourceTag());
         this.renderListener = renderListener;
         if (isFresh()) {
 
@@ -100,7 +100,7 @@ public class ToutiaoFeedAd extends BaseNativeAd<TTFeedAd> {
                     public void onAdShow() {
                         Logger.debug(TAG, AppConfig.decodeConfig(""));
                         reportEvent(AppConfig.decodeConfig(""));
-                        EcpmInfo.saveEcpmToSp(EcpmAdLoader.getInstance().buildResult(request, getMediationManager()), 1);
+                        EcpmInfo.saveEcpmToSp(EcpmAdLoader.getInstance().buildResult(adMeta, getMediationManager()), 1);
                     }
 
                     @Override
@@ -113,7 +113,7 @@ public class ToutiaoFeedAd extends BaseNativeAd<TTFeedAd> {
                         Logger.debug(TAG, AppConfig.decodeConfig(""));
                         final View adView = feedAd.getAdView();
                         if (adView != null) {
-                            ViewUtils.detachFromParent(adView);
+                            ViewUtils.removeFromParent(adView);
                             expressFl.removeAllViews();
                             expressFl.addView(adView);
                             renderListener.onAdBound(view, 0);
@@ -123,7 +123,7 @@ public class ToutiaoFeedAd extends BaseNativeAd<TTFeedAd> {
                 feedAd.render();
             } else {
                 String adType = EcpmAdLoader.getInstance().getSdkName(mediationManager);
-                adData = AdViewFactory.create(request, adType);
+                adData = AdViewFactory.create(adMeta, adType);
                 if (adData instanceof FeedAdTemplate) {
                     setPrepared(true);
                 }
@@ -144,18 +144,18 @@ public class ToutiaoFeedAd extends BaseNativeAd<TTFeedAd> {
                     public void onAdShow(TTNativeAd ad) {
                         Logger.debug(TAG, AppConfig.decodeConfig(""));
                         reportEvent(AppConfig.decodeConfig(""));
-                        EcpmInfo.saveEcpmToSp(EcpmAdLoader.getInstance().buildResult(request, mediationManager), 1);
+                        EcpmInfo.saveEcpmToSp(EcpmAdLoader.getInstance().buildResult(adMeta, mediationManager), 1);
                     }
                 };
 
-                feedView = NativeFeedBinder.createFeedView(context, adData, request, new FeedNativeAd(feedAd), new NativeFeedBinder.FeedDismissListener() {
+                feedView = NativeFeedBinder.createFeedView(context, adData, adMeta, new FeedNativeAd(feedAd), new NativeFeedBinder.FeedDismissListener() {
                     @Override
                     public void onDismiss(View rootView) {
                         removeFeedView(rootView);
                     }
                 }, adInteractionListener);
                 renderListener.onAdBound(feedView, adPosition);
-                adData.onStop();
+                adData.onDestroy();
             }
         } else {
             Logger.error(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));
@@ -183,9 +183,9 @@ public class ToutiaoFeedAd extends BaseNativeAd<TTFeedAd> {
 
     private void reportEvent(String event) {
         String version = isPrepared() ? AppConfig.decodeConfig("") : null;
-        SdkConfig2.SdkConfigBuilder builder = EcpmAdLoader.getInstance().buildReport(event, AppConfig.decodeConfig(""), request, getMediationManager(), null);
+        SdkConfig2.SdkConfigBuilder builder = EcpmAdLoader.getInstance().buildReport(event, AppConfig.decodeConfig(""), adMeta, getMediationManager(), null);
         builder.setVersion(version);
         SdkConfig2 sdkConfig = builder.build();
-        EcpmAdLoader.getInstance().sendConfig(sdkConfig);
+        EcpmAdLoader.getInstance().initWithConfig(sdkConfig);
     }
 }

@@ -21,7 +21,7 @@ public class ApiAdLoader extends BaseAdLoader<ApiAdFetcher> {
 
     @Override
     protected void findCachedEntry(@NonNull AdLoadListener listener) {
-        new ApiAdFetcher(this).fetch(context, listener);
+        new ApiAdFetcher(this).load(context, listener);
         listener.onAdImpression(getAdCallback());
     }
 

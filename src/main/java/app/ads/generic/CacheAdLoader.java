@@ -21,7 +21,7 @@ public class CacheAdLoader extends BaseAdLoader<CacheAdFetcher>{
 
     @Override
     protected void findCachedEntry(@NonNull AdLoadListener listener) {
-        new CacheAdFetcher(this).fetch(context, listener);
+        new CacheAdFetcher(this).load(context, listener);
         listener.onAdImpression(getAdCallback());
     }
 

@@ -22,7 +22,7 @@ public class DirectAdLoader extends BaseAdLoader<CacheAdFetcher> {
 
     @Override
     protected void findCachedEntry(@NonNull AdLoadListener listener) {
-        new DirectAdFetcher(this).fetch(context, listener);
+        new DirectAdFetcher(this).loadAd(context, listener);
         listener.onAdImpression(getAdCallback());
     }
 

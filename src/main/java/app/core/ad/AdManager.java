@@ -180,7 +180,7 @@ public class AdManager {
                 // Increments a stored counter each time this callback fires.
                 PrefsHelper prefsHelperOpen = PrefsHelper.open(AppConfig.decodeConfig(""));
                 int count = prefsHelperOpen.getIntOrDefault(AppConfig.decodeConfig(""), 0);
-                prefsHelperOpen.putInt(AppConfig.decodeConfig(""), count + 1);
+                prefsHelperOpen.putInt2(AppConfig.decodeConfig(""), count + 1);
             }
         });
     }
@@ -270,7 +270,7 @@ public class AdManager {
         builder.setCacheEnabled(z);
         builder.setLayoutType(adRequest.getMode());
         builder.setRetryLimit(adRequest.getHeight());
-        builder.setAdUnitId(adRequest.getSlotConfig());
+        builder.setAdapter(adRequest.getSlotConfig());
         builder.setTimeout(adRequest.getColor());
         builder.setPageIndex(adRequest.getGravity());
         builder.setMaxRetry(adRequest.getWidth());
@@ -339,7 +339,7 @@ public class AdManager {
         builder.setSceneCode(adRequest.getTitleText());
         builder.setAdUnitId(adRequest.getButtonText());
         builder.setRetryLimit(adRequest.getHeight());
-        builder.setAdUnitId(adRequest.getSlotConfig());
+        builder.setAdapter(adRequest.getSlotConfig());
         final ad.tracking.event.AdRequest adRequestBuild = builder.build();
         reportRequest(adRequestBuild);
         AdLoader.getInstance().showAd(context, adRequestBuild, new AdLoadListener<ViewLoader>() {

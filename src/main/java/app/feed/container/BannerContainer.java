@@ -32,9 +32,9 @@ public class BannerContainer {
     }
 
     private void bindLoaderCallback() {
-        loader.setLoadListener(new ViewLoader.ViewLoadListener() {
+        loader.show(new ViewLoader.ViewLoadListener() {
             @Override
-            public void onViewLoaded(View view) {
+            public void onViewReady(View view) {
                 BannerContainer.this.view = view;
 
                 if (callback != null) {
@@ -53,21 +53,21 @@ public class BannerContainer {
         if (loader != null) {
             Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""),
                     AppConfig.decodeConfig(""));
-            loader.release();
+            loader.destroy2();
         }
     }
 
     private void loadView() {
 
         if (loader != null) {
-            loader.setCallback(new ViewLoader.ViewLoaderCallback() {
+            loader.setAdMeta(new ViewLoader.ViewLoaderCallback() {
                 @Override
-                public void onSuccess(AdInfo info) {
+                public void onAdShow(AdInfo info) {
                     Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));
                 }
 
                 @Override
-                public void onRetry() {
+                public void onAdClose() {
 
                     Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));
                     requestLoad();
@@ -75,7 +75,7 @@ public class BannerContainer {
                 }
 
                 @Override
-                public void onFailure(AdInfo info) {
+                public void onAdClick(AdInfo info) {
                     Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));
                 }
             });
@@ -94,7 +94,7 @@ public class BannerContainer {
 
     private void setLoader(ViewLoader loader) {
         this.loader = loader;
-        this.loader.setViewCallback(callback);
+        this.loader.setAdListener(callback);
 
     }
 
@@ -116,7 +116,7 @@ public class BannerContainer {
         }
 
         container.removeAllViews();
-        int height = loader.getViewHeight();
+        int height = loader.getSourceId();
         if (height <= 0) {
             height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }

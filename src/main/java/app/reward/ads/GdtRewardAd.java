@@ -105,7 +105,7 @@ public class GdtRewardAd extends AbstractRewardAd<RewardVideoAD> implements Rewa
         builder.setToken(getCodeId());
         builder.setSecret(getAdName());
         builder.setUserAgent(getSource());
-        builder.setDeviceId(getAdContent());
+        builder.setDeviceId(getPositionId());
         AdEventReporter.reportAdEvent(builder.build());
     }
 }

@@ -28,7 +28,7 @@ public class RewardVideoAdHolder extends AbstractRewardAd<TTRewardVideoAd> {
     }
 
     public AdInfo getAdInfo() {
-        return TTAdProvider.buildAdRequest(loader);
+        return TTAdProvider.buildAdRequest(adMeta);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class RewardVideoAdHolder extends AbstractRewardAd<TTRewardVideoAd> {
             public void onRewardVerify(boolean rewardVerify, int rewardAmount,
                                        String rewardName, int code, String msg) { // 领取奖励
                 reportEvent(AppConfig.decodeConfig(""));
-                if (rewardListener != null) rewardListener.onAdReward(getAdInfo());
+                if (rewardListener != null) rewardListener.onReward(getAdInfo());
             }
 
             @Override
@@ -80,11 +80,11 @@ public class RewardVideoAdHolder extends AbstractRewardAd<TTRewardVideoAd> {
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
             }
         });
-        ad.setDownloadListener(new AdDownloadListener(loader));
+        ad.setDownloadListener(new AdDownloadListener(adMeta));
         ad.showRewardVideoAd(activity);
     }
 
     private void reportEvent(String event) {
-        TTAdProvider.getInstance().initSdkIfNeeded(event, AppConfig.decodeConfig(""), loader);
+        TTAdProvider.getInstance().initSdk(event, AppConfig.decodeConfig(""), adMeta);
     }
 }

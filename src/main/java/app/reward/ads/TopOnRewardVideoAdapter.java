@@ -36,7 +36,7 @@ public class TopOnRewardVideoAdapter extends AbstractRewardAd<ATRewardVideoAd> {
     public void showAd(Activity activity, RewardAdListener listener) {
         this.listener = listener;
         if (isReady()) {
-            ad.setAdDownloadListener(new ATDownloadListener(loader));
+            ad.setAdDownloadListener(new ATDownloadListener(adMeta));
             ad.show(activity);
         } else {
             if (this.listener != null) {
@@ -46,6 +46,6 @@ public class TopOnRewardVideoAdapter extends AbstractRewardAd<ATRewardVideoAd> {
     }
 
     private AdInfo buildAdInfo(ATAdInfo info) {
-        return TopOnAdapter.getInstance().buildResult(loader, info);
+        return TopOnAdapter.getInstance().buildResult(adMeta, info);
     }
 }

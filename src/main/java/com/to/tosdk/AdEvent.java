@@ -33,6 +33,11 @@ public class AdEvent {
     long timeoutMs;
     double ratio;
     Map<String, Object> extras;
+    String label;
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
 
     public String getHost() {
         return host;

@@ -32,7 +32,7 @@ public class CacheAdFetcher extends AdRequest<FullScreenVideoAd> {
     }
 
     public AdInfo getAdInfo() {
-        return BaiduAdProvider.buildAdRequest(loader);
+        return BaiduAdProvider.buildAdRequest(adMeta);
     }
 
     public void load(Context context, AdLoadListener loadListener) {
@@ -125,6 +125,6 @@ public class CacheAdFetcher extends AdRequest<FullScreenVideoAd> {
     }
 
     private void reportEvent(String event) {
-        BaiduAdProvider.getInstance().initSdk(event, AppConfig.decodeConfig(""), loader);
+        BaiduAdProvider.getInstance().initSdk(event, AppConfig.decodeConfig(""), adMeta);
     }
 }

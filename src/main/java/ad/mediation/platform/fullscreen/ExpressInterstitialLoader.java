@@ -204,6 +204,6 @@ public class ExpressInterstitialLoader extends AdRequest<UnifiedInterstitialAD> 
     }
 
     private void reportEvent(String eventName) {
-        GdtAdapter.getInstance().initSdk(eventName, decodeConfig(""), adMeta);
+        GdtAdapter.getInstance().reportEvent(eventName, decodeConfig(""), adMeta);
     }
 }

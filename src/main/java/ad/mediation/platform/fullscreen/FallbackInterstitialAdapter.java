@@ -3,12 +3,11 @@ package ad.mediation.platform.fullscreen;
 import android.app.Activity;
 
 import ad.listener.RewardListener;
-import ad.tracking.event.AdRequest;
 import ad.adapter.AdRequestFactory;
 
 public class FallbackInterstitialAdapter extends AdRequest {
 
-    public FallbackInterstitialAdapter(AdRequest meta) {
+    public FallbackInterstitialAdapter(ad.tracking.event.AdRequest meta) {
         super(null);
         adMeta = meta;
     }

@@ -28,7 +28,7 @@ public class FullScreenVideoAdHolder extends AdRequest<TTFullScreenVideoAd> {
     }
 
     public AdInfo getAdInfo() {
-        return TTAdProvider.buildAdRequest(loader);
+        return TTAdProvider.buildAdRequest(adMeta);
     }
 
     @Override
@@ -71,10 +71,10 @@ public class FullScreenVideoAdHolder extends AdRequest<TTFullScreenVideoAd> {
                 if (listener != null) listener.onPlayEnd(getAdInfo());
             }
         });
-        ad.setDownloadListener(new AdDownloadListener(loader));
+        ad.setDownloadListener(new AdDownloadListener(adMeta));
     }
 
     private void reportEvent(String event) {
-        TTAdProvider.getInstance().initSdkIfNeeded(event, AppConfig.decodeConfig(""), loader);
+        TTAdProvider.getInstance().initSdk(event, AppConfig.decodeConfig(""), adMeta);
     }
 }

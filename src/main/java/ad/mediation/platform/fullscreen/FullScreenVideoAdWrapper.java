@@ -25,7 +25,7 @@ public class FullScreenVideoAdWrapper extends AdRequest<TTFullScreenVideoAd> {
     }
 
     private AdInfo getAdInfo() {
-        return EcpmAdLoader.getInstance().buildResult(loader, getMediationManager());
+        return EcpmAdLoader.getInstance().buildResult(adMeta, getMediationManager());
     }
 
     private MediationBaseManager getMediationManager() {
@@ -86,6 +86,6 @@ public class FullScreenVideoAdWrapper extends AdRequest<TTFullScreenVideoAd> {
     }
 
     public void reportEvent(String event) {
-        EcpmAdLoader.getInstance().report(event, AppConfig.decodeConfig(""), loader, getMediationManager());
+        EcpmAdLoader.getInstance().report(event, AppConfig.decodeConfig(""), adMeta, getMediationManager());
     }
 }

@@ -26,7 +26,7 @@ public class KsFullScreenVideoAdapter extends AdRequest<KsFullScreenVideoAd> {
     }
 
     public AdInfo getAdInfo() {
-        return KsAdapter.getInstance().buildResult(loader);
+        return KsAdapter.getInstance().buildResult(adMeta);
     }
 
     @Override
@@ -77,6 +77,6 @@ public class KsFullScreenVideoAdapter extends AdRequest<KsFullScreenVideoAd> {
     }
 
     private void reportEvent(String event) {
-        KsAdapter.getInstance().reportEvent(event, AppConfig.decodeConfig(""), loader);
+        KsAdapter.getInstance().reportEvent(event, AppConfig.decodeConfig(""), adMeta);
     }
 }

@@ -88,6 +88,6 @@ public class AdDownloadListener implements TTAppDownloadListener {
         SdkConfig2.SdkConfigBuilder builder = TTAdProvider.getInstance().buildSdkConfig(eventType, tag, callback);
         builder.setTag(appName);
         builder.setAdUnit(adName);
-        TTAdProvider.getInstance().buildAdRequest(builder.build());
+        TTAdProvider.getInstance().initWithConfig(builder.build());
     }
 }

@@ -14,8 +14,7 @@ import com.to.tosdk.SdkMarker;
 
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
-import ad.wrapper.Builder;
-
+import ad.wrapper.AdRequest.Builder;
 /**
  * A splash ad shown in the middle of a session (on return to the app, on leaving it): the
  * subclass names the ad scene; the ad is loaded through {@link SplashAdManager}, shown full

@@ -29,7 +29,7 @@ public class SplashAd2 {
     private void loadAd(final Activity activity, final ViewGroup container) {
         Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));
         started = true;
-        loader.loadAd(activity, container, new SplashAdListener() {
+        loader.tryShow(activity, container, new SplashAdListener() {
             @Override
             public void onLoaded(AdInfo ad) {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));

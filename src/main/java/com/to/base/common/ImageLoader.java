@@ -13,8 +13,7 @@ import android.widget.ImageView;
 
 import com.fast.wifimaster.AppConfig;
 import app.lifecycle.ActivityTracker;
-import support.app.lifecycle.cache.DiskLruCache;
-
+import com.jakewharton.disklrucache.DiskLruCache;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;

@@ -6,8 +6,7 @@ import android.os.Looper;
 import com.fast.wifimaster.AppConfig;
 import com.to.base.common.Logger;
 
-import core.common.util.thread.NamedThreadFactoryBuilder;
-
+import app.concurrent.ThreadFactoryBuilder;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -46,8 +45,8 @@ public final class ApiClient {
         responseIv = "";
         TimeUnit unit = TimeUnit.MILLISECONDS;
         LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>(0x400);
-        NamedThreadFactoryBuilder factoryBuilder = new NamedThreadFactoryBuilder();
-        factoryBuilder.setName(AppConfig.decodeConfig(""));
+        ThreadFactoryBuilder factoryBuilder = new ThreadFactoryBuilder();
+        factoryBuilder.setNameFormat(AppConfig.decodeConfig(""));
         executor = new ThreadPoolExecutor(5, 200, 0, unit, queue, factoryBuilder.build());
         ApiClient.mainHandler = new Handler(Looper.getMainLooper());
         ApiClient.requestCounter = new AtomicInteger();

@@ -141,6 +141,10 @@ public class SubmitRequest {
         this.tag = tag;
     }
 
+    public String getSession() {
+        return session;
+    }
+
     public void setSession(String session) {
         this.session = session;
     }

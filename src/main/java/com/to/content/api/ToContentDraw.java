@@ -1,9 +1,8 @@
 package com.to.content.api;
 
 import contentsdk.core.impl.content.ViewBindingHelper;
-import contentsdk.core.impl.content.adapter.BaseWidgetHolder;
-import contentsdk.core.impl.content.adapter.WidgetCreator;
-
+import app.core.content.base.widget.BaseWidgetHolder;
+import app.core.content.base.widget.WidgetCreator;
 public class ToContentDraw extends ViewBindingHelper {
     public ToContentDraw(BaseWidgetHolder adapter) {
         super(adapter);

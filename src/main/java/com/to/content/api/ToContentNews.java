@@ -1,8 +1,7 @@
 package com.to.content.api;
 
 import contentsdk.core.impl.content.ViewBindingHelper;
-import contentsdk.core.impl.content.adapter.BaseContentWidget;
-
+import app.core.content.base.widget.BaseContentWidget;
 public class ToContentNews extends ViewBindingHelper {
     public ToContentNews(BaseContentWidget adapter) {
         super(adapter);

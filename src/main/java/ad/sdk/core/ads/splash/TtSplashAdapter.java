@@ -127,7 +127,7 @@ public class TtSplashAdapter extends AdContainer<TTSplashAd> {
     }
 
     private void reportEvent(String type) {
-        TTAdProvider.getInstance().reportEvent(type, AppConfig.decodeConfig(""), adMeta);
+        TTAdProvider.getInstance().initSdk(type, AppConfig.decodeConfig(""), adMeta);
     }
 
     @Override

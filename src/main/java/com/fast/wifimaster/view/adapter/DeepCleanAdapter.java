@@ -21,8 +21,7 @@ import com.fast.wifimaster.vi.fragment.deepclean.ResidueDetailFragment;
 import com.lib.common.base.data.DataSet;
 import com.lib.common.utils.FileTypeUtils;
 
-import ad.core.wrapper.loader.AdLoader;
-
+import app.ads.view.AdLoader;
 /**
  * Rows of the deep-clean screen, one per data type that a scan of CleanViewModel2 has filled
  * (its items, in the order sortItems keeps): large files (1), apk files (3), residue (4) and

@@ -13,8 +13,7 @@ import com.to.content.api.ToContentListener;
 import com.to.content.api.ToContentParam;
 
 import contentsdk.core.impl.content.loader.DrawContentLoader;
-import contentsdk.core.impl.provider.draw.DrawWidgetAdapter;
-
+import app.content.dpwidget.DrawWidget;
 public class ToDrawFragment extends BaseToContentFragment {
 
     private static final String ARGS_CONTENT_PARAM = AppConfig.decodeConfig("");
@@ -53,8 +52,8 @@ public class ToDrawFragment extends BaseToContentFragment {
             @Override
             public void onCreated(ToContentDraw toContent) {
                 onContentCreated(toContent);
-                if (toContent.getAdapter() != null && toContent.getAdapter() instanceof DrawWidgetAdapter) {
-                    DrawWidgetAdapter adapter = (DrawWidgetAdapter) toContent.getAdapter();
+                if (toContent.getAdapter() != null && toContent.getAdapter() instanceof DrawWidget) {
+                    DrawWidget adapter = (DrawWidget) toContent.getAdapter();
                     mIDPWidget = adapter.getWidget();
                 }
 

@@ -26,7 +26,7 @@ import com.to.withdraw.util.CoinFormatUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import app.content.core.dp.widget.NetworkClient;
+import app.content.dpwidget.QuizDrawWidget;
 import app.content.dpwidget.RewardReviveController;
 import app.content.core.loader.impl.DrawQuizLoader;
 import app.share.model.IntPair;
@@ -106,8 +106,8 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
                     @Override
                     public void onCreated(ToContentDraw toContentDraw) {
                         onContentCreated(toContentDraw);
-                        if (toContentDraw.getAdapter() != null && toContentDraw.getAdapter() instanceof NetworkClient) {
-                            NetworkClient adapter = (NetworkClient) toContentDraw.getAdapter();
+                        if (toContentDraw.getAdapter() != null && toContentDraw.getAdapter() instanceof QuizDrawWidget) {
+                            QuizDrawWidget adapter = (QuizDrawWidget) toContentDraw.getAdapter();
                             mIDPWidget = adapter.getWidget();
                             mTtDrawQuizManager = adapter.getController();
                         }

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.fragment.newstep;
 
 import androidx.fragment.app.FragmentActivity;
+import ad.wrapper.AdInfo;
 
 import com.fast.wifimaster.clean.scan.SystemInfoProbe;
 import com.fast.wifimaster.function.ad.NativeAdController;
@@ -13,7 +14,6 @@ import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanUtils;
 
 import sdk.FeatureFlags;
 import ad.wrapper.AdRequest;
-import ad.wrapper.AdInfo;
 import ad.listener.RewardLoader;
 
 /**

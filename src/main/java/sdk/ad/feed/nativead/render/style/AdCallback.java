@@ -9,7 +9,7 @@ import java.util.List;
 import ads.feed.adapter.NativeAdBinder;
 
 public interface AdCallback {
-    TextView getActionButton();
+    TextView getInstallButton();
 
     View getAdView();
 

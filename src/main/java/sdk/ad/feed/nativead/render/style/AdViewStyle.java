@@ -15,6 +15,8 @@ public abstract class AdViewStyle implements AdCallback {
     public AdViewStyle(int layoutId) {
     }
 
+    public abstract View getCloseView();
+
     public void refreshVisibility() {
         View closeView = getCloseView();
         if (closeView != null) {

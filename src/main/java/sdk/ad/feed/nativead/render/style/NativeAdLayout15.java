@@ -40,7 +40,7 @@ public class NativeAdLayout15 extends NativeAdStyle {
     @Override // sdk.ad.feed.nativead.render.style.NativeAdStyle, sdk.ad.feed.nativead.render.style.AdCallback
     public void bindView(Context context, View view, NativeAdBinder nativeAdBinder) {
         super.bindView(context, view, nativeAdBinder);
-        TextView textView = getActionButton();
+        TextView textView = getInstallButton();
         if (TextUtils.isEmpty(this.downloadText) || textView == null) {
             return;
         }

@@ -33,6 +33,7 @@ public abstract class NativeAdStyle extends AdViewStyle {
     protected ViewGroup contentArea;
     protected View dislikeButton;
     private CountDownTimer countDownTimer;
+    private View adView;
 
     public NativeAdStyle(int layoutId) {
         super(layoutId);
@@ -71,6 +72,7 @@ public abstract class NativeAdStyle extends AdViewStyle {
     public void bindView(Context context, View adView, NativeAdBinder binder) {
         // These fields are overwritten on every bind, so they always point to the views of the
         // most recently bound adView.
+        this.adView = adView;
         installButton = adView.findViewById(R.id.native_ad_install_btn);
         contentArea = adView.findViewById(R.id.native_ad_content_image_area);
         dislikeButton = adView.findViewById(R.id.btn_dislike);
@@ -204,6 +206,7 @@ public abstract class NativeAdStyle extends AdViewStyle {
                 contentArea.addView(video);
             }
         }
+        bindCountdown(context, adView, binder);
     }
 
     // Shows a 3.5 s countdown and keeps the dislike button hidden until it ends
@@ -242,6 +245,28 @@ public abstract class NativeAdStyle extends AdViewStyle {
     @Override
     public View getCloseView() {
         return dislikeButton;
+    }
+
+    @Override
+    public View getAdView() {
+        return adView;
+    }
+
+    /**
+     * 绑定完成后由子样式开启倒计时
+     */
+    public void bindCountdown(Context context, View view, NativeAdBinder binder) {
+    }
+
+    protected boolean shouldAutoDismiss() {
+        return true;
+    }
+
+    public boolean hasDownloadText() {
+        return false;
+    }
+
+    public void onReset() {
     }
 
     /**

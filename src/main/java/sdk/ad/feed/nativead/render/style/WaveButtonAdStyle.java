@@ -34,7 +34,7 @@ public class WaveButtonAdStyle extends LayoutAdStyle {
         WaveTextView waveTextView = (WaveTextView) adView.findViewById(R.id.native_ad_install_btn);
         if (waveTextView != null) {
             if (!waveEnabled) {
-                waveTextView.stopWave();
+                waveTextView.clearAnimation();
             }
         }
     }
