@@ -9,18 +9,18 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 /**
- * 广告回调用的后台线程池与主线程投递。
+ * The ad adapters' background threads and the main thread.
  */
-public class ThreadExecutor {
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+public final class ThreadExecutor {
+    private static final ExecutorService POOL = Executors.newCachedThreadPool();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public static <T> Future<T> submit(Callable<T> task) {
-        return EXECUTOR.submit(task);
+        return POOL.submit(task);
     }
 
     public static void execute(Runnable task) {
-        EXECUTOR.execute(task);
+        POOL.execute(task);
     }
 
     public static void runOnUiThread(Runnable task) {

@@ -1,8 +1,8 @@
 package adcore.common.bidding.price;
 
 /**
- * 自定义平台上报出价时乘的系数。
+ * The share of a network's bid price that the app reports to the mediation as its own price.
  */
-public class PriceConfig {
+public final class PriceConfig {
     public static double priceRatio = 1.0;
 }

@@ -25,6 +25,7 @@ import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.util.CoinConverter;
 
 import app.account.UserAccount;
+
 import java.math.BigDecimal;
 
 public class MyCoinsView extends FontTextView implements CoinsBalanceListener {
