@@ -12,8 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 
-import app.sdk.base.cloud.SdkConfig2;
-
+import app.cloud.upload.SdkConfig2;
 /**
  * Where WeChat answers the app: the answer to a login request goes to the login page.
  */

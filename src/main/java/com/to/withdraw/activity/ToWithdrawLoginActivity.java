@@ -16,8 +16,7 @@ import com.to.withdraw.R;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.base.cloud.SdkConfig2;
-
+import app.cloud.upload.SdkConfig2;
 /**
  * Binds a WeChat account for withdrawals: WeChat is asked for the user's consent, and the code
  * it answers with is bound to the account on the libraries' server.

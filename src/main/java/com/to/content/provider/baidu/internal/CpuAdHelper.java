@@ -12,7 +12,7 @@ import com.to.tosdk.SdkConfig3;
 import java.util.UUID;
 
 import config.remote.RemoteConfig2;
-import app.core.sdk.init.SdkManager;
+import app.core.content.base.ContentConfig;
 import app.rules.RuleManager;
 
 public class CpuAdHelper {
@@ -67,18 +67,18 @@ public class CpuAdHelper {
             if (RemoteConfig2.getRewardConfig() != null && !TextUtils.isEmpty(RemoteConfig2.getRewardConfig().secret)) {
                 return RemoteConfig2.getRewardConfig().secret;
             }
-            SdkConfig3 sdkConfig = SdkManager.sdkConfig;
+            SdkConfig3 sdkConfig = ContentConfig.sdkConfig;
             if (sdkConfig != null && !TextUtils.isEmpty(sdkConfig.userName)) {
-                return SdkManager.sdkConfig.userName;
+                return ContentConfig.sdkConfig.userName;
             }
         }
 
         if (RemoteConfig2.getRewardConfig() != null && !TextUtils.isEmpty(RemoteConfig2.getRewardConfig().deviceId)) {
             return RemoteConfig2.getRewardConfig().deviceId;
         }
-        SdkConfig3 sdkConfig = SdkManager.sdkConfig;
+        SdkConfig3 sdkConfig = ContentConfig.sdkConfig;
         if (sdkConfig != null && !TextUtils.isEmpty(sdkConfig.channel)) {
-            return SdkManager.sdkConfig.channel;
+            return ContentConfig.sdkConfig.channel;
         }
         return null;
     }
@@ -87,9 +87,9 @@ public class CpuAdHelper {
         if (RemoteConfig2.getRewardConfig() != null && !TextUtils.isEmpty(RemoteConfig2.getRewardConfig().channel)) {
             return RemoteConfig2.getRewardConfig().channel;
         }
-        SdkConfig3 sdkConfig = SdkManager.sdkConfig;
+        SdkConfig3 sdkConfig = ContentConfig.sdkConfig;
         if (sdkConfig != null && !TextUtils.isEmpty(sdkConfig.secret)) {
-            return SdkManager.sdkConfig.secret;
+            return ContentConfig.sdkConfig.secret;
         }
         return null;
     }

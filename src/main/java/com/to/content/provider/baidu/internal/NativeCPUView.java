@@ -321,7 +321,7 @@ public class NativeCPUView extends RelativeLayout {
                     aQuery.image(pickCoverUrl(data), false, true, 0, 0, new BitmapAjaxCallback() {
                         @Override
                         protected void callback(String localPath, ImageView itemView, Bitmap bitmap, AjaxStatus status) {
-                            ShareDialog.show(((FragmentActivity) NativeCPUView.this.getContext()).getSupportFragmentManager(),
+                            ShareDialog.showShare(((FragmentActivity) NativeCPUView.this.getContext()).getSupportFragmentManager(),
                                     data.getContentClickUrl(), title, brandName, bitmap);
                         }
                     });

@@ -29,8 +29,7 @@ import java.util.List;
 
 import config.remote.IdFilter;
 import config.remote.RemoteConfig2;
-import sdk.core.inject.ioc.IocKt;
-
+import app.core.content.base.ContentConfig;
 /**
  * 资讯frag
  */
@@ -183,7 +182,7 @@ public class NewsFeedFragment extends BaseNewsFragment  {
         refreshContainer = view.findViewById(R.id.fl_refresh);
         backTopContainer = view.findViewById(R.id.fl_back_top);
 
-        SdkConfig3 config = IocKt.sdkConfig;
+        SdkConfig3 config = ContentConfig.sdkConfig;
         if (config != null){
             boolean forceBigImage = config.debug  && channel.channelId == NewsChannelPresets.primaryChannels[0].channelId;
             feedsView.configure(forceBigImage, channel);
@@ -314,7 +313,7 @@ public class NewsFeedFragment extends BaseNewsFragment  {
     }
 
     private void addAd(List<IBasicCPUData> list, int index) {
-        SdkConfig3 config = IocKt.sdkConfig;
+        SdkConfig3 config = ContentConfig.sdkConfig;
         String[] hosts = config.hosts;
         String[] paths = config.paths;
         String host = hosts == null || hosts.length == 0 ? null: hosts[templateIndex % hosts.length];
