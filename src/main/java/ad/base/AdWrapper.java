@@ -37,6 +37,14 @@ public abstract class AdWrapper<AD> {
 		return System.currentTimeMillis() - loadTime < flushCacheJudgeTime;
 	}
 
+	public boolean isReady() {
+		return isAdReady();
+	}
+
+	public boolean isFresh() {
+		return isReady();
+	}
+
 	public String getSource() {
 		return adMeta == null ? null : adMeta.getSceneCode();
 	}
@@ -62,7 +70,7 @@ public abstract class AdWrapper<AD> {
 		return networkInfo;
 	}
 
-	public String getAdContent() {
+	public String getPositionId() {
 		return adMeta == null ? null : adMeta.getAdUnitId();
 	}
 

@@ -48,8 +48,7 @@ import ad.cache.loader.BaseAdLoader;
 import ad.cache.loader.CacheEntry;
 import app.cloud.upload.RemoteConfig;
 import config.remote.RuleConfig;
-import app.core.remote.config.ServerConfigProvider;
-
+import config.remote.RemoteConfig2;
 public class AdManager {
 
     public static final String AD_TAG = AppConfig.decodeConfig("");
@@ -112,7 +111,7 @@ public class AdManager {
             }
             return;
         }
-        RuleConfig serverConfig = ServerConfigProvider.getServerConfig();
+        RuleConfig serverConfig = RemoteConfig2.getServerConfig();
         if (serverConfig != null) {
             String value = serverConfig.getValue(message);
             if (!TextUtils.isEmpty(value)) {
@@ -181,7 +180,7 @@ public class AdManager {
                 // Increments a stored counter each time this callback fires.
                 PrefsHelper prefsHelperOpen = PrefsHelper.open(AppConfig.decodeConfig(""));
                 int count = prefsHelperOpen.getIntOrDefault(AppConfig.decodeConfig(""), 0);
-                prefsHelperOpen.putInt(AppConfig.decodeConfig(""), count + 1);
+                prefsHelperOpen.putInt2(AppConfig.decodeConfig(""), count + 1);
             }
         });
     }
@@ -271,7 +270,7 @@ public class AdManager {
         builder.setCacheEnabled(z);
         builder.setLayoutType(adRequest.getMode());
         builder.setRetryLimit(adRequest.getHeight());
-        builder.setAdUnitId(adRequest.getSlotConfig());
+        builder.setAdapter(adRequest.getSlotConfig());
         builder.setTimeout(adRequest.getColor());
         builder.setPageIndex(adRequest.getGravity());
         builder.setMaxRetry(adRequest.getWidth());
@@ -340,7 +339,7 @@ public class AdManager {
         builder.setSceneCode(adRequest.getTitleText());
         builder.setAdUnitId(adRequest.getButtonText());
         builder.setRetryLimit(adRequest.getHeight());
-        builder.setAdUnitId(adRequest.getSlotConfig());
+        builder.setAdapter(adRequest.getSlotConfig());
         final ad.tracking.event.AdRequest adRequestBuild = builder.build();
         reportRequest(adRequestBuild);
         AdLoader.getInstance().showAd(context, adRequestBuild, new AdLoadListener<ViewLoader>() {
