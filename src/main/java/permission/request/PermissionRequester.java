@@ -11,16 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Asks, on the first launch, for the runtime permissions the app's jobs need (the phone's
- * identity for the account, the location that Wi-Fi scans need, the storage that cleaning
- * reads); the splash goes on once the user has answered, or at once when nothing is to ask.
+ * 开屏前申请设备与存储权限：只在首次启动时申请一次，申请结束（或无需申请）后回调。
  */
 public class PermissionRequester {
-    private static final int REQUEST_CODE = 0x7e01;
+    private static final int REQUEST_CODE = 1001;
     private static final String[] PERMISSIONS = {
             Manifest.permission.READ_PHONE_STATE,
-            Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE};
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+    };
 
     public interface PermissionCallback {
         void onComplete();
@@ -31,18 +29,16 @@ public class PermissionRequester {
     public void requestPermissions(Activity activity, boolean firstLaunch, PermissionCallback callback) {
         this.callback = callback;
         List<String> missing = new ArrayList<>();
-        if (firstLaunch) {
-            for (String permission : PERMISSIONS) {
-                if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
-                    missing.add(permission);
-                }
+        for (String permission : PERMISSIONS) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
             }
         }
-        if (missing.isEmpty()) {
+        if (!firstLaunch || missing.isEmpty()) {
             complete();
-        } else {
-            ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), REQUEST_CODE);
+            return;
         }
+        ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), REQUEST_CODE);
     }
 
     public void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
@@ -52,10 +48,10 @@ public class PermissionRequester {
     }
 
     private void complete() {
-        PermissionCallback pending = callback;
+        PermissionCallback current = callback;
         callback = null;
-        if (pending != null) {
-            pending.onComplete();
+        if (current != null) {
+            current.onComplete();
         }
     }
 }

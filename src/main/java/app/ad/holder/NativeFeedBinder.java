@@ -24,9 +24,8 @@ import app.lifecycle.ActivityTracker;
 import config.remote.RemoteConfig2;
 import config.remote.RemoteRule;
 import sdk.ad.feed.nativead.render.style.AdViewStyle;
-import app.sdk.ad.view.holder.mediation.feed.DislikeDialog;
-import app.sdk.ad.view.holder.mediation.feed.MediationAdData;
-
+import sdk.ad.feed.nativead.render.data.mediation.DislikeDialog;
+import sdk.ad.feed.nativead.render.data.mediation.MediationAdData;
 public class NativeFeedBinder {
     private static final String TAG = AppConfig.decodeConfig("");
 
@@ -44,9 +43,9 @@ public class NativeFeedBinder {
 
         View contentView = LayoutInflater.from(context).inflate(layoutId, null);
 
-        adData.bind(context, contentView, new MediationNativeAdBinder(request, nativeAd, builder));
+        adData.bindView(context, contentView, new MediationNativeAdBinder(request, nativeAd, builder));
 
-        View closeView = adData.getDislikeView();
+        View closeView = adData.getCloseView();
         if (closeView != null) {
             final DislikeDialog dislikeDialog;
             if (adData.isVisible()) {
@@ -123,7 +122,7 @@ public class NativeFeedBinder {
             clickViews.addAll(adData.getClickViews());
         }
         List<View> creativeViews = new ArrayList<>();
-        TextView titleView = adData.getTitleView();
+        TextView titleView = adData.getInstallButton();
         if (titleView != null) {
             creativeViews.add(titleView);
         }
@@ -133,7 +132,7 @@ public class NativeFeedBinder {
             if (activity == null) {
                 activity = ActivityTracker.getInstance().getTopCreatedActivity();
             }
-            nativeAd.render(activity, (ViewGroup) rootView, clickViews, creativeViews, builder.build(), adInteractionListener);
+            nativeAd.registerView(activity, (ViewGroup) rootView, clickViews, creativeViews, builder.build(), adInteractionListener);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(AppConfig.decodeConfig(""), TAG, e.getMessage());
