@@ -136,6 +136,14 @@ public class AdRequest {
             return setHint(sceneDesc);
         }
 
+        public Builder setAdSceneId(String sceneId) {
+            return setMessage(sceneId);
+        }
+
+        public Builder setAdSceneDesc(String sceneDesc) {
+            return setHint(sceneDesc);
+        }
+
         public Builder setNativeLayout(AdViewStyle nativeLayout) {
             return setSlotConfig(nativeLayout);
         }

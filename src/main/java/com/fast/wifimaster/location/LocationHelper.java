@@ -357,7 +357,7 @@ public class LocationHelper implements LocationListener {
         List<Address> addresses = null;
         try {
             if (location != null) {
-                Application application = FeatureFlags.module.support.ActivityTracker.getApplication();
+                Application application = app.lifecycle.ActivityTracker.getApplication();
                 if (FeatureFlags.FeatureFlags.enabled) {
                     com.donkingliang.groupedadapter.ud6e0.쭤();
                     com.fast.wifimaster.db.test.SystemProbes.probeRuntime();
