@@ -191,7 +191,7 @@ class IdiomsDatabaseCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    protected void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
+    public void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
         if (FeatureFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.databinding.BindingProbe.probeLocale();
             com.fast.wifimaster.constant.ConstantProbe.probeMath();
@@ -410,7 +410,7 @@ class IdiomsDatabaseCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
         if (FeatureFlags.FeatureFlags.enabled) {
             Code888.method27();
             com.fast.wifimaster.db.DbProbe.probeMemory();

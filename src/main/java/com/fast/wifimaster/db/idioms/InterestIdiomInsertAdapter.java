@@ -12,7 +12,7 @@ import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.model.InterestIdioms;
 
 class InterestIdiomInsertAdapter extends EntityInsertionAdapter {
-  InterestIdiomInsertAdapter(NetworkClient client, RoomDatabase database) {
+  InterestIdiomInsertAdapter(InterestIdiomDaoImpl client, RoomDatabase database) {
     super(database);
     if (FeatureFlags.FeatureFlags.enabled) {
             Code888.method8();

@@ -8,7 +8,7 @@ import com.mirilio.step.bao.plus.wxapi.EnvironmentProbe;
 import com.fast.wifimaster.constant.BenchmarkHelper;
 
 class InterestIdiomUpdateStatement extends SharedSQLiteStatement {
-  InterestIdiomUpdateStatement(NetworkClient client, RoomDatabase database) {
+  InterestIdiomUpdateStatement(InterestIdiomDaoImpl client, RoomDatabase database) {
     super(database);
     if (FeatureFlags.FeatureFlags.enabled) {
             BenchmarkHelper.probeCalendar();

@@ -269,7 +269,7 @@ public class IdiomGameRewardAdapter extends CommonAdapter {
         }
         // The call's result is cast to RequestOptions before use. The cast fails at run time if
         // the call returns a different BaseRequestOptions subtype.
-        RequestOptions requestOptions = (RequestOptions) baseOptions.웨();
+        RequestOptions requestOptions = (RequestOptions) baseOptions.circleCrop();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.diagnostic.SystemProbe.checkThreadState();
             com.fast.wifimaster.databinding.SystemStatusUtil.checkBindingState();

@@ -108,7 +108,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 AvatarLoader.getInstance().load(
                         context,
                         interestIdiom.getAvatar(),
-                        RequestOptions.숴(),
+                        RequestOptions.circleCropTransform(),
                         viewHolder.avatarView
                 );
             }
@@ -158,7 +158,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 AvatarLoader avatarLoader = AvatarLoader.getInstance();
                 Context appContext = context;
                 String avatarUrl2 = interestIdiom.getAvatar();
-                RequestOptions avatarRequestOptions = RequestOptions.숴();
+                RequestOptions avatarRequestOptions = RequestOptions.circleCropTransform();
                 avatarLoader.load(appContext, avatarUrl2, avatarRequestOptions, redPacketHolder.avatarView);
             }
             // Clicked red packets are dimmed to half alpha, and recycled ones are restored to full

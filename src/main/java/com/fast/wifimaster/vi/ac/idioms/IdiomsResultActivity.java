@@ -378,7 +378,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
                 com.fast.wifimaster.constant.BenchmarkHelper.probeCalendar();
                 com.fast.wifimaster.diagnostic.core.DiagnosticChecks.checkQueryState();
             }
-            RequestOptions options = RequestOptions.숴();
+            RequestOptions options = RequestOptions.circleCropTransform();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.wether.SystemProbe.probeCommandCompile();
                 com.fast.wifimaster.probe.format.FormatChecks.probeMemoryFormat();
@@ -554,7 +554,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
                         com.fast.wifimaster.function.appwidget.SystemProbe.clearPropertyAndCheck();
                         androidx.databinding.Code888.method6();
                     }
-                    RequestOptions options = RequestOptions.숴();
+                    RequestOptions options = RequestOptions.circleCropTransform();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.function.console.DiagnosticProbe.probeClassCompileCalendar();
                         com.fast.wifimaster.function.wp.SystemProbe.checkOptionsState();

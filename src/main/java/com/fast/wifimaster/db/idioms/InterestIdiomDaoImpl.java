@@ -21,14 +21,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class NetworkClient implements IdiomsDao {
+public final class InterestIdiomDaoImpl implements IdiomsDao {
   private final RoomDatabase database;
 
   private final EntityInsertionAdapter<InterestIdioms> insertAdapter;
 
   private final SharedSQLiteStatement updateStatement;
 
-  public NetworkClient(final RoomDatabase database) {
+  public InterestIdiomDaoImpl(final RoomDatabase database) {
     if (FeatureFlags.FeatureFlags.enabled) {
         BenchmarkHelper.probeMath();
         EnvironmentProbe.checkEnvironment();
