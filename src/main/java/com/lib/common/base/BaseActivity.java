@@ -48,6 +48,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         return true;
     }
 
+    /** True keeps the back key from the base's handling: the screen deals with it. */
+    protected boolean interceptBackPress() {
+        return false;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!interceptBackPress()) {
+            super.onBackPressed();
+        }
+    }
+
     protected boolean isSwipeBackEnabled() {
         return false;
     }
