@@ -1,8 +1,9 @@
 package com.fast.wifimaster;
 
-import com.lib.common.base.BaseApplication;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+
+import com.lib.common.base.BaseApplication;
 
 /**
  * The application: holds the process-wide instance that the databases, scanners and views read

@@ -76,7 +76,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements Commo
         adConfig = com.lib.common.utils.TextHelper.create(configName);
         loadAd();
         observeResult();
-        show(this);
+        setCallback(this);
         String configName1 = com.fast.wifimaster.AppConfig.decodeConfig("");
         com.fast.wifimaster.function.console.EventTracker.reportFlagEvent(configName1, false, 0);
         showCloseButtons();
@@ -120,11 +120,11 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     private void observeResult() {
-        LiveData goldData = viewModel.goldLiveData;
+        LiveData goldData = viewModel.countD;
         Observer observer = value -> {
             FragmentManager fragmentManager = getParentFragmentManager();
             int gold = (Integer) value;
-            GoldRewardDialog.showDialog(fragmentManager, gold, false, 1);
+            GoldRewardDialog.show(fragmentManager, gold, false, 1);
             dismiss();
         };
         goldData.observe(this, observer);
@@ -226,8 +226,8 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements Commo
     }
 
     @Override
-    public void onRewardClick() {
-        super.onRewardClick();
+    public void setupViews() {
+        super.setupViews();
         String configName = com.fast.wifimaster.AppConfig.decodeConfig("");
         com.fast.wifimaster.function.console.EventTracker.reportFlagEvent(configName, false, 0);
     }
@@ -237,7 +237,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements Commo
     public void showAd(AdInfo adInfo, boolean autoClick) {
         adConfig.applyConfig(com.fast.wifimaster.AppConfig.decodeConfig(""), true);
         if (autoClick) {
-            viewModel.reset();
+            viewModel.clearCache();
         }
     }
 
