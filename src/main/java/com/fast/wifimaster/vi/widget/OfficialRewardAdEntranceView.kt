@@ -14,7 +14,7 @@ import com.mirilio.step.bao.plus.R
 import com.fast.wifimaster.ext.hide
 import com.fast.wifimaster.ext.setOnIntervalClickListener
 import com.fast.wifimaster.ext.show
-import com.fast.wifimaster.vi.fragment.entrance.EntranceFragment
+import com.fast.wifimaster.vi.fragment.adtips.OfficialAdTipsDialog
 import flags.FeatureFlags
 import flags.view.ads.entrance.EntranceFlags
 
@@ -398,7 +398,7 @@ class OfficialRewardAdEntranceView : ConstraintLayout {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.viewmodel.ViewModelProbe.probeViewModelScope()
                 }
-                EntranceFragment.show(supportFragmentManager)
+                OfficialAdTipsDialog.showDialog(supportFragmentManager)
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.wxapi.WxEntryProbe.probeWxPay()
                     com.fast.wifimaster.vi.ac.exit.ExitActivityProbe.probeExitDialog()
