@@ -108,7 +108,7 @@ class ActivityViewModelFactoryLambda(private val fragment: Fragment) : Function0
         }
         // Each call reads the activity's current default factory; nothing is cached here. A later
         // invocation on a different host activity yields that activity's factory.
-        val defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory()
+        val defaultViewModelProviderFactory = activity.defaultViewModelProviderFactory
         if (config.FeatureFlags.enabled) {
             com.fast.wifimaster.diagnostic.location.SystemProbe.generateRandomId()
             com.fast.wifimaster.clean.scan.SystemInfoProbe.checkAcosAndUuid()
