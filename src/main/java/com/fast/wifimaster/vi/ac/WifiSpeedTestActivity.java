@@ -24,7 +24,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.event.AdSceneEvent;
 import com.fast.wifimaster.function.event.GoldRewardEvent;
 import com.fast.wifimaster.function.network.AppGoldConfig;
-import com.fast.wifimaster.function.network.GoldApi;
+import com.fast.wifimaster.function.network.ApiRequester;
 import com.fast.wifimaster.function.viewmodel.TimerViewModel;
 import com.fast.wifimaster.function.viewmodel.WifiViewModel;
 import com.fast.wifimaster.diagnostic.probe.SizeFormatter;
@@ -38,7 +38,7 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.ClickGuard;
 import com.lib.common.utils.ToastUtils;
-import com.to.base.network2.ResponseCallback;
+import com.to.base.network2.ResultCallback;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -350,15 +350,15 @@ public class WifiSpeedTestActivity extends BaseActivity {
         if (goldConfig != null) {
             int goldGranularityValue = goldConfig.getGoldGranularityValue();
             int id = goldConfig.getId();
-            GoldApi.reportGold(goldGranularityValue, id, 0, new ResponseCallback<String>() {
+            ApiRequester.requestWeatherForecast(goldGranularityValue, id, 0, new ResultCallback<String>() {
                 @Override
                 public void onSuccess(int code, String data) {
                     CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-                    builder.setCoin(goldConfig.getGoldGranularityValue());
-                    builder.setNativeAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
-                    builder.setRewardVideoScene(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
-                    builder.setExtraNativeAdScene(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
-                    builder.setSourceTag(AppConfig.decodeConfig(""));
+                    builder.setIconRes(goldConfig.getGoldGranularityValue());
+                    builder.setMessage(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                    builder.setTitle(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+                    builder.setSubtitle2(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+                    builder.setExtra(AppConfig.decodeConfig(""));
                     CoinRewardDialog.ArgsInfo info = builder.build();
                     CoinRewardDialog.show(getSupportFragmentManager(), info);
                     EventBus.getDefault().post(new GoldRewardEvent());

@@ -191,13 +191,13 @@ public class FastWifiCheckInFragment extends BaseFragment {
                     CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
                     double reward = item.getAmount();
                     // The reward is truncated toward zero, so 12.9 coins are shown as 12.
-                    builder.setCoin((int) reward);
+                    builder.setIconRes((int) reward);
                     String adSceneDesc = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
-                    builder.setSceneDesc(adSceneDesc);
+                    builder.setMessage(adSceneDesc);
                     String videoSceneDesc = AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
-                    builder.setVideoSceneDesc(videoSceneDesc);
+                    builder.setTitle(videoSceneDesc);
                     String nativeSceneDesc = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
-                    builder.setNativeSceneDesc(nativeSceneDesc);
+                    builder.setSubtitle2(nativeSceneDesc);
                     CoinRewardDialog.ArgsInfo info = builder.build();
                     FragmentManager childFragmentManager = FastWifiCheckInFragment.this.getChildFragmentManager();
                     CoinRewardDialog.show(childFragmentManager, info);
@@ -321,7 +321,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
         // The caller has already checked that itemResponse is not null, so this method must only
         // be reached after info has been received.
         ItemListResponse.Item item = itemResponse.findActive();
-        goldViewModel.loadItem(item, 0);
+        goldViewModel.reportTask(item, 0, null, 0);
     }
 
 
