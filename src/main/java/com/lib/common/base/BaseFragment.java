@@ -74,6 +74,10 @@ public abstract class BaseFragment extends Fragment {
         bindDisposable(disposable);
     }
 
+    protected boolean isViewAlive() {
+        return isAdded() && getView() != null;
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

@@ -2,7 +2,9 @@ package com.lib.common.utils;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 
 import com.lib.common.base.BaseApplication;
 
@@ -45,8 +47,11 @@ public class CommonUtils {
         }
     }
 
-    /** Deletes what the given app keeps in its cache folder on the shared storage. */
+    /** Asks the system to uninstall the given app (the apps-delete screen's delete); its removal comes back as PACKAGE_REMOVED. */
     public static boolean clearAppCache(Context context, String packageName) {
-        return FileTypeUtils.deleteFile(FileTypeUtils.getPath(packageName));
+        Intent intent = new Intent(Intent.ACTION_DELETE, Uri.fromParts("package", packageName, null));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        return true;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
@@ -613,6 +614,9 @@ public class CacheViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) CleanUtilHelper.measure();
         if (FeatureFlags.enabled) ConstantHelper.prepare();
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method25();
+        IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_REMOVED);
+        filter.addDataScheme("package");
+        context.registerReceiver(packageReceiver, filter);
     }
 
     private class CacheReceiver extends BroadcastReceiver {

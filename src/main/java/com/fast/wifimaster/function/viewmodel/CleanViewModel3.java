@@ -201,6 +201,22 @@ public class CleanViewModel3 extends AndroidViewModel {
         return size;
     }
 
+    static long getTotalSize(CleanViewModel3 model) {
+        return model.totalSize;
+    }
+
+    static void setTotalSize(CleanViewModel3 model, long size) {
+        model.totalSize = size;
+    }
+
+    static long access$5100(CleanViewModel3 model) {
+        return model.totalSize;
+    }
+
+    static void access$5400(CleanViewModel3 model, long size) {
+        model.totalSize = size;
+    }
+
     /**
      * 返回指定子类型的数据是否为空
      *

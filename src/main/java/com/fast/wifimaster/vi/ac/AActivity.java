@@ -462,54 +462,7 @@ public class AActivity extends BaseActivity {
             StatProbes.sweep();
             com.donkingliang.groupedadapter.ud6e0.꿰();
         }
-        RewardLoader listener = new RewardLoader() {
-            @Override
-            public void onAdResponse() {
-                setRewardLoader(AActivity.this, this);
-            }
-
-            @Override
-            public void onAdFailed(String s) {
-                onClose();
-            }
-
-            @Override
-            public void onAdShow() {
-            }
-
-            @Override
-            public void onClose() {
-                showResultPage();
-            }
-
-            @Override
-            public void onClick() {
-
-            }
-
-            @Override
-            public void onVideoError() {
-
-            }
-
-            @Override
-            public void onVideoPlayStart() {
-            }
-
-            @Override
-            public void onVideoPlayComplete() {
-            }
-
-            @Override
-            public void onReward() {
-
-            }
-
-            @Override
-            public void onAdSkip() {
-
-            }
-        };
+        AActivityRewardListener listener = new AActivityRewardListener(this, adRequest);
         if (FeatureFlags.enabled) {
             DiagnosticProbe.nudge();
             EntryProbes.warm();
@@ -603,7 +556,7 @@ public class AActivity extends BaseActivity {
         if (adShowing) {
             AdPresenter presenter = adLoader;
             if (presenter != null) {
-                presenter.show(this);
+                presenter.showAd(this);
                 if (FeatureFlags.enabled) {
                     ServiceProbes.nudge();
                     androidx.databinding.Code888.method4();
@@ -1212,6 +1165,18 @@ public class AActivity extends BaseActivity {
         }
     }
 
+    static boolean access$5200(AActivity activity) {
+        return adShowingOf(activity);
+    }
+
+    static boolean access$5300(AActivity activity) {
+        return fromPushOf(activity);
+    }
+
+    static RewardLoader access$5400(AActivity activity, RewardLoader loader) {
+        return setRewardLoader(activity, loader);
+    }
+
     static RewardLoader setRewardLoader(AActivity activity, RewardLoader loader) {
         if (FeatureFlags.enabled) {
             ProbeUtils.stir();
@@ -1477,7 +1442,7 @@ public class AActivity extends BaseActivity {
         CommonHeaderView headerView = this.mHeaderView;
         CommonHeaderView.OnIconClickListener iconClickListener = new CommonHeaderView.OnIconClickListener() {
             @Override
-            public void onIconClick(View v, int type) {
+            public void onLeftIconClick(View v) {
                 if (fromPushOf(AActivity.this) && !adShowingOf(AActivity.this)) {
                     return;
                 }
@@ -1524,7 +1489,7 @@ public class AActivity extends BaseActivity {
             ViewProbes.tug();
         }
         adLoader = presenter;
-        presenter.preload(this);
+        presenter.loadAd(this);
         if (FeatureFlags.enabled) {
             PageProbes.pulse();
             AdProbes.knock();

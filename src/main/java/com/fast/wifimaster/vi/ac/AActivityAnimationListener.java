@@ -42,6 +42,7 @@ class AActivityAnimationListener extends AnimatorListenerAdapter {
     final /* synthetic */ AActivity this$0;
 
     AActivityAnimationListener(AActivity this$0) {
+        super();
         if (FeatureFlags.enabled) {
             DeviceProbe.randomUUID();
             NetworkHelper.getProcessName();
@@ -60,10 +61,7 @@ class AActivityAnimationListener extends AnimatorListenerAdapter {
             WallpaperHelper.getVersionCode();
             ConsoleHelper.getSdkVersion();
         }
-        // The outer reference is stored before super() so it is already set for anything the
-        // superclass constructor triggers.
         this.this$0 = this$0;
-        super();
         if (FeatureFlags.enabled) {
             IdiomCodes.getBatteryLeave();
             AntiRubNetwork.darkExpression3();

@@ -42,6 +42,7 @@ class AActivityHeaderListener extends CommonHeaderView.OnIconClickListener {
     final /* synthetic */ AActivity this$0;
 
     AActivityHeaderListener(AActivity this$0) {
+        super();
         if (FeatureFlags.enabled) {
             RedPacketDbHelper.addNotNull();
             WxApiHelper.noneMatch();
@@ -54,10 +55,7 @@ class AActivityHeaderListener extends CommonHeaderView.OnIconClickListener {
             androidx.databinding.Code888.method11();
             AntiRubNetwork.send();
         }
-        // The outer reference is assigned before super() so it is available from the moment the
-        // superclass is constructed.
         this.this$0 = this$0;
-        super();
         if (FeatureFlags.enabled) {
             SystemHelper.getBatteryCount();
             MainCodes.getCpuHz();

@@ -65,6 +65,7 @@ class AActivityRewardListener extends NativeAdController {
      * The AdRequest goes straight to NativeAdController. This class keeps no copy of it.
      */
     AActivityRewardListener(AActivity this$0, AdRequest adSlot) {
+        super(adSlot);
         if (FeatureFlags.enabled) {
             NotifyUtils.checkChannel();
             AutoStartHelper.getCurrentGPUSpeed();
@@ -74,10 +75,7 @@ class AActivityRewardListener extends NativeAdController {
             EventHelper.getTopBatteryOutPackName();
             TaskHelper.rint();
         }
-        // The outer reference is set before super(adSlot) so it is in place for anything the
-        // controller's constructor calls.
         this.this$0 = this$0;
-        super(adSlot);
         if (FeatureFlags.enabled) {
             NotifyUtils.tanh();
             MathHelper.getDeviceInfo();

@@ -24,6 +24,8 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 
 import ad.wrapper.AdInfo;
+import ad.wrapper.AdManager;
+import ad.wrapper.AdRequest;
 
 /**
  * Phone cooling: a scan animation over the running apps, the list of apps to close
@@ -82,6 +84,9 @@ public class CActivity extends BaseActivity {
         super.initView(savedInstanceState);
         quick = getIntent().getBooleanExtra(EXTRA_QUICK, false);
         mHeaderView.setOnIconClickListener(new CActivityHeaderClickListener(this));
+        AdScene scene = AdScene.INTERACTION_VIDEO_INTERNAL;
+        AdRequest request = new AdRequest.Builder().setHint(scene.getAdSceneDesc()).setMessage(scene.getAdSceneId()).build();
+        AdManager.getInstance().showAdWithListener(this, request, new CActivityAdListener(this, request));
         AppListViewModel viewModel = new ViewModelProvider(this).get(AppListViewModel.class);
         viewModel.appCount.observe(this, count -> startCooling());
         viewModel.loadInstalledApps();

@@ -56,7 +56,7 @@ class CActivityAdListener extends NativeAdController {
         if (FeatureFlags.enabled) { com.fast.wifimaster.service.SystemProbe.parseDateString(); }
         // The report is made only after the instance is obtained. Nothing from adInfo is passed
         // along.
-        sdkManager.reportShow();
+        sdkManager.reportOrder();
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method10(); com.fast.wifimaster.probe.diagnostic.SystemProbe.queryFuseStatus(); com.fast.wifimaster.model.clean.CleanFiller.tick(); com.fast.wifimaster.db.sport.EnvironmentProbe.sampleThreadState(); com.fast.wifimaster.function.relaunch.SystemProbe.probeUuidConsole(); com.fast.wifimaster.function.console.DiagnosticProbe.probePackagesEnv(); com.fast.wifimaster.constant.BenchmarkHelper.probeCalendar(); com.fast.wifimaster.function.network.NetworkProbe.readEnvironment(); }
     }
 
@@ -127,7 +127,7 @@ class CActivityAdListener extends NativeAdController {
      * some other way.
      */
     @Override
-    public void onLoadFailed(AdError2 error, AdInfo adInfo) {
+    public void onFailed(AdError2 error, AdInfo adInfo) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.network.NetworkProbe.readEnvironment(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.utils.NoiseCalls.probeRuntime(); com.fast.wifimaster.clean.scan.SystemInfoProbe.checkRuntime(); com.fast.wifimaster.probe.systeminfo.SystemProbe.probeRuntimeInfo(); com.fast.wifimaster.AppProbe.probeState(); com.fast.wifimaster.rubbish.scan.SysProbe.checkState(); com.fast.wifimaster.clean.scan.SystemInfoProbe.checkThreadState(); com.fast.wifimaster.vi.ac.SystemProbe.probeRuntimeState(); com.fast.wifimaster.probe.location.SystemProbe.readState(); }
     }

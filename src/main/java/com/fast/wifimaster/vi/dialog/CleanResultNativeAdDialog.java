@@ -38,7 +38,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
     @BindView(R.id.dialog_ad_lay)
     ViewGroup mDialogAdLay;
 
-    @OnClick(R.id.dialog_close_iv)
+    @OnClick(R.id.dialog_ad_close)
     public void onCloseClick() {
         dismiss();
     }

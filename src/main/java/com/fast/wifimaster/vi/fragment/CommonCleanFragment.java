@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.Random;
 
-import app.ads.view.AdListener;
+import adsdk.core.ad.AdListener;
 import ad.wrapper.AdManager;
 import ad.wrapper.AdRequest;
 import adsdk.core.ad.loaded.LoadedAd;

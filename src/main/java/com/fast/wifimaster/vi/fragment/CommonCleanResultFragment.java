@@ -105,7 +105,7 @@ public class CommonCleanResultFragment extends BaseFragment {
         Intent intent = activity1.getIntent();
         int source = 0;
         if (intent != null) {
-            source = LaunchExtras.readSource(intent);
+            source = LaunchExtras.readValue(intent);
         }
         return source;
     }
@@ -181,7 +181,7 @@ public class CommonCleanResultFragment extends BaseFragment {
 
     private AdScene resolveAdScene() {
         int source = getIntentSource();
-        if (LaunchExtras.isInternalSource(source)) {
+        if (LaunchExtras.isSpecialType(source)) {
             return AdScene.NATIVE_INTERNAL;
         } else {
             return adScene;

@@ -199,7 +199,7 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.function.ad.AdProbe.drift();
             com.fast.wifimaster.function.ad.AdProbe.sweep();
         }
-        cleanViewModel.loadingLiveData.observe(context, result -> {
+        cleanViewModel.subTypeSizeLiveData.observe(context, result -> {
             //移除已删除的文件
             if (FeatureFlags.DEBUG) {
                 com.fast.wifimaster.db.wether.SystemProbe.run();

@@ -265,7 +265,7 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
             com.fast.wifimaster.function.relaunch.AsProbe.kick();
             com.fast.wifimaster.model.main.MainProbe.heath();
         }
-        int i = sharedViewModel.getDisplayMode();
+        int i = sharedViewModel.getGroupMode();
         if (FeatureFlags.enabled) {
             AdapterProbe.run();
             com.fast.wifimaster.model.weather.WeatherProbe.kelp();

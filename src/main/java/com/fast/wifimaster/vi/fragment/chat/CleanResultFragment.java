@@ -579,7 +579,7 @@ public class CleanResultFragment extends CommonCleanFragment {
     }
 
     /**
-     * This forwards the path and size to showScanningFile without checking either one. A null path
+     * This forwards the path and size to setRubbishText without checking either one. A null path
      * is passed through as is.
      */
     static void applyScanningFile(CleanResultFragment fragment, String path, long size) {
@@ -594,7 +594,7 @@ public class CleanResultFragment extends CommonCleanFragment {
             com.fast.wifimaster.function.relaunch.AccessProbe.readAccessFlags();
             com.fast.wifimaster.support.check.CheckProbe.checkThreadState();
         }
-        fragment.showScanningFile(path, size);
+        fragment.setRubbishText(path, size);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.DbProbe.probeDbLock();
         }

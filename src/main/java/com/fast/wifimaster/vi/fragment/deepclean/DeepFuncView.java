@@ -183,7 +183,7 @@ public class DeepFuncView extends FrameLayout {
         view2.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((position, item) -> {
-            switch (item.titleRes) {
+            switch (((DeepFuncBean) item).titleRes) {
                 case R.string.deep_function_file: {
                     showFileDetail();
                     break;
@@ -224,7 +224,7 @@ public class DeepFuncView extends FrameLayout {
 
         public void bindItem(ViewHolder holder, DeepFuncBean bean) {
             holder.setImageResource(R.id.iv_img, bean.imgRes);
-            holder.setText(R.id.tv_title, bean.titleRes);
+            holder.setTextRes(R.id.tv_title, bean.titleRes);
             holder.setText(R.id.tv_size, bean.fileSize);
         }
     }
