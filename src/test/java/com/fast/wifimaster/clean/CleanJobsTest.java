@@ -1,0 +1,84 @@
+package com.fast.wifimaster.clean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
+import com.lib.common.utils.FileTypeUtils;
+import com.mirilio.step.bao.plus.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class CleanJobsTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+
+    static File write(String path, int size) throws IOException {
+        File file = new File(FileTypeUtils.getStoragePath(), path);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
+    }
+
+    static void install(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void uninstallAppsListsTheUserAppsAndUninstallsTheChecked() throws Exception {
+        install("com.example.game", "Game");
+        write("Android/data/com.example.game/cache/c.bin", 1024);
+        AppsDeleteActivity activity = Robolectric.setupActivity(AppsDeleteActivity.class);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        await(() -> list.getAdapter() != null && list.getChildCount() == 1);
+
+        View row = list.getChildAt(0);
+        assertEquals("Game", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        TextView delete = activity.findViewById(R.id.tv_delete);
+        String before = delete.getText().toString();
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(row.findViewById(R.id.checkbox).isActivated());
+        assertTrue(delete.getText().toString().length() > before.length());
+
+        delete.performClick();
+        Intent uninstall = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals(Uri.parse("package:com.example.game"), uninstall.getData());
+    }
+}
