@@ -238,6 +238,11 @@ public class RemoteConfig2 {
         return c == null ? null : c.rewardSlot;
     }
 
+    public static AppInfo getAppInfo() {
+        AdConfig c = current();
+        return c == null ? null : c.appInfo;
+    }
+
     public static RuleConfig getServerConfig() {
         AdConfig c = current();
         return c == null ? null : c.adRules;

@@ -29,7 +29,7 @@ public class ReportData {
     private String birthday;
     private long createdAt;
     private double score;
-    private int level;
+    private String level;
 
     private String nickname;
     private String avatar;
@@ -136,7 +136,7 @@ public class ReportData {
         String birthday;
         long createdAt;
         double score;
-        int level;
+        String level;
 
         String nickname;
         String avatar;
@@ -228,7 +228,7 @@ public class ReportData {
             return this;
         }
 
-        public Builder withLevel(int level) {
+        public Builder withLevel(String level) {
             this.level = level;
             return this;
         }

@@ -2,6 +2,8 @@ package contentsdk.core.impl.content;
 
 import androidx.fragment.app.Fragment;
 
+import com.to.content.api.ToContentProviderType;
+
 import app.core.content.base.widget.WidgetCreator;
 
 /**
@@ -16,5 +18,10 @@ public abstract class ViewBindingHelper {
 
     public Fragment getFragment() {
         return mAdapter.getFragment();
+    }
+
+    /** The provider of this content: the content SDK has one. */
+    public ToContentProviderType getProviderType() {
+        return ToContentProviderType.BAIDU;
     }
 }

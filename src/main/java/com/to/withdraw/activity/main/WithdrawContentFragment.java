@@ -49,10 +49,10 @@ import java.util.List;
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import ad.wrapper.AdManager;
-import sdk.core.ad.AdRequest;
+import ad.wrapper.AdRequest;
 import ads.reward.listener.RewardVideoDisplay;
 import ads.reward.listener.RewardVideoListenerAdapter;
-import sdk.core.common.ContextHolder;
+import app.lifecycle.ActivityTracker;
 import app.account.UserAccount;
 import config.remote.AppInfo;
 import config.remote.RemoteConfig2;
@@ -290,7 +290,7 @@ public class WithdrawContentFragment extends BaseFragment implements View.OnClic
     }
 
     private void openRulesPage() {
-        AppInfo config = RemoteConfig2.state.retryCount;
+        AppInfo config = RemoteConfig2.getAppInfo();
         if (config != null && !TextUtils.isEmpty(config.name)) {
             ToWebViewActivity.openUrl(getActivity(), config.name, getString(R.string.to_wd_rules));
         }
@@ -377,7 +377,7 @@ public class WithdrawContentFragment extends BaseFragment implements View.OnClic
         ReportData report = builder.build();
         String sessionId = UserAccount.getInstance().getSessionId();
         DeviceReporter.sendReport(sessionId, report, null);
-        if (!MachineUtils.isNetworkConnected(ContextHolder.getContext())) {
+        if (!MachineUtils.isNetworkConnected(ActivityTracker.getApplication())) {
             ToastUtil.showToast(R.string.to_wd_network_error);
             return;
         }
