@@ -595,7 +595,7 @@ public class InteractionAdHelper {
             }
 
             @Override
-            public void onAdLoaded(RewardLoader loader, AdInfo adInfo, boolean flag) {
+            public void onLoaded(RewardLoader loader, AdInfo adInfo, boolean flag) {
                 if (FeatureFlags.enabled) {
                     com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment();
                     com.donkingliang.groupedadapter.ud6e0.워();
@@ -605,7 +605,7 @@ public class InteractionAdHelper {
                     com.fast.wifimaster.intent.probe.SystemProbe.fuseUuidConsole();
                     com.fast.wifimaster.databinding.SystemStatusUtil.formatWithCurrentThread();
                 }
-                super.onAdLoaded(loader, adInfo, flag);
+                super.onLoaded(loader, adInfo, flag);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.databinding.SystemStatusUtil.enumeratePackages();
                     com.fast.wifimaster.db.wether.SystemProbe.probeUuidLocale();
@@ -648,7 +648,7 @@ public class InteractionAdHelper {
             }
 
             @Override
-            public void onAdError(AdError2 error, AdInfo adInfo) {
+            public void onFailed(AdError2 error, AdInfo adInfo) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.databinding.SystemStatusUtil.readStackTraces();
                     com.fast.wifimaster.intent.probe.SystemProbe.beforeIdentityCheck();
@@ -660,7 +660,7 @@ public class InteractionAdHelper {
                     RedPacketUtils.clearSystemPropertyProbe();
                     SystemProbes.runPropertiesProbe();
                 }
-                super.onAdError(error, adInfo);
+                super.onFailed(error, adInfo);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.db.SystemProbe.formatDiagnostics();
                     RedPacketUtils.runLocaleProbe();

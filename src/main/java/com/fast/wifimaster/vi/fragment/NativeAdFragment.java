@@ -370,7 +370,7 @@ public class NativeAdFragment extends BaseFragment {
                     androidx.databinding.Code888.method10();
                     com.fast.wifimaster.vi.ac.exit.ExitFiller.read();
                 }
-                loadedAd.showAdPage(hostActivity);
+                loadedAd.show(hostActivity);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.support.extra.ExtraFiller.parse();
                     com.fast.wifimaster.vi.fragment.chat.SystemProbe.run();
@@ -581,7 +581,7 @@ public class NativeAdFragment extends BaseFragment {
         }
         // Hands over the activity captured earlier. The result comes back later through the
         // listener, not from this call.
-        adManager.loadNativeAd(activity, request, listener);
+        adManager.loadAdWithListener(activity, request, listener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.clean.CleanModelFiller.accumulate();
             com.fast.wifimaster.vi.ac.exit.ExitFiller.flush();

@@ -102,7 +102,7 @@ class OfficialRewardAdEntranceView : ConstraintLayout {
             com.fast.wifimaster.function.event.EventProbe.probeEventTime()
             com.fast.wifimaster.sampling.probe.SampleProbe.resetAbsSample()
         }
-        val iconView: View = findViewById(R.id.adsIv)
+        val iconView: View = findViewById(R.id.adsIv)!!
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.floor.print.probe.FloorPrintProbe.printFloor()
             com.fast.wifimaster.fragment.palmwalk.healthy.HealthyProbe.probeHealthyState()
@@ -118,7 +118,7 @@ class OfficialRewardAdEntranceView : ConstraintLayout {
             com.fast.wifimaster.db.DbProbe.checkDbVersion()
         }
         adsIv = iconView as ImageView
-        val textView: View = findViewById(R.id.adsTv)
+        val textView: View = findViewById(R.id.adsTv)!!
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitActivityProbe.probeExitState()
             com.fast.wifimaster.constant.ConstantProbe.probeThread()

@@ -678,7 +678,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean canSwipeBack() {
+    protected boolean isSwipeBackEnabled() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.misc.guide.SystemProbe.checkLocaleAndFuse();
             MainProbe.parseDateAndConsole();

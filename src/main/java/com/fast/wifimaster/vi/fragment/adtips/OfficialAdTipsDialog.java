@@ -427,7 +427,7 @@ public class OfficialAdTipsDialog extends BaseBindingDialog<FragmentOfficailAdTi
             SysProbe.scanFiles();
             androidx.databinding.Code888.method4();
         }
-        builder.setTitle(adSceneDesc);
+        builder.setHint(adSceneDesc);
         if (FeatureFlags.enabled) {
             SystemStatusUtil.formatWithCurrentThread();
             WeatherDbProbe.probeCalendarClone();
