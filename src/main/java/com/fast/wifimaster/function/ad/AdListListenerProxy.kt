@@ -41,7 +41,7 @@ abstract class AdListListenerProxy : LoadCallbacks() {
      * then the price-based config fetch. The fetch happens after handleAdEvent, so an override
      * that throws prevents it.
      */
-    final override fun onStop(adInfo: AdInfo?) {
+    final override fun onStop(adInfo: AdInfo) {
 
         if(FeatureFlags.enabled){
             com.fast.wifimaster.utils.UtilProbes.probeUtilState()
@@ -123,7 +123,7 @@ abstract class AdListListenerProxy : LoadCallbacks() {
      * When an ad closes, this starts loading and showing an interstitial, and dismissal is
      * reported only once that flow invokes its callback.
      */
-    final override fun onAdClose(adInfo: AdInfo?) {
+    final override fun onResume(adInfo: AdInfo) {
         if(FeatureFlags.enabled){
             com.fast.wifimaster.utils.UtilProbes.probeUtilResources()
             com.fast.wifimaster.model.weather.WeatherModelProbes.disableCompilerAndUuidFromBytes()
