@@ -1,0 +1,145 @@
+package ad.wrapper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import com.to.tosdk.AdLoadConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.lang.reflect.Constructor;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.listener.EmptyRewardListener;
+import ads.reward.listener.RewardVideoDisplay;
+import ads.reward.listener.RewardVideoListenerAdapter;
+import app.ads.view.AdListener;
+import app.ads.view.AdLoader;
+import app.cloud.upload.PendingCallback;
+import app.cloud.upload.RemoteConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdFlowsTest {
+
+    private static void initSdk(boolean preload) {
+        // as the SDK's start hands its config to the ad manager
+        AdLoadConfig config = new AdLoadConfig();
+        config.preload = preload;
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), config);
+    }
+
+    private static AdRequest request(String scene) {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.setSceneId(scene);
+        builder.setSceneDesc("test");
+        return builder.build();
+    }
+
+    @Test
+    public void aRewardVideoIsShownRewardedAndClosedToTheScreensListener() {
+        initSdk(true);
+        final Activity activity = Robolectric.setupActivity(Activity.class);
+        final List<String> events = new ArrayList<>();
+        AdManager.getInstance().loadRewardedVideo(activity, request("reward"), new RewardVideoListenerAdapter() {
+            @Override
+            public void onRewardedVideoAdLoaded(RewardVideoDisplay ad, AdInfo adInfo, boolean hasCachedAd) {
+                events.add("loaded");
+                ad.show(activity);
+            }
+
+            @Override
+            public void onRewardedVideoAdPlayEnd(AdInfo adInfo) {
+                events.add("played");
+            }
+
+            @Override
+            public void onReward(AdInfo adInfo) {
+                events.add("rewarded");
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(AdInfo adInfo) {
+                events.add("closed");
+            }
+        });
+        assertEquals("[loaded, played, rewarded, closed]", events.toString());
+    }
+
+    @Test
+    public void withoutAPlatformForTheSceneTheRequestsFailBackToTheirListeners() {
+        initSdk(false);
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        final List<String> codes = new ArrayList<>();
+        AdManager.getInstance().showAdWithListener(activity, request("reward"), new EmptyRewardListener() {
+            @Override
+            public void onFailed(AdError2 error, AdInfo adInfo) {
+                codes.add("reward " + error.getCode());
+            }
+        });
+        AdManager.getInstance().showAdWithListener(activity, request("native"), new AdListener() {
+            @Override
+            public void onViewRender(View view) {
+                codes.add("rendered");
+            }
+
+            @Override
+            public void onAdClicked(View view) {
+            }
+
+            @Override
+            public void onAdError(AdError2 errorCode) {
+                codes.add("native " + errorCode.getCode());
+            }
+
+            @Override
+            public void onAdLoaded(AdLoader adLoader, AdInfo adInfo, boolean isRealCache) {
+                codes.add("loaded");
+            }
+        });
+        assertEquals("[reward -9998, native -9998]", codes.toString());
+    }
+
+    @Test
+    public void aFailedSlotConfigReleasesItsWaitersAndLeavesNoPlatform() throws Exception {
+        final List<String> ready = new ArrayList<>();
+        // a fresh config as the app's first use makes it: it starts its fetch at once
+        Constructor<RemoteConfig> constructor = RemoteConfig.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        RemoteConfig config = constructor.newInstance();
+        config.registerWaiter(new PendingCallback("native") {
+            @Override
+            public void onReady() {
+                ready.add("native");
+            }
+        });
+        // the config server's address is hidden: the fetch fails after its retries and the waiters go on
+        for (int i = 0; i < 200 && !config.isLoaded(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        }
+        assertTrue(config.isLoaded());
+        assertEquals("[native]", ready.toString());
+        assertNull(config.getItems("native"));
+        assertFalse(config.isFlagEnabled("native"));
+        config.registerWaiter(new PendingCallback("reward") {
+            @Override
+            public void onReady() {
+                ready.add("reward");
+            }
+        });
+        assertEquals("[native, reward]", ready.toString());
+    }
+}
