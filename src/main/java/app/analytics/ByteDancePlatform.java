@@ -14,11 +14,11 @@ import com.fast.wifimaster.AppConfig;
 import com.to.base.common.Logger;
 import com.to.base.common.PrefsHelper;
 
-public final class ByteDancePlatform extends BaseSdkTask {
+public final class ByteDancePlatform extends AdLoader {
 
     private static final String TAG = AppConfig.decodeConfig("");
 
-    public ByteDancePlatform(SdkConfig sdkConfig) {
+    public ByteDancePlatform(SdkConfig2 sdkConfig) {
         super(sdkConfig);
     }
 
@@ -97,7 +97,7 @@ public final class ByteDancePlatform extends BaseSdkTask {
                     AppConfig.decodeConfig(""), 1, AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), true, 1);
 
             //            上报成功后 将值写入到sp
-            PrefsHelper.open(AppConfig.decodeConfig("")).putBoolean(AppConfig.decodeConfig(""), true);
+            PrefsHelper.open(AppConfig.decodeConfig("")).putBoolean2(AppConfig.decodeConfig(""), true);
         } catch (NoClassDefFoundError error) {
             error.printStackTrace();
             Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), TAG, error.getMessage());
@@ -127,7 +127,7 @@ public final class ByteDancePlatform extends BaseSdkTask {
             GameReportHelper.onEventLogin("", true);
 
             //            上报成功后 将值写入到sp
-            PrefsHelper.open(AppConfig.decodeConfig("")).putBoolean(AppConfig.decodeConfig(""), true);
+            PrefsHelper.open(AppConfig.decodeConfig("")).putBoolean2(AppConfig.decodeConfig(""), true);
         } catch (NoClassDefFoundError error) {
             error.printStackTrace();
             Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), TAG, error.getMessage());

@@ -11,11 +11,11 @@ import com.to.base.common.Logger;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class GdtPlatform extends BaseSdkTask {
+public final class GdtPlatform extends AdLoader {
 
     private static final String TAG = AppConfig.decodeConfig("");
 
-    public GdtPlatform(SdkConfig sdkConfig) {
+    public GdtPlatform(SdkConfig2 sdkConfig) {
         super(sdkConfig);
     }
 

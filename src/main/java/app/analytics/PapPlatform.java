@@ -8,11 +8,11 @@ import com.to.base.common.Logger;
 import com.xunmeng.pap.action.PAPAction;
 import com.xunmeng.pap.action.PAPActionHelper;
 
-public class PapPlatform extends BaseSdkTask {
+public class PapPlatform extends AdLoader {
 
     private static final String TAG = AppConfig.decodeConfig("");
 
-    public PapPlatform(SdkConfig sdkConfig) {
+    public PapPlatform(SdkConfig2 sdkConfig) {
         super(sdkConfig);
     }
 

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import sdk.core.analytics.StatsConfig;
+
 import app.lifecycle.ActivityTracker;
 import com.fast.wifimaster.AppConfig;
 import com.to.base.common.Logger;
@@ -9,13 +11,30 @@ import com.to.tosdk.ChannelUtils;
 public final class SdkManager {
 
     public static final String TAG = AppConfig.decodeConfig("");
-    private BaseSdkTask platform;
+    private AdLoader platform;
 
     private SdkManager() {
     }
 
     public static SdkManager getInstance() {
         return Holder.INSTANCE;
+    }
+
+    /**
+     * 以统计 SDK 的接入参数选定归因平台（按渠道）
+     */
+    public void init(StatsConfig config) {
+        selectPlatform(SdkConfig2.SdkConfigBuilder.create()
+                .environment(2)
+                .channel(config.channel)
+                .app(String.valueOf(config.appId), null)
+                .accessCredentials(config.appKey, null)
+                .endpoint(config.server, config.reportServer)
+                .build());
+    }
+
+    public void start() {
+        init();
     }
 
     public void init() {
@@ -48,7 +67,7 @@ public final class SdkManager {
         }
     }
 
-    public void selectPlatform(SdkConfig sdkConfig) {
+    public void selectPlatform(SdkConfig2 sdkConfig) {
 
         final String imei = MachineUtils.getMachineId(ActivityTracker.getApplication());
         Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig("") + imei);
@@ -65,13 +84,13 @@ public final class SdkManager {
             platform = new NetworkSdkTask(sdkConfig);
         } else if (sdkConfig.environment == 2) {
             // 按渠道选择上报平台
-            if (ChannelUtils.isByteDanceChannel(channel)) {
+            if (ChannelUtils.matchesPatternOne(channel)) {
                 platform = new ByteDancePlatform(sdkConfig);
-            } else if (ChannelUtils.isGdtChannel(channel)) {
+            } else if (ChannelUtils.matchesPatternTwo(channel)) {
                 platform = new GdtPlatform(sdkConfig);
-            } else if (ChannelUtils.isTurboChannel(channel)) {
+            } else if (ChannelUtils.matchesPatternThree(channel)) {
                 platform = new TurboSdkTask(sdkConfig);
-            } else if (ChannelUtils.isPapChannel(channel)) {
+            } else if (ChannelUtils.matchesPatternFour(channel)) {
                 platform = new PapPlatform(sdkConfig);
             } else {
                 final String msg = AppConfig.decodeConfig("");

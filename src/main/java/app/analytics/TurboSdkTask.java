@@ -108,7 +108,7 @@ public final class TurboSdkTask extends AdLoader {
             if (after - before == 1 && !enabled && sdkInited) {
                 Logger.debug(decodeConfig(""), decodeConfig(""), logTag, decodeConfig(""));
                 TurboAgent.onNextDayStay();
-                sp.putBoolean(decodeConfig(""), true);
+                sp.putBoolean2(decodeConfig(""), true);
             }
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
