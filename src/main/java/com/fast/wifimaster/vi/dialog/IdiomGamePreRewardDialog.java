@@ -287,7 +287,7 @@ public class IdiomGamePreRewardDialog extends BaseBindingDialog<DialogIdiomGameP
             com.fast.wifimaster.function.antirub.utils.SystemNoise.listPackages();
             com.fast.wifimaster.function.console.DiagnosticProbe.probeParseFormat();
         }
-        // The superclass sets up the binding here. It must run before binding.recyclerView and the
+        // The superclass sets up the binding here. It must run before mBinding.recyclerView and the
         // click views are read below.
         super.initView(view);
         if (FeatureFlags.enabled) {
@@ -302,7 +302,7 @@ public class IdiomGamePreRewardDialog extends BaseBindingDialog<DialogIdiomGameP
             com.fast.wifimaster.function.ad.sysprobe.EnvProbe.clearSystemFlag();
         }
 
-        RecyclerView recyclerView = binding.recyclerView;
+        RecyclerView recyclerView = mBinding.recyclerView;
 
         Context context = getContext();
 
@@ -343,7 +343,7 @@ public class IdiomGamePreRewardDialog extends BaseBindingDialog<DialogIdiomGameP
         // Stored in the field so the observer can reach it later. It is assigned before observe is
         // called, so the observer never sees a null adapter.
         adapter = rewardAdapter;
-        binding.recyclerView.setAdapter(rewardAdapter);
+        mBinding.recyclerView.setAdapter(rewardAdapter);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.SystemChecks.clearCalendar();
             com.fast.wifimaster.function.antirub.network.DecoyActions.printDateAndEnv();
@@ -522,7 +522,7 @@ public class IdiomGamePreRewardDialog extends BaseBindingDialog<DialogIdiomGameP
             Code888.hashObjectsAndPackage();
         }
         // A tap on the dimmed surrounding area (the root) closes the dialog through onClick.
-        binding.clRoot.setOnClickListener(this);
+        mBinding.clRoot.setOnClickListener(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.formatDateAndLocale();
             Code888.runCompilerChecks();
@@ -537,7 +537,7 @@ public class IdiomGamePreRewardDialog extends BaseBindingDialog<DialogIdiomGameP
         }
         // Registered only so that clContent consumes its own taps. Without it, taps on the content
         // would fall through to clRoot and close the dialog.
-        binding.clContent.setOnClickListener(this);
+        mBinding.clContent.setOnClickListener(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.clean.Code888.runCheck5();
             com.fast.wifimaster.db.SystemProbe.inspectThreads();
