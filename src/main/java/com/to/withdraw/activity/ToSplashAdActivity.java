@@ -1,7 +1,12 @@
 package com.to.withdraw.activity;
 
-import androidx.annotation.NonNull;
+import android.os.Bundle;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.fast.wifimaster.AppConfig;
+import com.fast.wifimaster.common.launch.LaunchTypeHelper;
 import com.to.ad.splash.ToLauncherSplashAdActivity;
 import com.to.adsdk.view.ProgressStyle;
 import com.to.adsdk.view.SplashProgressView;
@@ -13,6 +18,18 @@ import com.to.tosdk.R;
  * and finishes.
  */
 public abstract class ToSplashAdActivity extends ToLauncherSplashAdActivity {
+
+    /** How the app was started, as the starting intent carries it (LaunchTypeHelper's extra). */
+    protected int launchType;
+    /** Whether a push started the splash: the flag that the app's createIntent puts beside the type. */
+    protected boolean launchedFromPush;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        launchType = LaunchTypeHelper.getLaunchType(getIntent());
+        launchedFromPush = getIntent().getBooleanExtra(AppConfig.decodeConfig(""), false);
+        super.onCreate(savedInstanceState);
+    }
 
     public abstract int getLogoResId();
 
@@ -44,6 +61,22 @@ public abstract class ToSplashAdActivity extends ToLauncherSplashAdActivity {
     }
 
     public void onPermissionsResult(@NonNull String[] permissions, @NonNull int[] grantResults) {
+    }
+
+    // The splash's display state (SplashDisplayState), on the splash's own wait and timeout hooks.
+    @Override
+    public int getDuration() {
+        return getDefaultTimeout();
+    }
+
+    @Override
+    public void onTimeout() {
+        onLoadTimeout();
+    }
+
+    @Override
+    public int getRemainingTime() {
+        return getDuration();
     }
 
     @Override
