@@ -15,7 +15,8 @@ import com.mirilio.step.bao.plus.R;
  * The app's live wallpaper: draws the chosen wallpaper picture with the "not open" animation over
  * it, and plays the "opening" animation when the home receiver's callback fires. Once the
  * wallpaper's engine runs, the wallpaper is set: it tells the set-up screen (PAPER_SET_TYPE) and
- * closes the guide (CLOSE).
+ * closes the guide (CLOSE); the set-up screen goes on only once the system reports the app's
+ * wallpaper as the one set.
  */
 public class LiveWallPaper extends WallpaperService {
     public static final int PAPER_SET_TYPE = 301;
@@ -50,11 +51,11 @@ public class LiveWallPaper extends WallpaperService {
             engine = this;
             notOpenDrawable = new WallPaperNotOpenLottieDrawable(animation -> drawFrame());
             notOpenDrawable.playAnimation();
-            if (!isPreview()) {
+            if (homeReceiver == null) {
                 homeReceiver = WallPaperHomeReceiver.register(LiveWallPaper.this, new LiveWallPaper$2(LiveWallPaper.this));
-                EventBusUtils.post(new EventMsg<>(PAPER_SET_TYPE));
-                EventBusUtils.post(new EventMsg<>(CLOSE));
             }
+            EventBusUtils.post(new EventMsg<>(PAPER_SET_TYPE));
+            EventBusUtils.post(new EventMsg<>(CLOSE));
         }
 
         @Override
