@@ -125,6 +125,10 @@ public class AdManager {
         delegate.loadAdWithListener(context, request, listener);
     }
 
+    public void showAdWithListener(Activity activity, AdRequest request, RewardVideoListenerAdapter listener) {
+        loadRewardedVideo(activity, request, listener);
+    }
+
     public void loadAd(Context context, AdRequest request, RewardVideoListenerAdapter listener) {
         loadRewardedVideo(context, request, listener);
     }

@@ -288,7 +288,7 @@ class RewardAdManager {
     fun setAds(list: ArrayList<StringPair>) {
       Logger.debug(logTag, AppConfig.decodeConfig(""))
       savedAds = list
-      val entryList = EntryList.getInstance().entries
+      val entryList = EntryList.entries
       if (entryList != null) {
         val arrayList = ArrayList<StringPair>()
         for (entry in entryList) {
@@ -300,7 +300,7 @@ class RewardAdManager {
 
     private fun collectAds(): ArrayList<StringPair>? {
       if (adCache.isNullOrEmpty()) {
-        val entryList = EntryList.getInstance().entries
+        val entryList = EntryList.entries
         if (entryList != null) {
           val arrayList = ArrayList<StringPair>()
           for (entry in entryList) {
