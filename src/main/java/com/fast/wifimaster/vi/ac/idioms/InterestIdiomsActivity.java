@@ -205,9 +205,8 @@ public class InterestIdiomsActivity extends BaseActivity {
             return;
         }
         int index = event.getValue();
-        // Positions of 0 or below are ignored, so the first list item is never marked through this
-        // event.
-        if (index <= 0) {
+        // Negative positions are ignored; the first list item (position 0) is marked like any other.
+        if (index < 0) {
             return;
         }
         int nextBeanPosition = event.getValue();
