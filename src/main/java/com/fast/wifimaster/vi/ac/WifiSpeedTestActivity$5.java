@@ -177,7 +177,7 @@ class WifiSpeedTestActivity$5 extends NativeAdController {
   }
   
   @Override
-  public void onFailed(AdInfo paramAdInfo, AdError2 paramAdError) {
+  public void onPlayFailed(AdInfo paramAdInfo, AdError2 paramAdError) {
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.drink.SystemProbe.checkResourceCosh();
       com.fast.wifimaster.function.event.EventProbe.printEnvironmentSnapshot();
@@ -258,7 +258,7 @@ class WifiSpeedTestActivity$5 extends NativeAdController {
   }
   
   @Override
-  public void onError(AdError2 paramAdError, AdInfo paramAdInfo) {
+  public void onFailed(AdError2 paramAdError, AdInfo paramAdInfo) {
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.function.push.vivo.SystemProbes.probeResourceLookups();
       com.fast.wifimaster.vi.ac.drink.SystemProbe.checkToStringEnv();

@@ -20,7 +20,6 @@ import butterknife.OnClick;
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.guide.GuideManager;
-import com.fast.wifimaster.function.ad.AdLoadListener;
 import com.fast.wifimaster.function.network.ItemListResponse;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
@@ -227,16 +226,8 @@ public class FastWifiCheckInFragment extends BaseFragment {
         AdRequest request = adRequestBuilder.build();
         AdManager adManager = AdManager.getInstance();
         FragmentActivity activity2 = getActivity();
-        AdLoadListener adLoadListener = new AdLoadListener(AdScene.NATIVE_INTERNAL) {
-
-            @Override
-            public void onAdLoaded(String adType, AdLoader loadedAd) {
-                // The loader is stored only once an ad has loaded, which is why the lifecycle
-                // callbacks check it for null.
-                adLoader = loadedAd;
-                loadedAd.show(mAdLayout);
-            }
-        };
+        // The loaded ad is kept for the lifecycle callbacks and rendered into mAdLayout.
+        FastWifiCheckInFragment$3 adLoadListener = new FastWifiCheckInFragment$3(this, AdScene.NATIVE_INTERNAL);
         adManager.loadAdWithListener(activity2, request, adLoadListener);
     }
 
