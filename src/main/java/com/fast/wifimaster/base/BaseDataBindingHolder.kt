@@ -14,8 +14,10 @@ open class BaseDataBindingHolder<DB : ViewDataBinding>(view: View) : BaseViewHol
 
     /**
      * Reading this property has no side effect on the binding itself. It only returns the value
-     * stored during init, so every read gives the same instance for the life of the holder.
+     * stored during init, so every read gives the same instance for the life of the holder. Its
+     * JVM getter has its own name: BRVAH 3's holder already has a getBinding().
      */
+    @get:JvmName("getDataBinding")
     val binding: DB
         get() {
             if (FeatureFlags.enabled) {

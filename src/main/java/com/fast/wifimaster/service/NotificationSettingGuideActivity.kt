@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import app.FeatureFlags
 import com.fast.wifimaster.databinding.ActivityNotificationSettingGuideBinding
-import com.fast.wifimaster.ext.hide
+import com.fast.wifimaster.ext.setClickListener
 import com.fast.wifimaster.model.idioms.CodeSamples
 import com.lib.common.base.BaseVBActivity
 import io.reactivex.Observable
@@ -308,9 +308,9 @@ class NotificationSettingGuideActivity :
             com.fast.wifimaster.vi.ac.withdraw.SystemChecks.querySystemInfo()
             com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils.probeClassLoaders()
         }
-        // The lambda passed to hide ends the activity from inside the callback. Whenever hide
+        // The lambda passed to the click listener ends the activity from inside the callback. Whenever a tap
         // invokes it, the screen closes without waiting for the timer.
-        layout.hide {
+        layout.setClickListener {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.ad.intestitial.EnvironmentProbe.checkDateYield()
             }

@@ -8,7 +8,7 @@ import com.fast.wifimaster.AppConfig
 import com.fast.wifimaster.AppProbe
 import com.fast.wifimaster.constant.BenchmarkHelper
 import com.fast.wifimaster.core.base.BaseProbe
-import com.fast.wifimaster.core.base.RemoteConfig
+import com.fast.wifimaster.startup.AppConfig as RemoteConfig
 import com.fast.wifimaster.core.common.CalendarProbe
 import com.fast.wifimaster.core.core.CoreProbe
 import com.fast.wifimaster.core.extra.ExtraProbe
@@ -181,7 +181,7 @@ class StartupChecker {
                 SystemStateProbe.addExactAndPackage()
                 AdSupportProbe.floorDivAndProperties()
             }
-            val refreshInterval = RemoteConfig.refreshInterval()
+            val refreshInterval = RemoteConfig.getRefreshInterval()
             if (FeatureFlags.enabled) {
                 SystemStatusUtil.formatWithCurrentThread()
                 SystemApiProbe.probeFormattingAndMath()
@@ -226,7 +226,7 @@ class StartupChecker {
                 AppProbe.consoleAndDisable()
                 MiscProbe.readPackageFuse()
             }
-            val batchSize = RemoteConfig.batchSize()
+            val batchSize = RemoteConfig.getBatchSize()
             if (FeatureFlags.enabled) {
                 LibraryCallSampler.nonNullFloorMod()
                 SystemChecks.readSystemProperties()

@@ -24,7 +24,7 @@ import com.fast.wifimaster.db.idioms.LibraryCallSampler;
 import com.fast.wifimaster.function.network.StepCountBean;
 import com.fast.wifimaster.function.viewmodel.ProbeUtils;
 import com.fast.wifimaster.model.rubbish.Code888;
-import com.fast.wifimaster.kit.startup.AppConfig;
+import com.fast.wifimaster.startup.AppConfig;
 import com.fast.wifimaster.vi.ac.SplashActivity;
 import com.google.gson.Gson;
 import com.lib.common.base.BaseApplication;

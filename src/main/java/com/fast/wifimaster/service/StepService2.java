@@ -56,6 +56,11 @@ public class StepService2 extends Service implements SensorEventListener {
         context.startService(intent);
     }
 
+    /** The walk tab's name for {@link #start()}. */
+    public static void launchService() {
+        start();
+    }
+
     private void save() {
         try {
             int steps = stepCount;
@@ -290,7 +295,7 @@ public class StepService2 extends Service implements SensorEventListener {
             lastTotal = 0;
         }
         if (stepRecorder != null) {
-            stepRecorder.setSteps(stepCount);
+            stepRecorder.setStepCount(stepCount);
         }
         notifyStepChanged();
     }

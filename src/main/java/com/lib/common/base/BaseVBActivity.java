@@ -6,6 +6,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Base of the screens whose view comes from the view binding class named by the subclass's type
  * argument: sets it as content, then runs the set-up hooks with {@link #binding} ready.
@@ -13,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 public abstract class BaseVBActivity<VB extends ViewBinding> extends AppCompatActivity {
 
     protected VB binding;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -27,5 +31,16 @@ public abstract class BaseVBActivity<VB extends ViewBinding> extends AppCompatAc
     }
 
     protected void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    /** Keeps a subscription until the screen is destroyed. */
+    protected void addDisposable(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        disposables.clear();
     }
 }

@@ -14,14 +14,14 @@ import io.reactivex.Single
 @Dao
 interface DrinkDao {
     /**
-     * Emits an empty list when the table is empty. getByDate instead fails with Room's
+     * Emits an empty list when the table is empty. findByName instead fails with Room's
      * EmptyResultSetException when no row matches.
      */
     @Query("select * from drink")
-    fun getAll(): Single<List<DrinkEntity>?>?
+    fun selectAll(): Single<List<DrinkEntity?>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(drinkEntity: DrinkEntity?): Single<Long?>?
+    fun insert(drinkEntity: DrinkEntity?): Single<Long>
 
 
     /**
@@ -31,16 +31,16 @@ interface DrinkDao {
      * @return 返回数据
      */
     @Query("SELECT * FROM drink WHERE date=:date")
-    fun getByDate(date: String?): Single<DrinkEntity?>?
+    fun findByName(date: String?): Single<DrinkEntity>
 
     @Query("UPDATE drink SET target=:target WHERE date=:date")
-    fun updateTarget(date: String?, target: Int):
-            Single<Int?>?
+    fun countByName(date: String?, target: Int):
+            Single<Int>
 
     @Query("UPDATE drink SET count=:count,watered=:watered WHERE date=:date")
-    fun updateCount(date: String?, count: Int, watered: Int):
-            Single<Int?>?
+    fun countInRange(date: String?, count: Int, watered: Int):
+            Single<Int>
 
     @Delete
-    fun delete(vararg drinkEntity: DrinkEntity): Single<Int?>
+    fun delete(vararg drinkEntity: DrinkEntity?): Single<Int>
 }

@@ -13,11 +13,11 @@ import com.fast.wifimaster.WiFiApp
 @Database(entities = [DrinkEntity::class], version = 1, exportSchema = false)
 abstract class DrinkDataBase : RoomDatabase() {
 
-    abstract fun getDrinkDao(): DrinkDao?
+    abstract val drinkDao: DrinkDao
 
     companion object {
         // The default lazy is synchronized, so one Room instance is built per process, on first
-        // read of getDataBase.
+        // read of instance.
         private val dataBase by lazy {
             // The database file name is stored encoded and decoded at runtime
             val instance = Room
@@ -28,7 +28,7 @@ abstract class DrinkDataBase : RoomDatabase() {
                 .build()
             instance
         }
-        val getDataBase: DrinkDataBase
+        val instance: DrinkDataBase
             get() {
                 val instance = dataBase
                 return instance

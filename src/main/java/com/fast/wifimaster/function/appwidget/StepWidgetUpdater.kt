@@ -74,7 +74,7 @@ object StepWidgetUpdater {
             com.fast.wifimaster.ext.SystemProbe.probeExtensionState()
             com.fast.wifimaster.function.push.vivo.SystemProbes.probePushState()
         }
-        val stepState = sharedPreferences.getBooleanOrDefault(AppConfig.decodeConfig(""), false)
+        val stepState = sharedPreferences.getBoolean(AppConfig.decodeConfig(""), false)
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.databinding.SystemStatusUtil.inspectLocaleAndDates()
         }

@@ -173,7 +173,7 @@ class SportViewModel(context: Context) : ViewModel() {
             if (FeatureFlags.enabled) { com.fast.wifimaster.service.SystemProbe.checkNullString() }
             // All stored day records are dropped, and the caller builds the current day's record
             // fresh as week 1.
-            SportRepository.clearRecords()
+            SportRepository.deleteAll()
             if (FeatureFlags.enabled) { com.fast.wifimaster.service.SystemProbe.computeTrigFloor() }
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.main.SystemProbes.probeMaxAndCompile() }
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.systeminfo.cache.item.SystemProbe.runCompilerProbe() }
@@ -238,7 +238,7 @@ class SportViewModel(context: Context) : ViewModel() {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.main.SystemProbes.probeCloneAndEnv() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.db.sport.EnvironmentProbe.checkPropertyKeys() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.guide.intent.SystemProbe.probeThreadCount() }
-        SportRepository.updateValue(type, value)
+        SportRepository.updateFinishCount(type, value)
         if (FeatureFlags.enabled) { com.fast.wifimaster.service.SystemProbe.formatAndRandomUuid() }
         if (FeatureFlags.enabled) { SysProbe.checkConsole() }
         if (FeatureFlags.enabled) { SysProbe.checkIdentity() }
@@ -381,7 +381,7 @@ class SportViewModel(context: Context) : ViewModel() {
         }
 
         // 1. 设置传入的参数数据
-        record.setRunTime(runTime)
+        record.runTime = runTime
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.rubbish.RubbishProbes.envAndSocketsProbe()
         }
@@ -394,7 +394,7 @@ class SportViewModel(context: Context) : ViewModel() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.SystemProbes.probeSystemProperties()
         }
-        record.setWalkTime(walkTime)
+        record.walkTime = walkTime
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.weather.SystemProbe.runFloorModCheck()
         }
@@ -416,7 +416,7 @@ class SportViewModel(context: Context) : ViewModel() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.guide.probe.SystemProbe.probeResourceAndPackage()
         }
-        record.setTotalCount(totalCount)
+        record.totalCount = totalCount
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.guide.startup.StartupProbe.clearAndThreads()
         }
@@ -434,7 +434,7 @@ class SportViewModel(context: Context) : ViewModel() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.SystemProbe.probeRedPacketLocale()
         }
-        record.setSportTips(tips)
+        record.sportTips = tips
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ext.ExtProbes.probeStringPool()
         }
@@ -967,7 +967,7 @@ class SportViewModel(context: Context) : ViewModel() {
             com.fast.wifimaster.function.antirub.utils.SystemNoise.disableHiddenWarning()
         }
         // newRecord leaves the day unset, so it has to be set here before the insert.
-        record.setDay(recordDay)
+        record.day = recordDay
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.wxapi.NoiseTasks.probeLocaleDisplay()
         }
@@ -985,7 +985,7 @@ class SportViewModel(context: Context) : ViewModel() {
         }
 
         // 保存到数据库
-        SportRepository.insert(record)
+        SportRepository.insertSport(record)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.rubbish.RubbishProbes.mathAndLocaleProbe()
         }
@@ -1049,7 +1049,7 @@ class SportViewModel(context: Context) : ViewModel() {
         sportStore.put(AppConfig.decodeConfig("QBZoX1YdPQNPPUAFVkhrRFZcRg=="), currentTimeMillis)
         if (FeatureFlags.enabled) { com.fast.wifimaster.guide.intent.SystemProbe.maxAndUuidFormat() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.model.idioms.IdiomProbes.probeIdiomFormat() }
-        SportRepository.clearRecords()
+        SportRepository.deleteAll()
         if (FeatureFlags.enabled) { com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment() }
     }
 

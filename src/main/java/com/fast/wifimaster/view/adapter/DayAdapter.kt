@@ -376,7 +376,7 @@ class DayAdapter(private val clickListener: (index: Int, selectIndex: Int) -> Un
             com.fast.wifimaster.view.fragment.officialstep.SystemProbe.checkThreadConsole()
             com.fast.wifimaster.function.viewmodel.ProbeUtils.probeCalendarAndMath()
         }
-        val title = item.title
+        val title = item.text
         if (FeatureFlags.enabled) {
             AdInfo.atanNonNullFormat()
             com.fast.wifimaster.function.viewmodel.ProbeUtils.probeCalendarAndDate()
@@ -404,7 +404,7 @@ class DayAdapter(private val clickListener: (index: Int, selectIndex: Int) -> Un
             ModelProbe.probeUuidAndCalendar()
             com.fast.wifimaster.db.drink.SystemProbe.hashClearPropertyClone()
         }
-        val total = item.total
+        val total = item.count
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.ads.SystemProbe.checkHashing()
             app.probe.sample.SystemApiProbe.probeCalendarAndCbrt()
@@ -437,7 +437,7 @@ class DayAdapter(private val clickListener: (index: Int, selectIndex: Int) -> Un
             com.fast.wifimaster.db.sport.SystemProbe.generateNameUuid()
             com.donkingliang.groupedadapter.ud6e0.풔()
         }
-        val isShowFinishTag = item.visible
+        val isShowFinishTag = item.checked
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemInfoProbe.probeCommandAndUuid()
             com.fast.wifimaster.view.fragment.shortvideo.DeviceProbe.probeObjectsHash()

@@ -15,14 +15,14 @@ class HealthyTipsAdapter(data: ArrayList<SportTips>) :
 
     protected fun bindItem(helper: BaseDataBindingHolder<ItemPlamHealthyTipsBinding>?, item: SportTips) {
         if (helper != null) {
-            val binding = helper.getBinding()
+            val binding = helper.binding
             if (binding != null) {
                 binding.setBean(item)
                 binding.executePendingBindings()
             }
         }
         if (helper != null) {
-            val binding = helper.getBinding()
+            val binding = helper.binding
             if (binding != null) {
                 val root = binding.root
                 if (root != null) {

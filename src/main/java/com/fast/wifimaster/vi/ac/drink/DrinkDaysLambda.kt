@@ -79,7 +79,7 @@ object DrinkDaysLambda : () -> ArrayList<String> {
         }
         // Only this line produces the returned value. The flag checks on either side are read
         // independently of each other.
-        val out         = WeekCalendarHelper.getDayLabels()
+        val out         = WeekCalendarHelper.getDateRangeStrings()
         val runBuildDays13 = FeatureFlags.enabled
         if (runBuildDays13) {
             com.fast.wifimaster.databinding.BindingProbe.disableHiddenWarnings()

@@ -114,7 +114,7 @@ class DrinkShowTargetLambda(
         }
         // The view model is read from the fragment on every call, so it reflects whatever the
         // fragment holds at that moment, not at construction.
-        val viewModel = fragment.viewModel
+        val viewModel = fragment.getViewModel()
         val runInvoke11 = FeatureFlags.enabled
         if (runInvoke11) {
             com.fast.wifimaster.diagnostic.report.ReportProbe.reportState()
@@ -128,7 +128,7 @@ class DrinkShowTargetLambda(
         }
         // Throws ClassCastException if the fragment's viewModel is not a DrinkViewModel, and then
         // volumeText is left unchanged.
-        val volumeText = (viewModel as DrinkViewModel).volumeText
+        val volumeText = (viewModel as DrinkViewModel).target
         val runInvoke10 = FeatureFlags.enabled
         if (runInvoke10) {
             com.fast.wifimaster.vi.ac.drink.SystemProbe.compileCalendarCbrt()

@@ -102,7 +102,7 @@ class DrinkWaterLambda(
         val viewModel = fragment.getViewModel()
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.SystemProbe.floorModAndConsole() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.wxapi.NoiseTasks.trigConsoleRandom() }
-        val targetLive = (viewModel as DrinkViewModel).getTargetAmount()
+        val targetLive = (viewModel as DrinkViewModel).getLastWater()
         if (FeatureFlags.enabled) { com.fast.wifimaster.model.clean.CleanProbes.runCheck7() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.guide.probe.SystemProbe.compileAndFormat() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemInfoProbe.probeBasicProperties() }
@@ -169,7 +169,7 @@ class DrinkWaterLambda(
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.ad.intestitial.EnvironmentProbe.checkMathFloorMod() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeSystemResources() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.view.adapter.DummyCalls.run() }
-        val targetReadLive = (viewModel2 as DrinkViewModel).getTargetAmount()
+        val targetReadLive = (viewModel2 as DrinkViewModel).getLastWater()
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.SystemProbe.probeAtanAndCalendar() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.wxapi.NoiseTasks.commandClassLoaderUuid() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.db.SystemProbe.inspectThreads() }
@@ -198,7 +198,7 @@ class DrinkWaterLambda(
         if (FeatureFlags.enabled) { com.fast.wifimaster.db.sport.EnvironmentProbe.absoluteValue() }
         entry.watered = currentAmount
         if (FeatureFlags.enabled) { com.fast.wifimaster.guide.intent.SystemProbe.uuidConsoleStack() }
-        // Date source for the record. The first element is taken as the date of this entry.
+        // Date source for the record: the shown days, oldest first, so the last one is today, the date of this entry.
         val history = DrinkFragment.historyRecords(drinkFragment)
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.SystemInfoProbe.probeCalendar() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.guide.location.SystemProbe.readUuidConsole() }
@@ -209,9 +209,9 @@ class DrinkWaterLambda(
         if (FeatureFlags.enabled) { com.fast.wifimaster.model.main.MainProbes.queryMathAndResources() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.ad.sysprobe.EnvProbe.probeEnvAndSockets() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.model.rubbish.RubbishProbes.identityHashProbe() }
-        // first() throws on an empty collection. The history must therefore hold at least one
+        // last() throws on an empty collection. The history must therefore hold at least one
         // record before a drink can be logged.
-        val dateText = history.first()
+        val dateText = history.last()
         if (FeatureFlags.enabled) { com.lib.common.SystemProbe.probePackagesAndAcos() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.db.drink.SystemProbe.parseNotifyPackage() }
         if (FeatureFlags.enabled) { ProbeUtils.probeCalendarAndMath() }
@@ -225,7 +225,7 @@ class DrinkWaterLambda(
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.ad.reward.SystemInfoProbe.checkFuseAndPackages() }
         if (FeatureFlags.enabled) { ProbeUtils.probeDateFormat() }
         // The volume text is parsed as the record's target. It must hold a plain decimal integer.
-        val volumeLive = (viewModel3 as DrinkViewModel).getVolumeText()
+        val volumeLive = (viewModel3 as DrinkViewModel).getTarget()
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.lottery.NoiseUtils.probeSystemResources() }
         val volumeValue = volumeLive.value
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.ad.intestitial.EnvironmentProbe.checkCoshFuse() }
@@ -268,7 +268,7 @@ class DrinkWaterLambda(
         if (FeatureFlags.enabled) { app.probe.sample.SystemApiProbe.probeExpAndLocale() }
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method27() }
         if (FeatureFlags.enabled) { SysProbe.checkResources() }
-        val intakeLive = (viewModel4 as DrinkViewModel).getIntakeCount()
+        val intakeLive = (viewModel4 as DrinkViewModel).getCount()
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.appwidget.SystemProbe.mathAndStacks() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.guide.common.SystemProbe.formatAndNotify() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.model.main.MainProbes.collectDateAndPackages() }

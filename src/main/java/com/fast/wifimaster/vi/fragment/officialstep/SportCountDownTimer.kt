@@ -57,8 +57,8 @@ class SportCountDownTimer(millisInFuture: Long, private val sportFragment: Sport
         sportFragment.fragmentBinding.countTv.text = sportFragment.buildTimeText(sportFragment.position, sportFragment.count)
         // Marks the selected history item only once all count sessions are done.
         if (sportFragment.position == sportFragment.count) {
-            sportFragment.historyList[sportFragment.adapter.selectedIndex].isVisible = true
-            sportFragment.adapter.notifyItemChanged(sportFragment.adapter.selectedIndex)
+            sportFragment.historyList[sportFragment.adapter.getSelectedIndex()].checked = true
+            sportFragment.adapter.notifyItemChanged(sportFragment.adapter.getSelectedIndex())
         }
     }
 }

@@ -18,8 +18,8 @@ import butterknife.OnClick;
 
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.AppConfig;
-import com.fast.wifimaster.function.viewmodel.StepCountViewModel;
-import com.fast.wifimaster.function.viewmodel.WalkDataViewModel;
+import com.fast.wifimaster.function.viewmodel.CountViewModel;
+import com.fast.wifimaster.function.viewmodel.WalkViewModel;
 import com.fast.wifimaster.model.WalkInfo;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.MainActivity;
@@ -67,7 +67,7 @@ public class WalkFragment extends BaseFragment {
     TextView mAverageTv;
     @BindView(R.id.line_chart)
     LineChart mLineChart;
-    public WalkDataViewModel viewModel;
+    public WalkViewModel viewModel;
     /**
      * Holds the days shown. The list starts empty and is replaced by each walk-list update. After
      * handleWalkList it is in reversed order, so index 0 is the entry that arrived last.
@@ -966,7 +966,7 @@ public class WalkFragment extends BaseFragment {
             com.fast.wifimaster.constant.BenchmarkHelper.probeMonitor();
             com.fast.wifimaster.vi.dialog.DialogProbe.peek();
         }
-        viewModel = provider.get(WalkDataViewModel.class);
+        viewModel = provider.get(WalkViewModel.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.support.shared.SharedProbe.query();
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.run();
@@ -1481,7 +1481,7 @@ public class WalkFragment extends BaseFragment {
             com.fast.wifimaster.function.ad.ProbeRunner.cache();
             com.fast.wifimaster.vi.fragment.deepclean.DeepCleanUtils.warm();
         }
-        StepCountViewModel stepViewModel = activityProvider.get(StepCountViewModel.class);
+        CountViewModel stepViewModel = activityProvider.get(CountViewModel.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.DialogProbe.measure();
             com.fast.wifimaster.vi.fragment.common.FragmentProbe.halt();
@@ -1492,7 +1492,7 @@ public class WalkFragment extends BaseFragment {
             com.fast.wifimaster.support.base.BaseProbe.poke();
             com.fast.wifimaster.model.main.ModelProbe.govern();
         }
-        LiveData<Integer> stepCountData = stepViewModel.stepCount;
+        LiveData<Integer> stepCountData = stepViewModel.countData;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.DialogProbe.mark();

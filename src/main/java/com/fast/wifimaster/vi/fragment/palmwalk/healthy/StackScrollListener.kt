@@ -20,7 +20,7 @@ class StackScrollListener(
             val i1 = manager.centerPosition
             // The centered card's position becomes the selected tab, with a zero offset.
             val binding: ViewBinding = fragment.getBinding()
-            (binding as FragmentHealthyBinding).tabLayout.훠(i1, 0f, true)
+            (binding as FragmentHealthyBinding).tabLayout.setScrollPosition(i1, 0f, true)
         }
     }
 }
