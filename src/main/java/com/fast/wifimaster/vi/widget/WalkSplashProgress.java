@@ -84,6 +84,7 @@ public class WalkSplashProgress extends SplashProgressProvider {
      * Holds no state of its own. progressBar and progressText stay null until createView runs.
      */
     public WalkSplashProgress() {
+        super();
         if (FeatureFlags.enabled) {
             BenchmarkHelper.probeCalendar();
             CalendarUtils.checkTimeZone();
@@ -96,7 +97,6 @@ public class WalkSplashProgress extends SplashProgressProvider {
         if (FeatureFlags.enabled) {
             RedPacketUtils.probeGroups();
         }
-        super();
         if (FeatureFlags.enabled) {
             SystemStateProbe.probeSensors();
             SystemChecks.runStartupChecks();
