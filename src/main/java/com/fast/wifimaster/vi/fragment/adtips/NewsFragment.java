@@ -90,7 +90,7 @@ public class NewsFragment extends BaseFragment {
     }
 
     @Override
-    protected void loadNewsContent() {
+    protected void loadData() {
         Bundle bundle = getArguments();
         // The external flag is re-read from arguments on each load and defaults to false when
         // arguments are absent.
