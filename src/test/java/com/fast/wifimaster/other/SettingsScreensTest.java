@@ -13,7 +13,13 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wifimaster.model.SettingsBean;
+import com.fast.wifimaster.vi.ac.AboutActivity;
 import com.fast.wifimaster.vi.ac.ContainerActivity;
+import com.fast.wifimaster.vi.ac.FeedbackActivity;
+import com.fast.wifimaster.vi.ac.SettingsActivity;
 import com.fast.wifimaster.vi.ac.NotificationSettingActivity;
 import com.fast.wifimaster.vi.ac.WebActivity;
 import com.fast.wifimaster.vi.ac.WebViewActivity;
@@ -28,6 +34,33 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
+
+    @Test
+    public void settingsRowsOpenFeedbackAboutAndNotifications() {
+        SettingsActivity settings = Robolectric.setupActivity(SettingsActivity.class);
+        RecyclerView list = settings.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount()); // the withdraw row is for debug builds
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(FeedbackActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent about = shadowOf(settings).getNextStartedActivity();
+        assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
+        // the notification row, when a list supplies it, opens its settings
+        settings.handleItemClick(2, new SettingsBean(R.drawable.ic_setting_about, R.string.notification));
+        assertEquals(NotificationSettingActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+
+        // about: the app's name and both agreement rows; without the agreement addresses the
+        // libraries' set-up gives, a row opens no page
+        AboutActivity aboutScreen = Robolectric.buildActivity(AboutActivity.class, about).setup().get();
+        RecyclerView rows = aboutScreen.findViewById(R.id.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertNull(shadowOf(aboutScreen).getNextStartedActivity());
+    }
 
     @Test
     public void notificationSwitchTurnsOffAndStaysOff() {
