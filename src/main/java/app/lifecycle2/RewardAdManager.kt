@@ -315,4 +315,16 @@ class RewardAdManager {
       return adCache
     }
   }
+
+  /** The callbacks of a reward video that only needs to know when its showing has finished (it is closed). */
+  abstract class AdShowListener : LoadCallbacks() {
+    abstract fun onAdShowFinished()
+
+    override fun onStop(adInfo: AdInfo) {
+    }
+
+    override fun onResume(adInfo: AdInfo) {
+      onAdShowFinished()
+    }
+  }
 }

@@ -270,7 +270,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
             com.fast.wifimaster.function.push.vivo.SystemProbes.probeManagerState();
             com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment();
         }
-        withdrawManager.requestCoinsBalance(this);
+        withdrawManager.fetchCoinsBalance(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.service.SystemProbe.disableCompilerChecks();
             com.fast.wifimaster.vi.ac.ad.SystemProbe.probeCalendarAndUuid();
@@ -602,7 +602,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method2();
             }
-            configManager.requestUserConfig(callback);
+            configManager.loadConfig(callback);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.network.SystemProbe.disableCompiler();
                 com.fast.wifimaster.vi.ac.ad.SystemProbe.probeIdentityCalendar();

@@ -10,6 +10,10 @@ public abstract class UnVideoAdListener extends LoadCallbacks {
     public abstract void onAdClose();
 
     @Override
+    public void onStop(AdInfo adInfo) {
+    }
+
+    @Override
     public void onResume(AdInfo adInfo) {
         onAdClose();
     }
