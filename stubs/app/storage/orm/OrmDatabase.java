@@ -105,7 +105,10 @@ public class OrmDatabase {
     }
 
     private String table(Class<?> type) {
-        ub920 annotation = type.getAnnotation(ub920.class);
+        ub920 annotation = null;
+        for (Class<?> c = type; annotation == null && c != null; c = c.getSuperclass()) {
+            annotation = c.getAnnotation(ub920.class);
+        }
         String table = annotation != null ? annotation.value() : type.getSimpleName();
         if (createdTables.add(table)) {
             StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(table).append(" (");
@@ -123,13 +126,16 @@ public class OrmDatabase {
         return table;
     }
 
+    /** The class's fields and those of its superclasses, as LiteOrm stores them. */
     private static List<Field> fields(Class<?> type) {
         List<Field> fields = new ArrayList<>();
-        for (Field field : type.getDeclaredFields()) {
-            int modifiers = field.getModifiers();
-            if (!Modifier.isStatic(modifiers) && !Modifier.isTransient(modifiers) && !field.isSynthetic()) {
-                field.setAccessible(true);
-                fields.add(field);
+        for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                int modifiers = field.getModifiers();
+                if (!Modifier.isStatic(modifiers) && !Modifier.isTransient(modifiers) && !field.isSynthetic()) {
+                    field.setAccessible(true);
+                    fields.add(field);
+                }
             }
         }
         return fields;

@@ -37,7 +37,11 @@ import java.util.Locale;
 public class StepsRulesTest {
 
     @Test
-    public void drinkTargetRefusesNothingAndZero() {
+    public void drinkTargetRefusesNothingAndZero() throws Exception {
+        // ButterKnife drops a click until its re-enable runs; one left from an earlier test would stay
+        java.lang.reflect.Field debounce = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         List<Object> targets = new ArrayList<>();
         DrinkInputDialog dialog = new DrinkInputDialog(target -> {
