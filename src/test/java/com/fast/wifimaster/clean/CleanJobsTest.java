@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +63,10 @@ public class CleanJobsTest {
 
     @Test
     public void uninstallAppsListsTheUserAppsAndUninstallsTheChecked() throws Exception {
+        // lifecycle's factory keeps the first test's Application in a static field
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         install("com.example.game", "Game");
         write("Android/data/com.example.game/cache/c.bin", 1024);
         AppsDeleteActivity activity = Robolectric.setupActivity(AppsDeleteActivity.class);
