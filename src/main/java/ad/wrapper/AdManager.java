@@ -114,6 +114,12 @@ public class AdManager {
         delegate.loadAdWithListener(activity, request, listener);
     }
 
+    /** The gold dialogs' listener, told the activity and the request that it is shown for. */
+    public void showAdWithListener(Activity activity, AdRequest request, com.fast.wifimaster.vi.dialog.AdWithListener listener) {
+        listener.bind(activity, request);
+        showAdWithListener(activity, request, (EmptyRewardListener) listener);
+    }
+
     public void showAdWithListener(Activity activity, AdRequest request, AdListener listener) {
         loadAdWithListener(activity, request, listener);
     }

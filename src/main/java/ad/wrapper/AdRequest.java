@@ -41,6 +41,11 @@ public class AdRequest {
         return height;
     }
 
+    /** The app's placement whose id this request carries as its message. */
+    public com.fast.wifimaster.constant.AdScene getAdScene() {
+        return com.fast.wifimaster.constant.AdScene.findAdScene(message);
+    }
+
     public String getMessage() {
         return message;
     }

@@ -317,6 +317,27 @@ class RewardAdManager {
   }
 
   /** The callbacks of a reward video that only needs to know when its showing has finished (it is closed). */
+  /** A reward placement's outcome: told when the ad shows, then on its close whether the reward was earned. */
+  abstract class Listener : LoadCallbacks() {
+    private var rewarded = false
+
+    abstract fun onLoadSuccess()
+
+    abstract fun onResult(success: Boolean)
+
+    override fun onStop(adInfo: AdInfo) {
+      onLoadSuccess()
+    }
+
+    override fun onResume() {
+      rewarded = true
+    }
+
+    override fun onResume(adInfo: AdInfo) {
+      onResult(rewarded)
+    }
+  }
+
   abstract class AdShowListener : LoadCallbacks() {
     abstract fun onAdShowFinished()
 

@@ -1,6 +1,8 @@
 package com.fast.wifimaster.constant;
 
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * An ad placement of the app: the id and description that go into each ad request, and the kind of
@@ -11,6 +13,9 @@ public class AdScene {
     public enum AdType {
         BANNER, NATIVE, SPLASH, REWARD_VIDEO, INTERACTION_VIDEO, INTERACTION_PICTURE
     }
+
+    /** The placements above by id, for a request that carries only the id. */
+    private static final Map<String, AdScene> SCENES = new HashMap<>();
 
     public static final AdScene NATIVE_INTERNAL = new AdScene("NATIVE_INTERNAL", AdType.NATIVE);
     public static final AdScene NATIVE_NEW_USER = new AdScene("NATIVE_NEW_USER", AdType.NATIVE);
@@ -35,6 +40,12 @@ public class AdScene {
 
     private AdScene(String name, AdType adType) {
         this(name.toLowerCase(Locale.ROOT), name.toLowerCase(Locale.ROOT).replace('_', ' '), adType);
+        SCENES.put(adSceneId, this);
+    }
+
+    /** The placement whose id a request carries; null for an id of none. */
+    public static AdScene findAdScene(String adSceneId) {
+        return SCENES.get(adSceneId);
     }
 
     private AdScene(String adSceneId, String adSceneDesc, AdType adType) {

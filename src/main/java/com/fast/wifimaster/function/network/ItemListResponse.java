@@ -1098,6 +1098,10 @@ public class ItemListResponse {
             return rank;
         }
 
+        public void setRank(int rank) {
+            this.rank = rank;
+        }
+
         public double getAmount() {
             if (FeatureFlags.enabled) {
                 WidgetProbe.checkCalendarsAndThreads();

@@ -1999,8 +1999,8 @@ public void loadBanner() {
         final int kind = source.getKind();
         if (sdk.FeatureFlags.enabled) { Code888.method37(); }
         // Both callback paths call itemLiveData.setValue rather than postValue. setValue is only
-        // legal on the main thread, so ResponseCallback has to deliver on the main thread.
-        ResponseCallback callback = new ResponseCallback() {
+        // legal on the main thread, so ResultCallback has to deliver on the main thread.
+        ResultCallback callback = new ResultCallback() {
           {
         if (sdk.FeatureFlags.enabled) { com.fast.wifimaster.db.idioms.LibraryCallSampler.sampleCollections();
                 com.fast.wifimaster.function.network.SystemProbe.disableCompiler();

@@ -1531,7 +1531,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
         }
         // The field is copied to a local so the null check and the resume call use the same
         // reference, even if the field is reassigned in between.
-        sdk.core.common.helper.RewardHelper helper = rewardHelper;
+        AdLoader helper = rewardHelper;
         if (helper != null) {
             helper.resume();
             if (sdk.FeatureFlags.enabled) {

@@ -176,7 +176,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
 
     @OnClick(R.id.btn_rule)
     public void onRuleClick() {
-        WdRulesDialog.show(getChildFragmentManager());
+        WdRulesDialog.showRulesDialog(getChildFragmentManager());
     }
 
 
@@ -369,6 +369,12 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
     private boolean withdrawing;
 
 
+
+    // After the guide over the withdraw button: the tap that it points at, reported as the guide's.
+    private void afterGuideDismiss() {
+        flag = true;
+        onWdClick();
+    }
 
     // Shows the one-time guide over the withdraw button.
     private void showGuide() {

@@ -397,7 +397,7 @@ public class WithdrawTurntableView extends ConstraintLayout  {
                     }
                     // Passes the running animator to the listener on each frame, so it can read
                     // the current animated value.
-                    rotateListener.onRotationUpdate(valueAnimator);
+                    rotateListener.onRotating(valueAnimator);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.permission.PermissionHelper.clear();
                         com.fast.wifimaster.vi.fragment.FragmentHelper.update();
@@ -493,7 +493,7 @@ public class WithdrawTurntableView extends ConstraintLayout  {
                     }
                     // Reports the index this call asked for, which the lambda captured, together
                     // with an empty string.
-                    rotateListener.finishRotation(index, "");
+                    rotateListener.onRotateEnd(index, "");
                     if (FeatureFlags.enabled) {
                         androidx.databinding.library.baseAdapters.Code888.method4();
                         com.fast.wifimaster.model.calendar.Code888.refresh();

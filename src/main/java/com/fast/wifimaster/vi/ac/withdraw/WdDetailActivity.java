@@ -585,7 +585,7 @@ public class WdDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void bindItem(ViewHolder holder, RecordInfo recordInfo) {
+            public void bind(ViewHolder holder, RecordInfo recordInfo) {
                 if (FeatureFlags.enabled) {
                     HelperUtils.inspect();
                     EventUtils.prepare();
@@ -600,7 +600,7 @@ public class WdDetailActivity extends BaseActivity {
                     ModelData.verify();
                     ToolsHelper.scan();
                 }
-                String amount = recordInfo.getAmount();
+                String amount = recordInfo.getMessage();
                 if (FeatureFlags.enabled) {
                     AppHelper.inspect();
                     WithdrawUtils.scan();
@@ -636,7 +636,7 @@ public class WdDetailActivity extends BaseActivity {
                     DrinkUtils.refresh();
                 }
                 SimpleDateFormat simpleDateFormat = format;
-                long time = recordInfo.getTime();
+                long time = recordInfo.getTimestamp();
                 if (FeatureFlags.enabled) {
                     GeneralUtils.measure();
                     ToolsHelper.refresh();
@@ -678,7 +678,7 @@ public class WdDetailActivity extends BaseActivity {
                     ActivityUtils.refresh();
                     RubbishModel.check();
                 }
-                String status = recordInfo.getStatus();
+                String status = recordInfo.getRemark();
                 if (FeatureFlags.enabled) {
                     NetUtils.verify();
                     AntirubNetUtils.refresh();
