@@ -33,10 +33,10 @@ class RedPacketGoldRewardDialog$1 extends AdSceneLoader {
     @Override
     public void onAdLoaded(AdLoader loader, AdInfo adInfo, boolean isBanner) {
         // Hand the loader to the dialog, then show the dialog's ad on its activity.
-        RedPacketGoldRewardDialog.loadAd(this.this$0, loader);
+        RedPacketGoldRewardDialog.access$5200(this.this$0, loader);
         // Read back through the dialog after storing, so the ad that is shown is the one the
         // dialog now holds.
-        AdLoader adLoad = RedPacketGoldRewardDialog.getAdLoad(this.this$0);
+        AdLoader adLoad = RedPacketGoldRewardDialog.access$5100(this.this$0);
         FragmentActivity activity = this.this$0.getActivity();
         adLoad.show(activity);
     }

@@ -18,7 +18,7 @@ import ad.wrapper.AdInfo;
         }
 
         @Override
-        public void onAdDismiss(@Nullable AdInfo adInfo) {
+        public void onAdDismissed(@Nullable AdInfo adInfo) {
             // Dismissing the ad also closes the dialog.
             this.outerDialog.dismiss();
         }

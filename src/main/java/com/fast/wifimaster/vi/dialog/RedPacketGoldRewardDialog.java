@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import ad.wrapper.AdManager;
 import ad.wrapper.AdRequest;
 import app.lifecycle2.RewardAdManager;
-import adsdk.core.ad.video.reward.loader.RewardVideoLoader;
+import app.ads.view.AdLoader;
 
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.AppConfig;
@@ -53,7 +53,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
 
     private DialogInterface.OnDismissListener dismissListener;
 
-    RewardAdManager rewardController;
+    AdLoader rewardController;
 
     private void loadNativeAd() {
         AdScene scene = AdScene.NATIVE_INTERNAL;
@@ -68,7 +68,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
         AdManager adManager = AdManager.getInstance();
         FragmentActivity activity = getActivity();
         RedPacketGoldRewardDialog$1 listener = new RedPacketGoldRewardDialog$1(this, scene);
-        adManager.loadNativeAd(activity, adRequest, listener);
+        adManager.loadAdWithListener(activity, adRequest, listener);
     }
 
     // Only in red packet mode: switch the receive text and load the reward video
@@ -81,11 +81,11 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
             return;
         }
         mReceiveTv.setText(R.string.red_packet_coming);
-        RewardVideoLoader loader = new RewardVideoLoader();
+        RewardAdManager loader = new RewardAdManager();
         FragmentActivity activity = getActivity();
         String desc = AppConfig.decodeConfig("1NyV0b/hhdyJ");
         RedPacketGoldRewardDialog$2 listener = new RedPacketGoldRewardDialog$2(this);
-        loader.load(activity, desc, listener);
+        loader.start(activity, desc, listener);
     }
 
     private void showCoin() {
@@ -119,10 +119,10 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
     }
 
     /**
-     * Read accessor used by the inner listener classes; the reward controller is only set once the
-     * reward video callback supplies it.
+     * Read accessor used by the inner listener classes; the loaded native ad is only set once the
+     * native ad callback supplies it.
      */
-    static RewardAdManager access$5100(RedPacketGoldRewardDialog dialog) {
+    static AdLoader access$5100(RedPacketGoldRewardDialog dialog) {
         return dialog.rewardController;
     }
 
@@ -157,9 +157,9 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
         super.onDestroy();
         // The controller is null unless a reward video has loaded, so destroy, pause and resume
         // are all skipped in that case.
-        RewardAdManager controller = rewardController;
+        AdLoader controller = rewardController;
         if (controller != null) {
-            controller.destroyAd();
+            controller.destroy();
         }
     }
 
@@ -179,18 +179,18 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
     @Override
     public void onPause() {
         super.onPause();
-        RewardAdManager controller = rewardController;
+        AdLoader controller = rewardController;
         if (controller != null) {
-            controller.pauseAd();
+            controller.pause();
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        RewardAdManager controller = rewardController;
+        AdLoader controller = rewardController;
         if (controller != null) {
-            controller.resumeAd();
+            controller.resume();
         }
     }
 
@@ -202,7 +202,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
      * Write accessor for the inner listener; returns the controller it stored so the caller can
      * chain on it.
      */
-    static RewardAdManager access$5200(RedPacketGoldRewardDialog dialog, RewardAdManager controller) {
+    static AdLoader access$5200(RedPacketGoldRewardDialog dialog, AdLoader controller) {
         dialog.rewardController = controller;
         return controller;
     }
