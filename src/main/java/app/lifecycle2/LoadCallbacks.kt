@@ -11,20 +11,15 @@ open class LoadCallbacks {
 
   }
 
-  /**
-   * Unlike the no-arg overloads, these throw unless a subclass overrides them.
-   */
-  open fun onStop(adInfo: AdInfo) {
+  open fun onStop(adInfo: AdInfo?) {
 
-    throw NullPointerException()
   }
 
   open fun onResume() {
 
   }
 
-  open fun onResume(adInfo: AdInfo) {
+  open fun onAdClose(adInfo: AdInfo?) {
 
-    throw NullPointerException()
   }
 }

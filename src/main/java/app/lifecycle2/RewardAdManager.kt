@@ -49,7 +49,7 @@ class RewardAdManager {
 
   private fun notifyAdClosed(adInfo: AdInfo) {
     Logger.debug(logTag, AppConfig.decodeConfig(""))
-    listener?.onResume(adInfo)
+    listener?.onAdClose(adInfo)
   }
 
   private fun loadAds() {

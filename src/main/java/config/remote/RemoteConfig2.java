@@ -243,6 +243,11 @@ public class RemoteConfig2 {
         return c == null ? null : c.adRules;
     }
 
+    public static boolean isFeedEnabled() {
+        AdConfig c = current();
+        return c != null && c.feedEnabled;
+    }
+
     public static boolean isSplashEnabled() {
         AdConfig c = current();
         return c != null && c.splashEnabled;

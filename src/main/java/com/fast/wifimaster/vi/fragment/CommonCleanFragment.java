@@ -28,11 +28,10 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.Random;
 
-import app.ads.view.AdListener;
+import adsdk.core.ad.AdListener;
 import ad.wrapper.AdManager;
 import ad.wrapper.AdRequest;
-import adsdk.core.ad.loaded.LoadedAd;
-
+import app.ads.view.AdLoader;
 public abstract class CommonCleanFragment extends BaseFragment {
 
     @BindView(R.id.lottie_clean)
@@ -49,7 +48,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     /**
      * 已加载好、等待展示的广告
      */
-    LoadedAd loadedAd;
+    AdLoader loadedAd;
 
     /**
      * 清理动画的最短时长已到
@@ -119,7 +118,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
      * 有已加载的广告则展示，否则直接结束清理流程
      */
     final void showLoadedAdOrFinish() {
-        LoadedAd ad = loadedAd;
+        AdLoader ad = loadedAd;
         if (ad != null) {
             FragmentActivity activity = getActivity();
             ad.show(activity);
@@ -217,7 +216,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
         AdListener adCallbackListener = new AdListener() {
             @Override
-            public void onAdLoaded(LoadedAd ad) {
+            public void onAdLoaded(AdLoader ad) {
                 if (isViewAlive()) {
                     loadedAd = ad;
                 }

@@ -52,7 +52,7 @@ import ad.wrapper.AdManager;
 import sdk.core.ad.AdRequest;
 import ads.reward.listener.RewardVideoDisplay;
 import ads.reward.listener.RewardVideoListenerAdapter;
-import sdk.core.common.ContextHolder;
+import app.lifecycle.ActivityTracker;
 import app.account.UserAccount;
 import config.remote.AppInfo;
 import config.remote.RemoteConfig2;
@@ -377,7 +377,7 @@ public class WithdrawContentFragment extends BaseFragment implements View.OnClic
         ReportData report = builder.build();
         String sessionId = UserAccount.getInstance().getSessionId();
         DeviceReporter.sendReport(sessionId, report, null);
-        if (!MachineUtils.isNetworkConnected(ContextHolder.getContext())) {
+        if (!MachineUtils.isNetworkConnected(ActivityTracker.getApplication())) {
             ToastUtil.showToast(R.string.to_wd_network_error);
             return;
         }
