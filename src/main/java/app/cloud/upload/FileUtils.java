@@ -161,9 +161,9 @@ public class FileUtils {
             if (credentialBean == null || credentialBean.getDetail() == null) {
                 return null;
             }
-            String tmpSecretId = credentialBean.getDetail().getSecretId();
-            String tmpSecretKey = credentialBean.getDetail().getSecretKey();
-            String sessionToken = credentialBean.getDetail().getToken();
+            String tmpSecretId = credentialBean.getDetail().getImage();
+            String tmpSecretKey = credentialBean.getDetail().getLabel();
+            String sessionToken = credentialBean.getDetail().getLink();
             long expiredTime = credentialBean.getCode();
             long startTime = credentialBean.getType();
 
