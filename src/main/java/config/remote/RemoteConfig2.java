@@ -243,6 +243,14 @@ public class RemoteConfig2 {
         return c == null ? null : c.adRules;
     }
 
+    /**
+     * 应用的各页面地址（提现规则页等）
+     */
+    public static AppInfo getAppInfo() {
+        AdConfig c = current();
+        return c == null ? null : c.appInfo;
+    }
+
     public static boolean isFeedEnabled() {
         AdConfig c = current();
         return c != null && c.feedEnabled;

@@ -49,7 +49,7 @@ import java.util.List;
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
 import ad.wrapper.AdManager;
-import sdk.core.ad.AdRequest;
+import ad.wrapper.AdRequest;
 import ads.reward.listener.RewardVideoDisplay;
 import ads.reward.listener.RewardVideoListenerAdapter;
 import app.lifecycle.ActivityTracker;
@@ -290,7 +290,7 @@ public class WithdrawContentFragment extends BaseFragment implements View.OnClic
     }
 
     private void openRulesPage() {
-        AppInfo config = RemoteConfig2.state.retryCount;
+        AppInfo config = RemoteConfig2.getAppInfo();
         if (config != null && !TextUtils.isEmpty(config.name)) {
             ToWebViewActivity.openUrl(getActivity(), config.name, getString(R.string.to_wd_rules));
         }
