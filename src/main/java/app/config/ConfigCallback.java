@@ -1,7 +1,7 @@
 package app.config;
 
 /**
- * 公共配置的拉取结果
+ * Answer of {@link ConfigLoader#requestConfig}: the account's profile, or why it could not be had.
  */
 public interface ConfigCallback {
     void onSuccess(ConfigInfo info);

@@ -11,15 +11,20 @@ open class LoadCallbacks {
 
   }
 
-  open fun onStop(adInfo: AdInfo?) {
+  /**
+   * Unlike the no-arg overloads, these throw unless a subclass overrides them.
+   */
+  open fun onStop(adInfo: AdInfo) {
 
+    throw NullPointerException()
   }
 
   open fun onResume() {
 
   }
 
-  open fun onAdClose(adInfo: AdInfo?) {
+  open fun onResume(adInfo: AdInfo) {
 
+    throw NullPointerException()
   }
 }

@@ -49,7 +49,7 @@ class RewardAdManager {
 
   private fun notifyAdClosed(adInfo: AdInfo) {
     Logger.debug(logTag, AppConfig.decodeConfig(""))
-    listener?.onAdClose(adInfo)
+    listener?.onResume(adInfo)
   }
 
   private fun loadAds() {
@@ -313,6 +313,18 @@ class RewardAdManager {
         return savedAds
       }
       return adCache
+    }
+  }
+
+  /** The callbacks of a reward video that only needs to know when its showing has finished (it is closed). */
+  abstract class AdShowListener : LoadCallbacks() {
+    abstract fun onAdShowFinished()
+
+    override fun onStop(adInfo: AdInfo) {
+    }
+
+    override fun onResume(adInfo: AdInfo) {
+      onAdShowFinished()
     }
   }
 }

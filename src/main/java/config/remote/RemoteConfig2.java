@@ -238,22 +238,14 @@ public class RemoteConfig2 {
         return c == null ? null : c.rewardSlot;
     }
 
-    public static RuleConfig getServerConfig() {
-        AdConfig c = current();
-        return c == null ? null : c.adRules;
-    }
-
-    /**
-     * 应用的各页面地址（提现规则页等）
-     */
     public static AppInfo getAppInfo() {
         AdConfig c = current();
         return c == null ? null : c.appInfo;
     }
 
-    public static boolean isFeedEnabled() {
+    public static RuleConfig getServerConfig() {
         AdConfig c = current();
-        return c != null && c.feedEnabled;
+        return c == null ? null : c.adRules;
     }
 
     public static boolean isSplashEnabled() {

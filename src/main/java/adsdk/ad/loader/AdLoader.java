@@ -1,30 +1,28 @@
 package adsdk.ad.loader;
 
 import android.app.Activity;
-import android.content.Context;
 
 import ad.wrapper.AdManager;
 import ad.wrapper.AdRequest;
 
 /**
- * 在当前页面加载并展示插屏广告
+ * Loads a screen's interstitial ad and shows it through the ad wrapper.
  */
 public class AdLoader {
 
-    public interface AdListener {
-    }
-
-    private static final class Holder {
-        static final AdLoader INSTANCE = new AdLoader();
-    }
+    private static final AdLoader INSTANCE = new AdLoader();
 
     public static AdLoader getInstance() {
-        return Holder.INSTANCE;
+        return INSTANCE;
     }
 
-    public void loadAd(Context context, AdRequest request, AdListener listener) {
-        if (context instanceof Activity) {
-            AdManager.getInstance().showAd((Activity) context, request);
-        }
+    public void loadAd(Activity activity, AdRequest request, AdListener listener) {
+        AdManager.getInstance().showAd(activity, request);
+    }
+
+    /**
+     * The listener that a screen hands with its request.
+     */
+    public interface AdListener {
     }
 }

@@ -2,19 +2,24 @@ package adsdk.core.ad;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
 import ad.wrapper.AdError2;
 import ad.wrapper.AdInfo;
+import adsdk.core.ad.loaded.LoadedAd;
 import app.ads.view.AdLoader;
 
 /**
- * 只关心加载结果与关闭的原生广告回调
+ * A screen's listener for an ad that is loaded now and shown later: the loaded ad comes as one
+ * LoadedAd, its close as onAdClosed.
  */
 public abstract class AdListener extends app.ads.view.AdListener {
-    public abstract void onAdLoaded(AdLoader ad);
+
+    public abstract void onAdLoaded(LoadedAd ad);
 
     @Override
     public void onAdLoaded(AdLoader adLoader, AdInfo adInfo, boolean isRealCache) {
-        onAdLoaded(adLoader);
+        onAdLoaded(new LoadedAd(adLoader));
     }
 
     @Override
@@ -22,7 +27,7 @@ public abstract class AdListener extends app.ads.view.AdListener {
     }
 
     @Override
-    public void onAdClicked(View view) {
+    public void onAdClicked(@Nullable View view) {
     }
 
     @Override

@@ -4,14 +4,14 @@ import ad.listener.EmptyRewardListener;
 import ad.listener.RewardLoader;
 import ad.wrapper.AdInfo;
 
-/**
- * 只关心加载结果的全屏/激励广告回调
- */
+/** A reward-ad listener that only wants the loaded ad, to show it later. */
 public abstract class RewardLoadListener extends EmptyRewardListener {
+
     public abstract void onLoaded(RewardLoader loader);
 
     @Override
     public void onLoaded(RewardLoader loader, AdInfo adInfo, boolean scheduleLoad) {
+        super.onLoaded(loader, adInfo, scheduleLoad);
         onLoaded(loader);
     }
 }

@@ -1,12 +1,14 @@
 package adsdk.core.config.remote;
 
-import config.remote.RemoteConfig2;
+import config.remote.FlagConfig;
 
 /**
- * 清理结果页是否接着展示资讯流（远程配置的信息流开关）
+ * Whether the news feed shows under a result screen: the remote flag that FlagConfig parses (off until one
+ * says on).
  */
 public class ShouldNewsShow {
+
     public static boolean shouldShowNews() {
-        return RemoteConfig2.isFeedEnabled();
+        return FlagConfig.getInstance().enabled;
     }
 }

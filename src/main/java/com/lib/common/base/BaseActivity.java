@@ -19,6 +19,7 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
+    protected final String TAG = getClass().getSimpleName();
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     protected abstract int getLayoutId();

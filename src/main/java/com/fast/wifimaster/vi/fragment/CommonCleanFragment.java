@@ -31,7 +31,8 @@ import java.util.Random;
 import adsdk.core.ad.AdListener;
 import ad.wrapper.AdManager;
 import ad.wrapper.AdRequest;
-import app.ads.view.AdLoader;
+import adsdk.core.ad.loaded.LoadedAd;
+
 public abstract class CommonCleanFragment extends BaseFragment {
 
     @BindView(R.id.lottie_clean)
@@ -48,7 +49,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     /**
      * 已加载好、等待展示的广告
      */
-    AdLoader loadedAd;
+    LoadedAd loadedAd;
 
     /**
      * 清理动画的最短时长已到
@@ -118,7 +119,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
      * 有已加载的广告则展示，否则直接结束清理流程
      */
     final void showLoadedAdOrFinish() {
-        AdLoader ad = loadedAd;
+        LoadedAd ad = loadedAd;
         if (ad != null) {
             FragmentActivity activity = getActivity();
             ad.show(activity);
@@ -216,7 +217,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
         AdListener adCallbackListener = new AdListener() {
             @Override
-            public void onAdLoaded(AdLoader ad) {
+            public void onAdLoaded(LoadedAd ad) {
                 if (isViewAlive()) {
                     loadedAd = ad;
                 }

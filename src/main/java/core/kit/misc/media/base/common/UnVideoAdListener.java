@@ -4,13 +4,17 @@ import ad.wrapper.AdInfo;
 import app.lifecycle2.LoadCallbacks;
 
 /**
- * 只关心关闭的激励广告回调
+ * The callbacks of a reward video that only needs to know when the video is closed.
  */
 public abstract class UnVideoAdListener extends LoadCallbacks {
     public abstract void onAdClose();
 
     @Override
-    public void onAdClose(AdInfo adInfo) {
+    public void onStop(AdInfo adInfo) {
+    }
+
+    @Override
+    public void onResume(AdInfo adInfo) {
         onAdClose();
     }
 }
