@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.fast.wifimaster.vi.ac.FreeGuideActivity;
 import com.fast.wifimaster.vi.dialog.permission.RequestStoragePermissionDialog;
 import com.mirilio.step.bao.plus.R;
 
@@ -47,5 +48,12 @@ public class PermissionDialogTest {
         dialog.getDialog().findViewById(R.id.tv_no).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("deny", answers.get(1));
+    }
+
+    @Test
+    public void permissionGuideClosesOnATap() {
+        FreeGuideActivity guide = Robolectric.setupActivity(FreeGuideActivity.class);
+        guide.findViewById(R.id.root).performClick();
+        assertTrue(guide.isFinishing());
     }
 }
