@@ -54,6 +54,7 @@ public class PermissionDialogTest {
     public void permissionGuideClosesOnATap() {
         FreeGuideActivity guide = Robolectric.setupActivity(FreeGuideActivity.class);
         guide.findViewById(R.id.root).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(guide.isFinishing());
     }
 }
