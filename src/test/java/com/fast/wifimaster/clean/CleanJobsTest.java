@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
+import com.fast.wifimaster.vi.ac.CActivity;
+import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
+import android.app.Activity;
 import com.lib.common.utils.FileTypeUtils;
 import com.mirilio.step.bao.plus.R;
 
@@ -29,6 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +40,7 @@ public class CleanJobsTest {
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
         ShadowLooper.idleMainLooper();
@@ -86,5 +90,24 @@ public class CleanJobsTest {
         Intent uninstall = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals(Uri.parse("package:com.example.game"), uninstall.getData());
+    }
+
+    @Test
+    public void coolingListsTheUserAppsClosesThemAndShowsTheResult() throws Exception {
+        install("com.example.game", "Game");
+        Activity host = Robolectric.setupActivity(Activity.class);
+        CActivity.start(host, false);
+        CActivity activity = Robolectric.buildActivity(CActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        await(() -> {
+            RecyclerView list = activity.findViewById(R.id.recycler_view);
+            return list != null && list.getAdapter().getItemCount() == 1;
+        });
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lay_scan_result_head).getVisibility());
+
+        activity.findViewById(R.id.btn_cooling).performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result)
+                instanceof CommonCleanResultFragment);
+        assertEquals(View.GONE, activity.findViewById(R.id.lottie_cooling).getVisibility());
     }
 }

@@ -129,9 +129,9 @@ public class CommonCleanResultActivity extends BaseActivity {
             CleanProbes.checkCleanCache();
             androidx.databinding.Code888.method7();
         }
-        // The native ad host is notified before super.finish(), so it sees this activity while it
+        // The full-screen native ad starts before super.finish(), from this activity while it
         // is still finishing rather than already finished.
-        NativeAdWithFullScreenActivity.onHostFinish(this);
+        NativeAdWithFullScreenActivity.start(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wp.SystemProbe.compileAndLocateResource();
             com.fast.wifimaster.function.relaunch.SystemProbe.clearSystemProperty();
@@ -365,7 +365,7 @@ public class CommonCleanResultActivity extends BaseActivity {
                     ProbeRunner.probeLoaderAndUuid();
                 }
                 // The superclass handler runs first, then the page closes through the overridden
-                // finish(), so the ad host is notified on back-icon taps too.
+                // finish(), so the full-screen ad starts on back-icon taps too.
                 super.onLeftIconClick(view);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.ad.sysprobe.EnvProbe.probePackageDates();
