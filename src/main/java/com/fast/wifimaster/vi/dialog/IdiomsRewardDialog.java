@@ -163,7 +163,7 @@ public class IdiomsRewardDialog extends BaseDialog {
                 startCountdown();
 
                 CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-                builder.setAwardValue(reward.getAwardValue());
+                builder.setIconRes(reward.getAwardValue());
                 builder.setButtonText(requireActivity().getString(R.string.get_red_lottery));
                 builder.setMessage(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                 builder.setTitle(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
