@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 
 import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.function.ad.AdLifecycleInitializer;
+import com.fast.wifimaster.vi.ac.ad.SplashScreenAdActivity;
+import com.to.tosdk.activity.InternalSplashAdActivity;
 import com.fast.wifimaster.function.event.AdSceneEvent;
 import com.fast.wifimaster.vi.ac.ad.NativeAdWithFullScreenActivity;
 
@@ -15,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,5 +44,16 @@ public class AdScreensTest {
         screen.finish();
         assertEquals(AdScene.NATIVE_INTERNAL, events.get(0));
         EventBus.getDefault().unregister(this);
+    }
+
+    @Test
+    public void leavingTheReturnSplashOpensThePictureAdScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        new AdLifecycleInitializer(app);
+        Robolectric.buildActivity(InternalSplashAdActivity.class).setup().pause().stop();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashScreenAdActivity.class.getName(), next.getComponent().getClassName());
+        // its picture ad waits for the ad SDK, which the libraries' set-up leaves off without the app's key
+        Robolectric.buildActivity(SplashScreenAdActivity.class, next).setup();
     }
 }

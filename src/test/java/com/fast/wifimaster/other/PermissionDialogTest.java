@@ -54,6 +54,7 @@ public class PermissionDialogTest {
     public void permissionGuideClosesOnATap() {
         FreeGuideActivity guide = Robolectric.setupActivity(FreeGuideActivity.class);
         guide.findViewById(R.id.root).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife take taps again for the tests after this one
         assertTrue(guide.isFinishing());
     }
 }
