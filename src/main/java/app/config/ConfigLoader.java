@@ -3,42 +3,42 @@ package app.config;
 import com.to.base.network2.DeviceReporter;
 import com.to.base.network2.ResponseCallback;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import app.account.UserAccount;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
- * Asks the libraries' server for the logged-in withdraw account's profile.
+ * 拉取公共配置（用户信息与配置列表）；失败时原样交给调用方
  */
 public class ConfigLoader {
-    private static final ConfigLoader INSTANCE = new ConfigLoader();
+    private static final String API_CONFIG = "/app/public-config";
+
+    private static final class Holder {
+        static final ConfigLoader INSTANCE = new ConfigLoader();
+    }
 
     public static ConfigLoader getInstance() {
-        return INSTANCE;
+        return Holder.INSTANCE;
     }
 
     public void requestConfig(final ConfigCallback callback) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("session_id", UserAccount.getInstance().getSessionId());
-        DeviceReporter.postRequest(DeviceReporter.baseUrl, "/account/profile", params, new ResponseCallback<String>() {
+        DeviceReporter.postRequest(API_CONFIG, new ResponseCallback<String>() {
             @Override
-            public void onSuccess(int statusCode, String data) {
-                ConfigInfo info = ConfigInfo.fromJson(data);
-                if (callback == null) {
-                    return;
-                }
-                if (info != null) {
-                    callback.onSuccess(info);
-                } else {
-                    callback.onFailure("bad profile: " + data);
+            public void onSuccess(int code, String data) {
+                try {
+                    ConfigInfo info = ConfigInfo.parse(new JSONObject(data));
+                    app.config.json.model.ConfigLoader.load(data);
+                    if (callback != null) {
+                        callback.onSuccess(info);
+                    }
+                } catch (JSONException e) {
+                    onFailure(code, e.getMessage());
                 }
             }
 
             @Override
-            public void onFailure(int statusCode, String errorMessage) {
+            public void onFailure(int code, String message) {
                 if (callback != null) {
-                    callback.onFailure(errorMessage);
+                    callback.onFailure(message);
                 }
             }
         });

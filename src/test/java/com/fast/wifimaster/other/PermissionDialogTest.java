@@ -54,7 +54,7 @@ public class PermissionDialogTest {
     public void permissionGuideClosesOnATap() {
         FreeGuideActivity guide = Robolectric.setupActivity(FreeGuideActivity.class);
         guide.findViewById(R.id.root).performClick();
-        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife take taps again for the tests after this one
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(guide.isFinishing());
     }
 }
