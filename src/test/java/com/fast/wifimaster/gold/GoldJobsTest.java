@@ -7,6 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.fast.wifimaster.vi.ac.RedLotteryActivity;
+import com.fast.wifimaster.vi.dialog.DailySignInDialog;
+import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
+import com.fast.wifimaster.model.Message;
+import java.util.concurrent.atomic.AtomicBoolean;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +29,7 @@ import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
 import com.fast.wifimaster.vi.widget.TurntableView;
 import com.mirilio.step.bao.plus.R;
+import com.to.tosdk.AdLoadConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +37,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.wrapper.AdManager;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -40,6 +54,14 @@ public class GoldJobsTest {
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
+    }
+
+    @Before
+    public void startTheAdSdk() {
+        // as the libraries' SDK hands its config to the ad manager once its start passes
+        AdLoadConfig config = new AdLoadConfig();
+        config.preload = true;
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), config);
     }
 
     @After
@@ -78,5 +100,47 @@ public class GoldJobsTest {
         Fragment dialog = fragment.getChildFragmentManager().getFragments().get(0);
         assertTrue(dialog instanceof CoinRewardDialog);
         assertEquals(null, home.resultLiveData.getValue());
+    }
+
+    @Test
+    public void theDailySignInPlaysItsVideoByItselfAndEnds() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        DailySignInDialog.show(activity.getSupportFragmentManager(), true);
+        idle(1);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        TextView time = dialog.getDialog().findViewById(R.id.daily_sign_up_time);
+        assertTrue(time.getText().length() > 0);
+        // the countdown ends: the sign-in video plays, and its close ends the sign-in
+        idle(6);
+        assertEquals(activity.getString(R.string.watch_video_tips_3), time.getText().toString());
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void theRedLotteryDealsItsEnvelopesAndCountsThoseLeft() {
+        FragmentActivity any = Robolectric.setupActivity(FragmentActivity.class);
+        RedLotteryActivity.start(any);
+        Intent started = shadowOf(any).getNextStartedActivity();
+        RedLotteryActivity lottery = Robolectric.buildActivity(RedLotteryActivity.class, started).setup().get();
+        RecyclerView grid = lottery.findViewById(R.id.recycler_view);
+        assertEquals(9, grid.getAdapter().getItemCount());
+        assertEquals("9", ((TextView) lottery.findViewById(R.id.tv_left)).getText().toString());
+    }
+
+    @Test
+    public void aGroupRedPacketOpensAfterItsVideo() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        Message message = new Message();
+        message.setUserName("Member");
+        AtomicBoolean opened = new AtomicBoolean();
+        // as the group screen opens a packet that is not received yet
+        RedPacketGroupDialog.show(activity.getSupportFragmentManager(), message, () -> opened.set(true));
+        idle(1);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals("Member", ((TextView) dialog.getDialog().findViewById(R.id.tv_user_name)).getText().toString());
+        dialog.getDialog().findViewById(R.id.iv_open).performClick();
+        idle(5);
+        assertTrue(opened.get());
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
     }
 }

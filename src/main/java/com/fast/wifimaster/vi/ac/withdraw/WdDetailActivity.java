@@ -552,7 +552,7 @@ public class WdDetailActivity extends BaseActivity {
             ServiceUtils.sample();
             MainModel.sample();
         }
-        // A single formatter is created here and reused by every bindItem call. Locale.US keeps
+        // A single formatter is created here and reused by every bind call. Locale.US keeps
         // the date text the same whatever the device language is.
         SimpleDateFormat format = new SimpleDateFormat(
             AppConfig.decodeConfig("Sh9OTR4pL09JBhAseRdZXg=="), Locale.US);
