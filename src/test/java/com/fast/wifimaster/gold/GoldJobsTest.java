@@ -15,6 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.vi.ac.RedLotteryActivity;
 import com.fast.wifimaster.vi.dialog.DailySignInDialog;
 import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
+import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
+import com.fast.wifimaster.function.viewmodel.GoldViewModel;
+import com.fast.wifimaster.AppConfig;
+import com.google.gson.Gson;
+import com.to.base.network2.SubmitRequest;
+import com.to.base.network2.WithdrawConfigBean;
+import com.to.withdraw.activity.ToWithdrawLoginActivity;
+import app.account.UserAccount;
+import org.robolectric.shadows.ShadowToast;
 import com.fast.wifimaster.model.Message;
 import java.util.concurrent.atomic.AtomicBoolean;
 import android.widget.TextView;
@@ -142,5 +151,30 @@ public class GoldJobsTest {
         idle(5);
         assertTrue(opened.get());
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void aWithdrawalAsksForLoginAndRefusesTooLittleGold() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        SimpleWithdrawDialog dialog = new SimpleWithdrawDialog();
+        dialog.show(activity.getSupportFragmentManager());
+        idle(1);
+        // the options come from the gold server (its address is hidden): one as it would send it
+        WithdrawConfigBean option = new Gson().fromJson("{\"gold\":\"500\"}", WithdrawConfigBean.class);
+        dialog.onItemClick(0, option);
+        assertEquals(ToWithdrawLoginActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        SubmitRequest account = new SubmitRequest();
+        account.setToken("token");
+        UserAccount.getInstance().setAccount(account);
+        try {
+            new ViewModelProvider(activity).get(GoldViewModel.class).countLiveData.setValue(499);
+            dialog.onItemClick(0, option);
+            assertEquals(AppConfig.decodeConfig("1eyG0p7tjd6hho392I+p14u0xdSB"), ShadowToast.getTextOfLatestToast());
+            assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        } finally {
+            UserAccount.getInstance().setAccount(null);
+        }
     }
 }
