@@ -97,7 +97,7 @@ public class MainEntryAdapter extends CommonAdapter {
 
     public void bindEntry(ViewHolder holder, final MainEntryBean entry) {
         holder.setImageResource(R.id.iv_tab_icon, entry.iconRes);
-        holder.setText(R.id.tv_tab_title, entry.titleRes);
+        holder.setTextRes(R.id.tv_tab_title, entry.titleRes);
         View tvDesc = holder.getView(R.id.tv_tab_desc);
         bindDescription(entry, (TextView) tvDesc);
     }
