@@ -5,23 +5,38 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.function.viewmodel.WifiInfoViewModel;
 import com.fast.wifimaster.vi.ac.WOActivity;
+import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.mirilio.step.bao.plus.R;
+
+import ad.wrapper.AdManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.lang.reflect.Field;
+import java.net.InetAddress;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +64,45 @@ public class WifiJobsTest {
         back.performClick();
         assertTrue(screen.isFinishing());
         assertTrue(WOActivity.quit);
+    }
+
+    @Test
+    public void antiRubListsTheDevicesThatAnswerOnTheNetworkThenShowsTheResult() throws Exception {
+        // lifecycle's factory keeps the first test's Application in a static field
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        // as in the app, whose SDK start is refused without the libraries' key: no ad manager
+        // (an earlier test may have started it)
+        Field initialized = AdManager.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(AdManager.getInstance(), false);
+        Application app = RuntimeEnvironment.getApplication();
+        WifiManager system = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(info).setBSSID("00:11:22:33:44:55");
+        shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"));
+        shadowOf(system).setConnectionInfo(info);
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.gateway = 0x0100007F; // 127.0.0.1, its first byte lowest as the system gives it
+        dhcp.netmask = 0xFCFFFFFF; // 255.255.255.252: the scan covers 127.0.0.1 and 127.0.0.2
+        shadowOf(system).setDhcpInfo(dhcp);
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        WifiAntiRubNetActivity.start(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        WifiAntiRubNetActivity screen = Robolectric.buildActivity(WifiAntiRubNetActivity.class, intent).setup().get();
+
+        // the connection broadcast's actions are hidden strings: the view model gets the result the
+        // Wi-Fi manager passes on from it
+        new ViewModelProvider(screen).get(WifiInfoViewModel.class).onConnectionResult(true);
+        for (int i = 0; i < 200 && screen.getSupportFragmentManager().findFragmentById(R.id.fl_result) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
+        RecyclerView devices = screen.findViewById(R.id.recycler_view);
+        assertEquals(2, devices.getAdapter().getItemCount());
     }
 }
