@@ -1,17 +1,23 @@
 package app.config;
 
-import android.text.TextUtils;
-
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The withdraw account's profile as the libraries' server gives it: the name shown for the user
- * and the address of the user's picture.
+ * 公共配置中的用户信息
  */
 public class ConfigInfo {
+    private static final String KEY_USER_ID = "userId";
+    private static final String KEY_DEVICE_NAME = "deviceName";
+
     private String userId;
     private String deviceName;
+
+    public static ConfigInfo parse(JSONObject json) {
+        ConfigInfo info = new ConfigInfo();
+        info.userId = json.optString(KEY_USER_ID);
+        info.deviceName = json.optString(KEY_DEVICE_NAME);
+        return info;
+    }
 
     public String getUserId() {
         return userId;
@@ -19,20 +25,5 @@ public class ConfigInfo {
 
     public String getDeviceName() {
         return deviceName;
-    }
-
-    static ConfigInfo fromJson(String json) {
-        if (TextUtils.isEmpty(json)) {
-            return null;
-        }
-        try {
-            JSONObject object = new JSONObject(json);
-            ConfigInfo info = new ConfigInfo();
-            info.userId = object.optString("user_id");
-            info.deviceName = object.optString("device_name");
-            return info;
-        } catch (JSONException e) {
-            return null;
-        }
     }
 }
