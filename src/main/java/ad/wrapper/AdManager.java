@@ -118,6 +118,14 @@ public class AdManager {
         loadAdWithListener(activity, request, listener);
     }
 
+    public void showAd(Activity activity, AdRequest request, AdListener listener) {
+        loadAdWithListener(activity, request, listener);
+    }
+
+    public void loadNativeAd(Context context, AdRequest request, AdListener listener) {
+        loadAdWithListener(context, request, listener);
+    }
+
     public void loadAdWithListener(Context context, AdRequest request, EmptyRewardListener listener) {
         if (!initialized) {
             return;

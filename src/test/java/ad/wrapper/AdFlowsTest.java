@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.listener.EmptyRewardListener;
+import ad.listener.RewardLoader;
+import adsdk.core.ad.AdLoadCallback;
 import ads.reward.listener.RewardVideoDisplay;
 import ads.reward.listener.RewardVideoListenerAdapter;
 import app.ads.view.AdListener;
@@ -76,6 +78,31 @@ public class AdFlowsTest {
             }
         });
         assertEquals("[loaded, played, rewarded, closed]", events.toString());
+    }
+
+    @Test
+    public void aFullScreenAdLoadedForLaterIsShownAndClosedToTheScreensListener() {
+        initSdk(true);
+        final Activity activity = Robolectric.setupActivity(Activity.class);
+        final List<String> events = new ArrayList<>();
+        final RewardLoader[] pending = new RewardLoader[1];
+        // as the speed test does: keep the loaded ad and show it when the screen's work is done
+        AdManager.getInstance().loadAdWithListener(activity, request("interaction"), new AdLoadCallback() {
+            @Override
+            public void onAdLoaded(RewardLoader ad) {
+                events.add("loaded");
+                pending[0] = ad;
+            }
+
+            @Override
+            public void onClosed(AdInfo adInfo) {
+                events.add("closed");
+            }
+        });
+        assertEquals("[loaded]", events.toString());
+        assertTrue(pending[0].show(activity));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[loaded, closed]", events.toString());
     }
 
     @Test
