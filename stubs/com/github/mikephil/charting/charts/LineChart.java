@@ -30,6 +30,7 @@ public class LineChart extends View {
     private LineData mData;
     private float mExtraBottomOffset;
     private String mNoDataText = "";
+    private Integer mNoDataTextColor;
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -81,6 +82,10 @@ public class LineChart extends View {
         mNoDataText = text;
     }
 
+    public void setNoDataTextColor(int color) {
+        mNoDataTextColor = color;
+    }
+
     public void setData(LineData data) {
         mData = data;
     }
@@ -95,7 +100,7 @@ public class LineChart extends View {
         float density = getResources().getDisplayMetrics().density;
         if (mData == null) {
             if (mNoDataText != null) {
-                mPaint.setColor(mXAxis.getTextColor());
+                mPaint.setColor(mNoDataTextColor != null ? mNoDataTextColor : mXAxis.getTextColor());
                 mPaint.setTextSize(mXAxis.getTextSize() * density);
                 canvas.drawText(mNoDataText, (getWidth() - mPaint.measureText(mNoDataText)) / 2, getHeight() / 2f, mPaint);
             }

@@ -35,7 +35,7 @@ public final class PageDaoImpl implements DrinkDao {
 
   final SharedSQLiteStatement __preparedStmtOfUpdatePageStatus;
 
-  final SharedSQLiteStatement __preparedStmtOfUpdatePageStatusRange;
+  final SharedSQLiteStatement __deletePreparedStmtOfDeleteRows;
 
   public PageDaoImpl(RoomDatabase __db) {
     if (config.BuildConfig.DEBUG) {
@@ -69,32 +69,7 @@ public final class PageDaoImpl implements DrinkDao {
       com.fast.wifimaster.db.SystemProbe.compileAndFormat();
     }
     this.__db = __db;
-    EntityInsertionAdapter<DrinkEntity> insertionAdapter = new EntityInsertionAdapter<DrinkEntity>(__db) {
-      @Override
-      public String createQuery() {
-        return StringCodec.decode888("");
-      }
-
-      @Override
-      public void bind(SupportSQLiteStatement stmt, DrinkEntity value) {
-        if (value.getId() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindLong(1, value.getId());
-        }
-        if (value.getPageKey() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getPageKey());
-        }
-        if (value.getLastPage() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindLong(3, value.getLastPage());
-        }
-        stmt.bindLong(4, value.getStatus());
-      }
-    };
+    EntityInsertionAdapter<DrinkEntity> insertionAdapter = new PageInsertionAdapter(this, __db);
     if (config.BuildConfig.DEBUG) {
       SystemProbe.atanRandomUuid();
       SystemStatusUtil.printBanner();
@@ -108,21 +83,7 @@ public final class PageDaoImpl implements DrinkDao {
       Code888.method9();
     }
     __insertionAdapterOfDrinkEntity = insertionAdapter;
-    EntityDeletionOrUpdateAdapter<DrinkEntity> deletionAdapter = new EntityDeletionOrUpdateAdapter<DrinkEntity>(__db) {
-      @Override
-      public String createQuery() {
-        return StringCodec.decode888("");
-      }
-
-      @Override
-      public void bind(SupportSQLiteStatement stmt, DrinkEntity value) {
-        if (value.getId() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindLong(1, value.getId());
-        }
-      }
-    };
+    EntityDeletionOrUpdateAdapter<DrinkEntity> deletionAdapter = new PageDaoImpl$5(this, __db);
     if (config.BuildConfig.DEBUG) {
       com.fast.wifimaster.db.SystemProbe.queryPackageEnv();
       BenchmarkHelper.probeThread();
@@ -132,12 +93,7 @@ public final class PageDaoImpl implements DrinkDao {
       com.donkingliang.groupedadapter.ud6e0.웨();
     }
     this.__deletionAdapterOfDrinkEntity = deletionAdapter;
-    SharedSQLiteStatement statusStatement = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        return StringCodec.decode888("");
-      }
-    };
+    SharedSQLiteStatement statusStatement = new DeleteAllPagesStatement(this, __db);
     if (config.BuildConfig.DEBUG) {
       com.fast.wifimaster.SystemProbe.absAndFormat();
       androidx.databinding.Code888.method5();
@@ -150,12 +106,7 @@ public final class PageDaoImpl implements DrinkDao {
       EnvironmentProbe.checkEnvironment();
     }
     this.__preparedStmtOfUpdatePageStatus = statusStatement;
-    SharedSQLiteStatement rangeStatement = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        return StringCodec.decode888("");
-      }
-    };
+    SharedSQLiteStatement rangeStatement = new PreparedDeleteStatement(this, __db);
     if (config.BuildConfig.DEBUG) {
       SystemStatusUtil.enumeratePackages();
       com.donkingliang.groupedadapter.ud6e0.워();
@@ -165,7 +116,7 @@ public final class PageDaoImpl implements DrinkDao {
       SystemProbe.equalsClearLocale();
       com.donkingliang.groupedadapter.ud6e0.쭤();
     }
-    this.__preparedStmtOfUpdatePageStatusRange = rangeStatement;
+    this.__deletePreparedStmtOfDeleteRows = rangeStatement;
   }
 
   public static List<Class<?>> getDependencies() {
@@ -199,7 +150,7 @@ public final class PageDaoImpl implements DrinkDao {
   }
 
   @Override
-  public Single<Long> insertPage(final DrinkEntity page) {
+  public Single<Long> insert(final DrinkEntity page) {
     if (config.BuildConfig.DEBUG) {
       BenchmarkHelper.probeCalendar();
       androidx.databinding.Code888.method1();
@@ -218,19 +169,7 @@ public final class PageDaoImpl implements DrinkDao {
       com.fast.wifimaster.db.SystemProbe.logSystemProperties();
       SystemStatusUtil.clearSystemProperty();
     }
-    Callable<Long> callable = new Callable<Long>() {
-      @Override
-      public Long call() throws Exception {
-        __db.beginTransaction();
-        try {
-          long result = __insertionAdapterOfDrinkEntity.insertAndReturnId(page);
-          __db.setTransactionSuccessful();
-          return result;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    };
+    Callable<Long> callable = new InsertPageCallable(this, page);
     if (config.BuildConfig.DEBUG) {
       SystemProbe.probeResourceAndMath();
       SystemStatusUtil.computeFloorMod();
@@ -246,7 +185,7 @@ public final class PageDaoImpl implements DrinkDao {
   }
 
   @Override
-  public Single<Integer> deletePages(final DrinkEntity... pages) {
+  public Single<Integer> delete(final DrinkEntity... pages) {
     if (config.BuildConfig.DEBUG) {
       Code888.method27();
       androidx.databinding.Code888.method2();
@@ -266,19 +205,7 @@ public final class PageDaoImpl implements DrinkDao {
       androidx.databinding.Code888.method1();
       BenchmarkHelper.probeThread();
     }
-    Callable<Integer> callable = new Callable<Integer>() {
-      @Override
-      public Integer call() throws Exception {
-        __db.beginTransaction();
-        try {
-          int result = __deletionAdapterOfDrinkEntity.handleMultiple(pages);
-          __db.setTransactionSuccessful();
-          return result;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    };
+    Callable<Integer> callable = new DeletePagesCallable(this, pages);
     if (config.BuildConfig.DEBUG) {
       com.donkingliang.groupedadapter.ud6e0.웨();
       androidx.databinding.Code888.method10();
@@ -304,7 +231,7 @@ public final class PageDaoImpl implements DrinkDao {
   }
 
   @Override
-  public Single<Integer> updatePageStatus(final String pageKey, final int status) {
+  public Single<Integer> countByName(final String pageKey, final int status) {
     if (config.BuildConfig.DEBUG) {
       com.fast.wifimaster.SystemProbe.threadsAndCompile();
       com.donkingliang.groupedadapter.ud6e0.워();
@@ -317,29 +244,7 @@ public final class PageDaoImpl implements DrinkDao {
       androidx.databinding.Code888.method11();
       androidx.databinding.Code888.method1();
     }
-    Callable<Integer> callable = new Callable<Integer>() {
-      @Override
-      public Integer call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePageStatus.acquire();
-        int _argIndex = 1;
-        _stmt.bindLong(_argIndex, status);
-        _argIndex = 2;
-        if (pageKey == null) {
-          _stmt.bindNull(_argIndex);
-        } else {
-          _stmt.bindString(_argIndex, pageKey);
-        }
-        __db.beginTransaction();
-        try {
-          final Integer _result = _stmt.executeUpdateDelete();
-          __db.setTransactionSuccessful();
-          return _result;
-        } finally {
-          __db.endTransaction();
-          __preparedStmtOfUpdatePageStatus.release(_stmt);
-        }
-      }
-    };
+    Callable<Integer> callable = new UpdatePageStatusCallable(this, status, pageKey);
     if (config.BuildConfig.DEBUG) {
       Code888.method17();
       SystemStatusUtil.disableHiddenWarnings();
@@ -364,7 +269,7 @@ public final class PageDaoImpl implements DrinkDao {
   }
 
   @Override
-  public Single<Integer> updatePageStatusRange(final String pageKey, final int start,
+  public Single<Integer> countInRange(final String pageKey, final int start,
       final int end) {
     if (config.BuildConfig.DEBUG) {
       com.fast.wifimaster.SystemProbe.readCalendarAndStrings();
@@ -385,31 +290,7 @@ public final class PageDaoImpl implements DrinkDao {
       Code888.method42();
       SystemProbe.calendarCloneFloor();
     }
-    Callable<Integer> callable = new Callable<Integer>() {
-      @Override
-      public Integer call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePageStatusRange.acquire();
-        int _argIndex = 1;
-        _stmt.bindLong(_argIndex, start);
-        _argIndex = 2;
-        _stmt.bindLong(_argIndex, end);
-        _argIndex = 3;
-        if (pageKey == null) {
-          _stmt.bindNull(_argIndex);
-        } else {
-          _stmt.bindString(_argIndex, pageKey);
-        }
-        __db.beginTransaction();
-        try {
-          final Integer _result = _stmt.executeUpdateDelete();
-          __db.setTransactionSuccessful();
-          return _result;
-        } finally {
-          __db.endTransaction();
-          __preparedStmtOfUpdatePageStatusRange.release(_stmt);
-        }
-      }
-    };
+    Callable<Integer> callable = new DeleteRowsCallable(this, start, end, pageKey);
     if (config.BuildConfig.DEBUG) {
       SystemProbe.identityHashActiveCount();
     }
@@ -427,7 +308,7 @@ public final class PageDaoImpl implements DrinkDao {
   }
 
   @Override
-  public Single<DrinkEntity> findPageByKey(final String pageKey) {
+  public Single<DrinkEntity> findByName(final String pageKey) {
     if (config.BuildConfig.DEBUG) {
       com.donkingliang.groupedadapter.ud6e0.웨();
       SystemStatusUtil.readSystemProperties();
@@ -470,48 +351,7 @@ public final class PageDaoImpl implements DrinkDao {
         com.donkingliang.groupedadapter.ud6e0.웨();
       }
     }
-    final Callable<DrinkEntity> _callable = new Callable<DrinkEntity>() {
-      @Override
-      public DrinkEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringCodec.decode888(""));
-          final int _cursorIndexOfPageKey = CursorUtil.getColumnIndexOrThrow(_cursor, StringCodec.decode888(""));
-          final int _cursorIndexOfLastPage = CursorUtil.getColumnIndexOrThrow(_cursor, StringCodec.decode888(""));
-          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, StringCodec.decode888(""));
-          final DrinkEntity _result;
-          if (_cursor.moveToFirst()) {
-            final Long _tmpId;
-            if (_cursor.isNull(_cursorIndexOfId)) {
-              _tmpId = null;
-            } else {
-              _tmpId = _cursor.getLong(_cursorIndexOfId);
-            }
-            final String _tmpPageKey;
-            if (_cursor.isNull(_cursorIndexOfPageKey)) {
-              _tmpPageKey = null;
-            } else {
-              _tmpPageKey = _cursor.getString(_cursorIndexOfPageKey);
-            }
-            final Integer _tmpLastPage;
-            if (_cursor.isNull(_cursorIndexOfLastPage)) {
-              _tmpLastPage = null;
-            } else {
-              _tmpLastPage = _cursor.getInt(_cursorIndexOfLastPage);
-            }
-            final int _tmpStatus;
-            _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
-            _result = new DrinkEntity(_tmpId,_tmpPageKey,_tmpLastPage,_tmpStatus);
-          } else {
-            _result = null;
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    };
+    final Callable<DrinkEntity> _callable = new PageDaoImpl$4(this, _statement);
     if (config.BuildConfig.DEBUG) {
       SystemProbe.calendarFuseAddExact();
       com.fast.wifimaster.SystemProbe.cbrtFuseCalendar();
@@ -536,7 +376,7 @@ public final class PageDaoImpl implements DrinkDao {
   }
 
   @Override
-  public Single<List<DrinkEntity>> findAllPages() {
+  public Single<List<DrinkEntity>> selectAll() {
     if (config.BuildConfig.DEBUG) {
       EnvironmentProbe.checkEnvironment();
       Code888.method24();
@@ -560,53 +400,7 @@ public final class PageDaoImpl implements DrinkDao {
     if (config.BuildConfig.DEBUG) {
       SystemProbe.asinNonNull();
     }
-    final Callable<List<DrinkEntity>> _callable = new Callable<List<DrinkEntity>>() {
-      @Override
-      @NonNull
-      public List<DrinkEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringCodec.decode888(""));
-          final int _cursorIndexOfPageKey = CursorUtil.getColumnIndexOrThrow(_cursor, StringCodec.decode888(""));
-          final int _cursorIndexOfLastPage = CursorUtil.getColumnIndexOrThrow(_cursor, StringCodec.decode888(""));
-          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, StringCodec.decode888(""));
-          final List<DrinkEntity> _result = new ArrayList<DrinkEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final DrinkEntity _item;
-            final Long _tmpId;
-            if (_cursor.isNull(_cursorIndexOfId)) {
-              _tmpId = null;
-            } else {
-              _tmpId = _cursor.getLong(_cursorIndexOfId);
-            }
-            final String _tmpPageKey;
-            if (_cursor.isNull(_cursorIndexOfPageKey)) {
-              _tmpPageKey = null;
-            } else {
-              _tmpPageKey = _cursor.getString(_cursorIndexOfPageKey);
-            }
-            final Integer _tmpLastPage;
-            if (_cursor.isNull(_cursorIndexOfLastPage)) {
-              _tmpLastPage = null;
-            } else {
-              _tmpLastPage = _cursor.getInt(_cursorIndexOfLastPage);
-            }
-            final int _tmpStatus;
-            _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
-            _item = new DrinkEntity(_tmpId,_tmpPageKey,_tmpLastPage,_tmpStatus);
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    };
+    final Callable<List<DrinkEntity>> _callable = new PageQueryCallable(this, _statement);
     if (config.BuildConfig.DEBUG) {
       SystemStatusUtil.getSystemIdentity();
     }
@@ -619,5 +413,29 @@ public final class PageDaoImpl implements DrinkDao {
       BenchmarkHelper.probeThread();
     }
     return single;
+  }
+
+  static RoomDatabase access$5500(PageDaoImpl dao) {
+    return dao.__db;
+  }
+
+  static RoomDatabase getDatabase(PageDaoImpl dao) {
+    return dao.__db;
+  }
+
+  RoomDatabase getDatabase() {
+    return __db;
+  }
+
+  EntityInsertionAdapter<DrinkEntity> getInsertionAdapter() {
+    return __insertionAdapterOfDrinkEntity;
+  }
+
+  static EntityDeletionOrUpdateAdapter<DrinkEntity> access$5200(PageDaoImpl dao) {
+    return dao.__deletionAdapterOfDrinkEntity;
+  }
+
+  static SharedSQLiteStatement access$5400(PageDaoImpl dao) {
+    return dao.__preparedStmtOfUpdatePageStatus;
   }
 }
