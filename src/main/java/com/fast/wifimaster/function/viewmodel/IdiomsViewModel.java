@@ -3,6 +3,8 @@ package com.fast.wifimaster.function.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import ad.wrapper.AdInfo;
+
 import com.fast.wifimaster.function.network.AwardInfo;
 import com.fast.wifimaster.model.idioms.IdiomsConfig;
 import com.fast.wifimaster.model.idioms.IdiomsRank;
@@ -53,6 +55,11 @@ public class IdiomsViewModel extends ViewModel {
 
     public void loadRanks() {
         DeviceReporter.postRequest(DeviceReporter.baseUrl, PATH_RANKS, null, new IdiomsRankCallback(this));
+    }
+
+    /** The reward of the rank with this id once its reward video (the ad given) has been watched. */
+    public void loadReward(long id, AdInfo adInfo) {
+        requestAward(id);
     }
 
     /** Asks for the reward of the rank with this id, after its reward video. */

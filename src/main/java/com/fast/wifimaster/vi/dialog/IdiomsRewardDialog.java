@@ -257,6 +257,28 @@ public class IdiomsRewardDialog extends BaseDialog {
         }
     }
 
+    // The timer task (IdiomsRewardDialog$4, $4$1) and the reward video's listener (IdiomsRewardDialog$3)
+    // reach the dialog through these.
+    static IdiomsViewModel access$5100(IdiomsRewardDialog dialog) {
+        return dialog.viewModel;
+    }
+
+    static void access$5300(IdiomsRewardDialog dialog) {
+        dialog.stopTimers();
+    }
+
+    static void access$5400(IdiomsRewardDialog dialog) {
+        dialog.updateCountdowns();
+    }
+
+    static boolean access$5700(IdiomsRewardDialog dialog) {
+        return dialog.hasActiveCountdown();
+    }
+
+    static void access$5800(IdiomsRewardDialog dialog, boolean requested) {
+        dialog.adRequested = requested;
+    }
+
     public static void showDialog(FragmentManager fm) {
         BaseDialog dialog = new IdiomsRewardDialog();
         dialog.show(fm);
