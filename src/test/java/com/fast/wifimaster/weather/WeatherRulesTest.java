@@ -124,6 +124,7 @@ public class WeatherRulesTest {
         dialog = (LocationPermissionGuideDialog) activity.getSupportFragmentManager()
                 .findFragmentByTag(LocationPermissionGuideDialog.class.getSimpleName());
         dialog.getView().findViewById(R.id.tv_yes).performClick();
+        ShadowLooper.idleMainLooper(); // ButterKnife's click debounce turns clicks on again
         assertEquals(1, asked[0]);
     }
 

@@ -32,7 +32,7 @@ import com.lib.common.utils.LogUtils;
 
 import java.util.Random;
 
-import app.ads.view.AdListener;
+import app.ads.listener.AdOrderAdListener;
 import ad.wrapper.AdManager;
 import ad.wrapper.AdRequest;
 public class RedPacketFloatView extends FrameLayout {
@@ -202,9 +202,9 @@ public class RedPacketFloatView extends FrameLayout {
         if (result < 66) {
             AdRequest.Builder builder = new AdRequest.Builder();
             builder.setMessage(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId());
-            builder.setDesc(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
+            builder.setSceneDesc(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
             AdRequest request = builder.build();
-            AdManager.getInstance().showAdWithListener(ActivityStack.getInstance().peek(), request, new AdListener() {
+            AdManager.getInstance().showAdWithListener(ActivityStack.getInstance().peek(), request, new AdOrderAdListener(AdScene.INTERACTION_PICTURE_INTERNAL) {
             });
         }
     }

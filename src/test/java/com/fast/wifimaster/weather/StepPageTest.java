@@ -1,0 +1,39 @@
+package com.fast.wifimaster.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.RedLotteryActivity;
+import com.fast.wifimaster.vi.ac.RedPacketGroupActivity;
+import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
+import com.mirilio.step.bao.plus.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StepPageTest {
+
+    private static void click(MainActivity main, int id) {
+        main.findViewById(id).performClick();
+        // ButterKnife's click debounce turns clicks on again from the main looper
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theStepTabsRecommendedEntrancesOpenTheirScreens() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, R.id.iv_entrance_2);
+        assertEquals(RedLotteryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        click(main, R.id.iv_entrance_4);
+        assertEquals(RedPacketGroupActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        click(main, R.id.iv_entrance_1);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_turntable) instanceof TurntableFragment);
+    }
+}
