@@ -14,6 +14,7 @@ import com.fast.wifimaster.function.event.UpdateIdiomsEvent;
 import com.fast.wifimaster.function.event.UpdateRedPacketEvent;
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.vi.dialog.InterestIdiomsDialog;
+import com.fast.wifimaster.vi.fragment.newstep.StepRecommendFragment;
 import com.google.gson.Gson;
 import com.mirilio.step.bao.plus.R;
 
@@ -98,9 +99,14 @@ public class InterestIdiomsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // As the chat's adapter opens an idiom: from the chat screen, with the idiom's place in it.
+    // As the chat's adapter opens an idiom: from the chat screen (opened by the step page's
+    // recommended entrance), with the idiom's place in it.
     private IdiomsDetailActivity open(int position) {
-        Activity chat = Robolectric.buildActivity(InterestIdiomsActivity.class).setup().get();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new StepRecommendFragment()).commitNow();
+        click(host.findViewById(R.id.iv_entrance_3));
+        Activity chat = Robolectric.buildActivity(InterestIdiomsActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
         IdiomsDetailActivity.start(chat, position, new Gson().fromJson(IDIOM, IdiomBean.class));
         IdiomsDetailActivity detail = Robolectric.buildActivity(IdiomsDetailActivity.class,
                 shadowOf(chat).getNextStartedActivity()).setup().get();
