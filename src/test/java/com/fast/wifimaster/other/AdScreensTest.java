@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.function.ad.AdLifecycleInitializer;
 import com.fast.wifimaster.vi.ac.ad.SplashScreenAdActivity;
 import com.to.tosdk.activity.InternalSplashAdActivity;
 import com.fast.wifimaster.function.event.AdSceneEvent;
@@ -49,7 +48,7 @@ public class AdScreensTest {
     @Test
     public void leavingTheReturnSplashOpensThePictureAdScreen() {
         Application app = RuntimeEnvironment.getApplication();
-        new AdLifecycleInitializer(app);
+        // WiFiApp registered the app's AdLifecycleInitializer at start
         Robolectric.buildActivity(InternalSplashAdActivity.class).setup().pause().stop();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashScreenAdActivity.class.getName(), next.getComponent().getClassName());
