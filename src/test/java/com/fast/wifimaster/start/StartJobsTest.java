@@ -4,22 +4,81 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import com.fast.wifimaster.AppConfig;
+import com.fast.wifimaster.vi.ac.AActivity;
+import com.fast.wifimaster.vi.ac.CActivity;
 import com.fast.wifimaster.vi.ac.ExitSplashAdActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.SplashActivity;
+import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
+
+    /** The launcher's intent, as a tap on the icon sends it. */
+    static Intent launcherIntent(Application app) {
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    /**
+     * A returning user: the privacy statement was accepted before (its preference names are hidden
+     * strings) and the splash's permissions were answered. Offline, the splash's ad wait ends at once.
+     */
+    static void acceptedStatementBefore(Application app) {
+        app.getSharedPreferences(AppConfig.decodeConfig(""), Context.MODE_PRIVATE).edit()
+                .putBoolean(AppConfig.decodeConfig(""), true).commit();
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @Test
+    public void tapOnTheIconLeadsThroughTheSplashToTheMainScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        acceptedStatementBefore(app);
+        Intent launch = launcherIntent(app);
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(splash.isFinishing());
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, main).setup();
+    }
+
+    @Test
+    public void splashEndsWhereItsLaunchTypeLeads() {
+        Application app = RuntimeEnvironment.getApplication();
+        Object[][] cases = {{3, MainActivity.class}, {6, AActivity.class}, {9, CActivity.class},
+                {8, WOActivity.class}, {14, null}, {-1, null}};
+        for (Object[] c : cases) {
+            // The splash's end clears a preference whose name is a hidden string too: the same one.
+            acceptedStatementBefore(app);
+            Intent intent = SplashActivity.createIntent(app, (Integer) c[0], false);
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            assertTrue(splash.isFinishing());
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            assertEquals("launch type " + c[0], c[1] == null ? null : ((Class<?>) c[1]).getName(),
+                    next == null ? null : next.getComponent().getClassName());
+        }
+    }
 
     @Test
     public void backLeadsThroughTheExitAdToTheExitScreen() {

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
+import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
 import com.fast.wifimaster.vi.fragment.main.MainNavigator;
 import com.fast.wifimaster.vi.widget.DrawView;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
@@ -19,6 +20,8 @@ import com.fast.wifimaster.vi.widget.SwipeDisabledViewPager;
 import com.fast.wifimaster.vi.widget.TabModule;
 import com.lib.common.base.BaseActivity;
 import com.mirilio.step.bao.plus.R;
+import com.to.tosdk.exit.ExitCallback;
+import com.to.withdraw.WithdrawManager;
 
 import java.util.List;
 
@@ -26,9 +29,10 @@ import java.util.List;
  * The main screen: a pager of the main tabs (one page per {@link TabModule}, in MainTabLayout's
  * order) under the tab strip, with the withdraw button and its animation over them. The clean
  * tab's detail pages are put over the pager in fl_fragment_detail by MainNavigator. Back with no
- * detail page open leads into the exit flow: the exit splash ad, then the exit screen.
+ * detail page open leads into the exit flow: the exit dialog, once leaving is confirmed the exit
+ * splash ad, then the exit screen.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends BaseActivity implements ExitCallback {
 
     SwipeDisabledViewPager mViewPager;
     MainTabLayout mTabLayout;
@@ -56,6 +60,11 @@ public class MainActivity extends BaseActivity {
         mViewPager.setCurrentItem(position, false);
     }
 
+    /** Opens the withdraw pages; the animation over the button stops while they are open. */
+    public void showWithdrawList() {
+        WithdrawManager.getInstance().startWithdraw(this, new MainActivity$3(this));
+    }
+
     /** Stops and hides the animation over the withdraw button. */
     public void hideDrawAnimation() {
         mLottieAnimationView.cancelAnimation();
@@ -75,13 +84,27 @@ public class MainActivity extends BaseActivity {
             fragmentManager.popBackStack();
             return;
         }
+        ExitConfirmDialog.show(fragmentManager, this);
+    }
+
+    /** Leaving confirmed: the exit splash ad, then the exit screen. */
+    @Override
+    public void onConfirm() {
         ExitSplashAdActivity.launch(this, this::exit);
+    }
+
+    @Override
+    public void onCancel() {
     }
 
     /** The exit screen takes over; the main screen closes. */
     private void exit() {
         ExitActivity.start(this);
         finish();
+    }
+
+    static void access$5100(MainActivity activity) {
+        activity.hideDrawAnimation();
     }
 
     static void access$5400(MainActivity activity) {
