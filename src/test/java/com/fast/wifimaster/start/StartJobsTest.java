@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.vi.ac.AActivity;
@@ -19,6 +20,8 @@ import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.SplashActivity;
 import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
+import com.fast.wifimaster.vi.widget.MainTabLayout;
+import com.mirilio.step.bao.plus.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +62,14 @@ public class StartJobsTest {
         assertTrue(splash.isFinishing());
         Intent main = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        Robolectric.buildActivity(MainActivity.class, main).setup();
+        MainActivity shown = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        // README's start command prints the screen reached.
+        MainTabLayout tabs = shown.findViewById(R.id.tab_layout);
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            titles.append(' ').append(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_tab)).getText());
+        }
+        System.out.println("Screen reached: " + shown.getClass().getSimpleName() + ", tabs:" + titles);
     }
 
     @Test
