@@ -9,22 +9,19 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.fast.wifimaster.AppConfig;
 import com.mirilio.step.bao.plus.R;
 
 /**
- * ButterKnife's binding of {@link CommonRewardAdGoldDialog} (missing from the sources): the close
- * icon's click goes to onCloseClick. The reward dialogs' bindings extend it.
+ * Binds CommonRewardAdGoldDialog's close icon to onCloseClick; the subclasses' bindings extend it.
  */
 public class CommonRewardAdGoldDialog_ViewBinding implements Unbinder {
     private CommonRewardAdGoldDialog target;
-
     private View closeView;
 
     @UiThread
     public CommonRewardAdGoldDialog_ViewBinding(final CommonRewardAdGoldDialog target, View source) {
         this.target = target;
-        View view = Utils.findRequiredView(source, R.id.module_base_ic_close, AppConfig.decodeConfig(""));
+        View view = Utils.findRequiredView(source, R.id.module_base_ic_close, "method 'onCloseClick'");
         closeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -38,7 +35,7 @@ public class CommonRewardAdGoldDialog_ViewBinding implements Unbinder {
     @CallSuper
     public void unbind() {
         if (target == null) {
-            throw new IllegalStateException(AppConfig.decodeConfig(""));
+            throw new IllegalStateException("Bindings already cleared.");
         }
         target = null;
         closeView.setOnClickListener(null);
