@@ -13,19 +13,28 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
 import org.robolectric.RuntimeEnvironment;
 
 import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
+import com.fast.wifimaster.clean.scan.FileScanner;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel3;
 import com.fast.wifimaster.vi.ac.CActivity;
+import com.fast.wifimaster.vi.ac.DeepCleanActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import com.fast.wifimaster.vi.ac.ChatCleanActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import android.app.Activity;
 import com.lib.common.utils.FileTypeUtils;
 import com.mirilio.step.bao.plus.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -65,12 +74,20 @@ public class CleanJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    @Test
-    public void uninstallAppsListsTheUserAppsAndUninstallsTheChecked() throws Exception {
+    @Before
+    public void resetViewModelFactory() throws Exception {
         // lifecycle's factory keeps the first test's Application in a static field
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
+        // the chat files' scanner keeps the storage path of the test that made it
+        Field root = FileScanner.class.getDeclaredField("rootPath");
+        root.setAccessible(true);
+        root.set(FileScanner.getInstance(), null);
+    }
+
+    @Test
+    public void uninstallAppsListsTheUserAppsAndUninstallsTheChecked() throws Exception {
         install("com.example.game", "Game");
         write("Android/data/com.example.game/cache/c.bin", 1024);
         AppsDeleteActivity activity = Robolectric.setupActivity(AppsDeleteActivity.class);
@@ -109,5 +126,52 @@ public class CleanJobsTest {
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result)
                 instanceof CommonCleanResultFragment);
         assertEquals(View.GONE, activity.findViewById(R.id.lottie_cooling).getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void chatCleanSizesItsGroupsAndOpensAGroup() throws Exception {
+        write("v.mp4", 4096);
+        Activity host = Robolectric.setupActivity(Activity.class);
+        ChatCleanActivity.start(host, 2);
+        ChatCleanActivity activity = Robolectric.buildActivity(ChatCleanActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        CleanViewModel3 model = new ViewModelProvider(activity).get(CleanViewModel3.class);
+        RecyclerView groups = activity.findViewById(R.id.rcv_cleaner);
+        await(() -> groups.getChildCount() == 5 && model.getCleanDataSizeByCategory(5) == 4096);
+
+        View videos = groups.getChildAt(3);
+        assertEquals("Videos", ((TextView) videos.findViewById(R.id.tv_name)).getText().toString());
+        videos.findViewById(R.id.root).performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_detail) != null
+                && activity.getSupportFragmentManager().findFragmentById(R.id.fragment_detail).getView() != null);
+        TabLayout tabs = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_detail)
+                .getView().findViewById(R.id.tab_head);
+        assertEquals("Saved videos", tabs.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void deepCleanFindsRepeatedFilesAndDeletesTheCheckedCopy() throws Exception {
+        File first = write("Pictures/d.jpg", 3000);
+        File second = write("DCIM/d.jpg", 3000);
+        Activity host = Robolectric.setupActivity(Activity.class);
+        DeepCleanActivity.start(host);
+        DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        await(() -> list.getChildCount() == 2 && ((TextView) list.getChildAt(1).findViewById(R.id.tv_subtitle))
+                .getText().toString().startsWith("2"));
+        assertEquals("Repeated files", ((TextView) list.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
+
+        list.getChildAt(1).findViewById(R.id.root).performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail) != null);
+        Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
+        await(() -> ((TextView) detail.getView().findViewById(R.id.tv_selected_count)).getText().toString().startsWith("1"));
+        detail.getView().findViewById(R.id.tv_delete).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment confirm = (DialogFragment) detail.getChildFragmentManager().getFragments().get(0);
+        confirm.getDialog().findViewById(R.id.tv_yes).performClick();
+        await(() -> first.exists() != second.exists());
     }
 }
