@@ -163,7 +163,7 @@ public class IdiomsRewardDialog extends BaseDialog {
                 startCountdown();
 
                 CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder();
-                builder.setAwardValue(reward.getAwardValue());
+                builder.setIconRes(reward.getAwardValue());
                 builder.setButtonText(requireActivity().getString(R.string.get_red_lottery));
                 builder.setMessage(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
                 builder.setTitle(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
@@ -255,6 +255,28 @@ public class IdiomsRewardDialog extends BaseDialog {
                 );
             }
         }
+    }
+
+    // The timer task (IdiomsRewardDialog$4, $4$1) and the reward video's listener (IdiomsRewardDialog$3)
+    // reach the dialog through these.
+    static IdiomsViewModel access$5100(IdiomsRewardDialog dialog) {
+        return dialog.viewModel;
+    }
+
+    static void access$5300(IdiomsRewardDialog dialog) {
+        dialog.stopTimers();
+    }
+
+    static void access$5400(IdiomsRewardDialog dialog) {
+        dialog.updateCountdowns();
+    }
+
+    static boolean access$5700(IdiomsRewardDialog dialog) {
+        return dialog.hasActiveCountdown();
+    }
+
+    static void access$5800(IdiomsRewardDialog dialog, boolean requested) {
+        dialog.adRequested = requested;
     }
 
     public static void showDialog(FragmentManager fm) {
