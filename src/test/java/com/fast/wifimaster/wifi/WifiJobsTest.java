@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.function.viewmodel.WifiInfoViewModel;
 import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
+import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.mirilio.step.bao.plus.R;
 
@@ -104,5 +105,25 @@ public class WifiJobsTest {
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
         RecyclerView devices = screen.findViewById(R.id.recycler_view);
         assertEquals(2, devices.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theSpeedTestStopsAsWithoutANetworkWhenTheDelayCannotBeMeasured() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        WifiSpeedTestActivity.start(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        WifiSpeedTestActivity screen = Robolectric.buildActivity(WifiSpeedTestActivity.class, intent).setup().get();
+        TextView state = screen.findViewById(R.id.tv_speed_testing);
+
+        // the delay's ping command is a hidden string: it fails to run
+        String stopped = screen.getString(R.string.wifi_test_stopped);
+        for (int i = 0; i < 100 && !stopped.contentEquals(state.getText()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(stopped, state.getText().toString());
+        TextView button = screen.findViewById(R.id.btn_operate);
+        assertEquals(screen.getString(R.string.wifi_speed_test_continue), button.getText().toString());
+        assertTrue(button.isEnabled());
     }
 }
