@@ -20,12 +20,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.function.network.ItemListResponse;
+import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.function.viewmodel.WifiInfoViewModel;
 import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
 import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
+import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
 import com.mirilio.step.bao.plus.R;
+import com.to.withdraw.dialog.ToWithdrawRewardResultDialog;
 
 import ad.wrapper.AdManager;
 
@@ -125,5 +129,27 @@ public class WifiJobsTest {
         TextView button = screen.findViewById(R.id.btn_operate);
         assertEquals(screen.getString(R.string.wifi_speed_test_continue), button.getText().toString());
         assertTrue(button.isEnabled());
+    }
+
+    @Test
+    public void aCheckInsCashRewardIsShownAndTheBackIconLeavesTheCheckIn() throws Exception {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new FastWifiCheckInFragment()).addToBackStack(null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the reward of a check-in as the gold requests report it (not a coin reward: state 0)
+        new ViewModelProvider(host).get(GoldViewModel.class).itemLiveData.setValue(new ItemListResponse.Item());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ToWithdrawRewardResultDialog));
+
+        host.findViewById(R.id.iv_left).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof FastWifiCheckInFragment));
     }
 }
