@@ -12,6 +12,8 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.vi.ac.AActivity;
 import com.fast.wifimaster.vi.ac.CActivity;
@@ -21,6 +23,7 @@ import com.fast.wifimaster.vi.ac.SplashActivity;
 import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
+import com.fast.wifimaster.vi.widget.TabModule;
 import com.mirilio.step.bao.plus.R;
 
 import org.junit.Test;
@@ -70,6 +73,20 @@ public class StartJobsTest {
             titles.append(' ').append(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_tab)).getText());
         }
         System.out.println("Screen reached: " + shown.getClass().getSimpleName() + ", tabs:" + titles);
+    }
+
+    @Test
+    public void tabsSwitchTheMainScreensPage() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainTabLayout tabs = main.findViewById(R.id.tab_layout);
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        assertEquals(TabModule.getDefaultTabs().size(), tabs.getChildCount());
+        assertTrue(tabs.getChildAt(0).isSelected());
+        int last = tabs.getChildCount() - 1;
+        tabs.getChildAt(last).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(last, pager.getCurrentItem());
+        assertTrue(tabs.getChildAt(last).isSelected() && !tabs.getChildAt(0).isSelected());
     }
 
     @Test
