@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.vi.ac.drink.DrinkFragment;
+import com.fast.wifimaster.vi.fragment.main.MainFragment;
 import com.fast.wifimaster.vi.fragment.palmwalk.healthy.HealthyFragment;
 import com.mirilio.step.bao.plus.R;
 
@@ -59,6 +60,7 @@ public class TabModule {
         List<TabModule> list = new ArrayList<>();
         list.add(new TabModule(R.string.tab_healthy, R.drawable.ic_tab_healthy, HealthyFragment.class));
         list.add(new TabModule(R.string.tab_drink, R.drawable.ic_tab_drink, DrinkFragment.class));
+        list.add(new TabModule(R.string.notification_main_clean, R.drawable.ic_tab_clean, MainFragment.class));
         return list;
     }
 }
