@@ -1,18 +1,27 @@
 package com.fast.wifimaster.steps;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.function.viewmodel.CountViewModel;
+import com.fast.wifimaster.service.StepService2;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.drink.DrinkFragment;
 import com.fast.wifimaster.vi.fragment.palmwalk.healthy.HealthyFragment;
+import com.fast.wifimaster.view.fragment.officialstep.WalkFragment;
 import com.github.mikephil.charting.charts.LineChart;
+import com.lib.common.utils.ClickUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.mirilio.step.bao.plus.R;
 
@@ -20,20 +29,41 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepsJobsTest {
 
-    private static FragmentActivity host(Fragment fragment) {
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    private static MainActivity startMain() throws Exception {
+        // ButterKnife drops a click until its re-enable runs; one left from an earlier test would stay
+        java.lang.reflect.Field debounce = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
+        // the app's fast-tap guard keeps the last tap's time, which an earlier test's clock may have set
+        java.lang.reflect.Field lastClick = ClickUtils.class.getDeclaredField("lastClick");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1000L);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // a user's first tap comes later than the no-repeat click guard's half second
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        return activity;
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return main;
+    }
+
+    private static <T extends Fragment> T openTab(MainActivity main, int index, Class<T> type) {
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(index).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(index, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(type + " is no tab");
     }
 
     private static android.app.Dialog lastDialog(Fragment parent) {
@@ -43,15 +73,12 @@ public class StepsJobsTest {
 
     @Test
     public void drinkLogsTodaysWaterAgainstTheTarget() throws Exception {
-        // ButterKnife drops a click until its re-enable runs; one left from an earlier test would stay
-        java.lang.reflect.Field debounce = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
-        DrinkFragment drink = new DrinkFragment();
-        FragmentActivity activity = host(drink);
-        TextView count = activity.findViewById(R.id.tv_count);
-        TextView total = activity.findViewById(R.id.tv_total_ml);
-        TextView progress = activity.findViewById(R.id.tv_progress);
+        MainActivity activity = startMain();
+        DrinkFragment drink = openTab(activity, 2, DrinkFragment.class);
+        View page = drink.requireView();
+        TextView count = page.findViewById(R.id.tv_count);
+        TextView total = page.findViewById(R.id.tv_total_ml);
+        TextView progress = page.findViewById(R.id.tv_progress);
         // today shows empty: the drink database's SQL is hidden, so its read fails (on the io thread) and
         // the screen takes its no-record path
         for (int i = 0; i < 50; i++) {
@@ -61,14 +88,14 @@ public class StepsJobsTest {
         assertEquals("0", count.getText().toString());
 
         ArrayList<View> setTarget = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(setTarget, activity.getString(R.string.drink_set_target), View.FIND_VIEWS_WITH_TEXT);
+        page.findViewsWithText(setTarget, activity.getString(R.string.drink_set_target), View.FIND_VIEWS_WITH_TEXT);
         setTarget.get(0).performClick();
         ShadowLooper.idleMainLooper();
         android.app.Dialog target = lastDialog(drink);
         ((EditText) target.findViewById(R.id.et_water)).setText("1000");
         target.findViewById(R.id.tv_submit).performClick();
         ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.tv_ml).performClick();
+        page.findViewById(R.id.tv_ml).performClick();
         ShadowLooper.idleMainLooper();
         android.app.Dialog log = lastDialog(drink);
         log.findViewById(R.id.rb_milk).performClick();
@@ -82,14 +109,15 @@ public class StepsJobsTest {
     }
 
     @Test
-    public void healthRecordsAWeightWithItsBmiAndShowsTheTips() {
-        HealthyFragment healthy = new HealthyFragment();
-        FragmentActivity activity = host(healthy);
-        RecyclerView tips = activity.findViewById(R.id.rv_tips);
+    public void healthRecordsAWeightWithItsBmiAndShowsTheTips() throws Exception {
+        MainActivity activity = startMain();
+        HealthyFragment healthy = openTab(activity, 1, HealthyFragment.class);
+        View page = healthy.requireView();
+        RecyclerView tips = page.findViewById(R.id.rv_tips);
         assertEquals(activity.getResources().getStringArray(R.array.healthy_tips).length, tips.getAdapter().getItemCount());
-        assertEquals(healthy.tabTitles.length, ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabCount());
+        assertEquals(healthy.tabTitles.length, ((TabLayout) page.findViewById(R.id.tabLayout)).getTabCount());
 
-        activity.findViewById(R.id.iv_add).performClick();
+        page.findViewById(R.id.iv_add).performClick();
         ShadowLooper.idleMainLooper();
         android.app.Dialog record = lastDialog(healthy);
         ((EditText) record.findViewById(R.id.et_height)).setText("170");
@@ -98,8 +126,22 @@ public class StepsJobsTest {
         record.getWindow().getDecorView().findViewsWithText(submit, activity.getString(R.string.drink_submit), View.FIND_VIEWS_WITH_TEXT);
         submit.get(0).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("BMI 22.5 normal", ((TextView) activity.findViewById(R.id.tv_bmi)).getText().toString());
-        LineChart chart = activity.findViewById(R.id.line_chart);
+        assertEquals("BMI 22.5 normal", ((TextView) page.findViewById(R.id.tv_bmi)).getText().toString());
+        LineChart chart = page.findViewById(R.id.line_chart);
         assertEquals(65f, chart.getData().getDataSets().get(0).getEntries().get(0).getY(), 0.01f);
+    }
+
+    @Test
+    public void walkTabStartsTheStepServiceShowsTheCountAndLeadsToHealth() throws Exception {
+        MainActivity activity = startMain();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(StepService2.class.getName(), service.getComponent().getClassName());
+        WalkFragment walk = openTab(activity, 0, WalkFragment.class);
+        View page = walk.requireView();
+        // the count as the step view model hands it on (its server's address, DeviceReporter.baseUrl, is set by no build)
+        new ViewModelProvider(activity).get(CountViewModel.class).countData.setValue(1234);
+        assertEquals("1234", ((TextView) page.findViewById(R.id.tv_walk)).getText().toString());
+        page.findViewById(R.id.tv_health).performClick();
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
     }
 }

@@ -5,6 +5,9 @@ import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
 import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.vi.ac.drink.DrinkFragment;
+import com.fast.wifimaster.vi.fragment.palmwalk.healthy.HealthyFragment;
+import com.fast.wifimaster.view.fragment.officialstep.WalkFragment;
 import com.mirilio.step.bao.plus.R;
 
 import java.util.ArrayList;
@@ -55,6 +58,9 @@ public class TabModule {
      */
     public static List<TabModule> getDefaultTabs() {
         List<TabModule> list = new ArrayList<>();
+        list.add(new TabModule(R.string.tab_walk, R.drawable.ic_tab_walk, WalkFragment.class));
+        list.add(new TabModule(R.string.tab_healthy, R.drawable.ic_tab_healthy, HealthyFragment.class));
+        list.add(new TabModule(R.string.tab_drink, R.drawable.ic_tab_drink, DrinkFragment.class));
         return list;
     }
 }
