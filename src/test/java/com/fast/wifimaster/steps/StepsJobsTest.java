@@ -3,6 +3,7 @@ package com.fast.wifimaster.steps;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +15,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.common.launch.LaunchTypeHelper;
+import com.fast.wifimaster.function.appwidget.StepAppWidget;
 import com.fast.wifimaster.function.viewmodel.CountViewModel;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.SplashActivity;
 import com.fast.wifimaster.vi.ac.drink.DrinkFragment;
 import com.fast.wifimaster.vi.fragment.palmwalk.healthy.HealthyFragment;
 import com.fast.wifimaster.view.fragment.officialstep.WalkFragment;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -143,5 +148,17 @@ public class StepsJobsTest {
         assertEquals("1234", ((TextView) page.findViewById(R.id.tv_walk)).getText().toString());
         page.findViewById(R.id.tv_health).performClick();
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void stepWidgetShowsOnTheHomeScreenAndOpensTheAppFromItsSplash() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(StepAppWidget.class, R.layout.step_app_widget);
+        View widget = widgets.getViewFor(id);
+        widget.findViewById(R.id.lay_root).performClick();
+        Intent splash = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertEquals(23, LaunchTypeHelper.getLaunchType(splash));
     }
 }
