@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.common.launch.LaunchTypeHelper;
 import com.fast.wifimaster.function.appwidget.StepAppWidget;
 import com.fast.wifimaster.function.viewmodel.CountViewModel;
+import com.fast.wifimaster.function.viewmodel.WalkViewModel;
+import com.fast.wifimaster.model.WalkInfo;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.SplashActivity;
@@ -160,5 +162,30 @@ public class StepsJobsTest {
         Intent splash = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
         assertEquals(23, LaunchTypeHelper.getLaunchType(splash));
+    }
+
+    @Test
+    public void walkTabShowsTheDaysWalkedWithDistanceAndCaloriesAndSwitchesTheChart() throws Exception {
+        MainActivity activity = startMain();
+        WalkFragment walk = openTab(activity, 0, WalkFragment.class);
+        View page = walk.requireView();
+        List<WalkInfo> days = new ArrayList<>();
+        for (int steps : new int[]{1000, 5000}) {
+            WalkInfo day = new WalkInfo();
+            day.setStepCount(steps);
+            day.setcDate("2026-12-1" + days.size());
+            days.add(day);
+        }
+        // the list as the walk view model hands it on from the step server (whose address no build sets)
+        new ViewModelProvider(walk).get(WalkViewModel.class).walkList.setValue(days);
+
+        assertEquals("5000 steps", ((TextView) page.findViewById(R.id.tv_today_step_value)).getText().toString());
+        assertEquals("3.00 km", ((TextView) page.findViewById(R.id.tv_step_mile_value)).getText().toString());
+        assertEquals("150.0 kcal", ((TextView) page.findViewById(R.id.tv_consume_value)).getText().toString());
+        TextView average = page.findViewById(R.id.tv_average);
+        assertEquals("Daily average 3000 steps, 6000 in all", average.getText().toString());
+
+        page.findViewById(R.id.tv_mile).performClick();
+        assertEquals("Daily average 1.80 km, 3.60 km in all", average.getText().toString());
     }
 }
