@@ -32,6 +32,7 @@ import com.lib.common.utils.LogUtils;
 
 import java.util.Random;
 
+import app.ads.listener.AdOrderAdListener;
 import ad.wrapper.AdManager;
 import ad.wrapper.AdRequest;
 public class RedPacketFloatView extends FrameLayout {
@@ -201,9 +202,10 @@ public class RedPacketFloatView extends FrameLayout {
         if (result < 66) {
             AdRequest.Builder builder = new AdRequest.Builder();
             builder.setMessage(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId());
-            builder.setHint(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
+            builder.setSceneDesc(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
             AdRequest request = builder.build();
-            AdManager.getInstance().showAd(ActivityStack.getInstance().peek(), request);
+            AdManager.getInstance().showAdWithListener(ActivityStack.getInstance().peek(), request, new AdOrderAdListener(AdScene.INTERACTION_PICTURE_INTERNAL) {
+            });
         }
     }
 
