@@ -12,7 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.RedLotteryActivity;
+import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.vi.dialog.DailySignInDialog;
 import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
@@ -81,16 +83,31 @@ public class GoldJobsTest {
         lastClick.set(null, -500L);
     }
 
+    /** The main screen on its step tab, whose entrances open the gold screens. */
+    private static MainActivity stepTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainTabLayout tabs = main.findViewById(R.id.tab_layout);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            TextView title = tabs.getChildAt(i).findViewById(R.id.tv_tab);
+            if (main.getString(R.string.tab_step).equals(title.getText().toString())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
+        idle(1);
+        return main;
+    }
+
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     @Test
     public void theTurntableSpinsToTheDrawnPrizeAndPaysItOut() {
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        TurntableFragment fragment = new TurntableFragment();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, fragment).commitNow();
+        MainActivity activity = stepTab();
+        activity.findViewById(R.id.iv_entrance_1).performClick();
+        idle(1);
+        TurntableFragment fragment = (TurntableFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fl_fragment_turntable);
         TurntableView wheel = fragment.getView().findViewById(R.id.turntable_view);
 
         // the draw is asked of the gold server, whose address is hidden: the request fails
@@ -127,9 +144,9 @@ public class GoldJobsTest {
 
     @Test
     public void theRedLotteryDealsItsEnvelopesAndCountsThoseLeft() {
-        FragmentActivity any = Robolectric.setupActivity(FragmentActivity.class);
-        RedLotteryActivity.start(any);
-        Intent started = shadowOf(any).getNextStartedActivity();
+        MainActivity main = stepTab();
+        main.findViewById(R.id.iv_entrance_2).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
         RedLotteryActivity lottery = Robolectric.buildActivity(RedLotteryActivity.class, started).setup().get();
         RecyclerView grid = lottery.findViewById(R.id.recycler_view);
         assertEquals(9, grid.getAdapter().getItemCount());
