@@ -6,41 +6,36 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
-import com.fast.wifimaster.vi.ac.MainActivity;
-import com.fast.wifimaster.vi.ac.RedLotteryActivity;
-import com.fast.wifimaster.vi.widget.MainTabLayout;
-import com.fast.wifimaster.vi.dialog.DailySignInDialog;
-import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
-import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
-import com.fast.wifimaster.function.viewmodel.GoldViewModel;
-import com.fast.wifimaster.AppConfig;
-import com.google.gson.Gson;
-import com.to.base.network2.SubmitRequest;
-import com.to.base.network2.WithdrawConfigBean;
-import com.to.withdraw.activity.ToWithdrawLoginActivity;
-import app.account.UserAccount;
-import org.robolectric.shadows.ShadowToast;
-import com.fast.wifimaster.model.Message;
-import java.util.concurrent.atomic.AtomicBoolean;
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.function.network.AwardInfo2;
+import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.function.viewmodel.HomeViewModel;
+import com.fast.wifimaster.model.Message;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.RedLotteryActivity;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
+import com.fast.wifimaster.vi.dialog.DailySignInDialog;
+import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
+import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
+import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.vi.widget.TurntableView;
+import com.google.gson.Gson;
 import com.mirilio.step.bao.plus.R;
+import com.to.base.network2.SubmitRequest;
+import com.to.base.network2.WithdrawConfigBean;
 import com.to.tosdk.AdLoadConfig;
+import com.to.withdraw.activity.ToWithdrawLoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,11 +44,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import ad.wrapper.AdManager;
 
+import app.account.UserAccount;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoldJobsTest {
