@@ -1,6 +1,7 @@
 package com.fast.wifimaster.steps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
@@ -24,6 +25,7 @@ import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.SplashActivity;
 import com.fast.wifimaster.vi.ac.drink.DrinkFragment;
+import com.fast.wifimaster.vi.ac.drink.WeekCalendarHelper;
 import com.fast.wifimaster.vi.fragment.palmwalk.healthy.HealthyFragment;
 import com.fast.wifimaster.view.fragment.officialstep.WalkFragment;
 import com.github.mikephil.charting.charts.LineChart;
@@ -113,6 +115,16 @@ public class StepsJobsTest {
         assertEquals("1", count.getText().toString());
         assertEquals("250", total.getText().toString());
         assertEquals("25", progress.getText().toString());
+
+        // an earlier day of the week shows its own (empty) record; drinks are logged for today only
+        page.findViewById(R.id.rb_day_0).performClick();
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(WeekCalendarHelper.INSTANCE.getDateRangeStrings().get(0), ((TextView) page.findViewById(R.id.tv_date)).getText().toString());
+        assertEquals("0", count.getText().toString());
+        assertFalse(page.findViewById(R.id.tv_ml).isClickable());
     }
 
     @Test
