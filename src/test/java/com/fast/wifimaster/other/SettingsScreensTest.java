@@ -20,6 +20,8 @@ import com.fast.wifimaster.vi.ac.AboutActivity;
 import com.fast.wifimaster.vi.ac.ContainerActivity;
 import com.fast.wifimaster.vi.ac.FeedbackActivity;
 import com.fast.wifimaster.vi.ac.SettingsActivity;
+import com.fast.wifimaster.vi.ac.ToSettingActivity;
+import com.to.base.activity.ToWebViewActivity;
 import com.fast.wifimaster.vi.ac.NotificationSettingActivity;
 import com.fast.wifimaster.vi.ac.WebActivity;
 import com.fast.wifimaster.vi.ac.WebViewActivity;
@@ -109,5 +111,13 @@ public class SettingsScreensTest {
 
         ContainerActivity empty = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         assertTrue(empty.isFinishing());
+    }
+
+    @Test
+    public void sdkSettingsPageOpensTheAgreementInTheSdkWebView() {
+        ToSettingActivity activity = Robolectric.setupActivity(ToSettingActivity.class);
+        activity.findViewById(R.id.to_quarters_agreement).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ToWebViewActivity.class.getName(), page.getComponent().getClassName());
     }
 }
