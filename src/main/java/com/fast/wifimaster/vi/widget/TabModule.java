@@ -7,7 +7,9 @@ import androidx.fragment.app.Fragment;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.vi.ac.drink.DrinkFragment;
 import com.fast.wifimaster.vi.fragment.main.MainFragment;
+import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 import com.fast.wifimaster.vi.fragment.palmwalk.healthy.HealthyFragment;
+import com.fast.wifimaster.view.fragment.officialstep.WalkFragment;
 import com.mirilio.step.bao.plus.R;
 
 import java.util.ArrayList;
@@ -58,8 +60,10 @@ public class TabModule {
      */
     public static List<TabModule> getDefaultTabs() {
         List<TabModule> list = new ArrayList<>();
+        list.add(new TabModule(R.string.tab_walk, R.drawable.ic_tab_walk, WalkFragment.class));
         list.add(new TabModule(R.string.tab_healthy, R.drawable.ic_tab_healthy, HealthyFragment.class));
         list.add(new TabModule(R.string.tab_drink, R.drawable.ic_tab_drink, DrinkFragment.class));
+        list.add(new TabModule(R.string.tab_step, R.drawable.ic_tab_walk, StepMainFragment.class));
         list.add(new TabModule(R.string.notification_main_clean, R.drawable.ic_tab_clean, MainFragment.class));
         return list;
     }
