@@ -23,11 +23,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.function.network.ItemListResponse;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.function.viewmodel.WifiInfoViewModel;
+import com.fast.wifimaster.vi.ac.AActivity;
+import com.fast.wifimaster.vi.ac.CActivity;
 import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
 import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
+import com.fast.wifimaster.vi.fragment.wifi.WifiExtraFunctionsFragment;
 import com.mirilio.step.bao.plus.R;
 import com.to.withdraw.dialog.ToWithdrawRewardResultDialog;
 
@@ -151,5 +154,19 @@ public class WifiJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.getSupportFragmentManager().getFragments().stream()
                 .noneMatch(f -> f instanceof FastWifiCheckInFragment));
+    }
+
+    @Test
+    public void theExtraFunctionsOpenTheSpeedUpAndTheCooling() {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new WifiExtraFunctionsFragment()).commitNow();
+
+        host.findViewById(R.id.v_function_2).performClick();
+        assertEquals(AActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle(); // the click debounce of the bindings
+        host.findViewById(R.id.v_function_3).performClick();
+        assertEquals(CActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
