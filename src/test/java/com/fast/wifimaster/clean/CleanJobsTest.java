@@ -19,7 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
 import com.fast.wifimaster.clean.scan.FileScanner;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel3;
+import com.fast.wifimaster.vi.ac.AActivity;
 import com.fast.wifimaster.vi.ac.CActivity;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -173,5 +175,32 @@ public class CleanJobsTest {
         DialogFragment confirm = (DialogFragment) detail.getChildFragmentManager().getFragments().get(0);
         confirm.getDialog().findViewById(R.id.tv_yes).performClick();
         await(() -> first.exists() != second.exists());
+    }
+
+    @Test
+    public void speedUpListsTheUserAppsClosesThemAndShowsTheResult() throws Exception {
+        install("com.example.game", "Game");
+        Activity host = Robolectric.setupActivity(Activity.class);
+        AActivity.start(host, false);
+        AActivity activity = Robolectric.buildActivity(AActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        await(() -> {
+            RecyclerView list = activity.findViewById(R.id.recycler_view);
+            return list != null && list.getAdapter().getItemCount() == 1;
+        });
+
+        activity.findViewById(R.id.btn_acc).performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result)
+                instanceof CommonCleanResultFragment);
+    }
+
+    @Test
+    public void theCleanerTabStartsItsJunkScan() throws Exception {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        TextView oneKey = main.findViewById(R.id.tv_one_key_clean);
+        assertEquals(View.VISIBLE, oneKey.getVisibility());
+        // the scan starts half a second after the tab is made; its scanners stop at the rubbish
+        // database, whose asset name is a hidden string, so it shows no groups
+        await(() -> oneKey.getVisibility() == View.INVISIBLE);
     }
 }

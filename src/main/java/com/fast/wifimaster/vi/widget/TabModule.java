@@ -5,6 +5,7 @@ import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 
 import com.fast.wifimaster.WiFiApp;
+import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
 import com.mirilio.step.bao.plus.R;
 
 import java.util.ArrayList;
@@ -55,6 +56,7 @@ public class TabModule {
      */
     public static List<TabModule> getDefaultTabs() {
         List<TabModule> list = new ArrayList<>();
+        list.add(new TabModule(R.string.tab_clean, R.drawable.ic_tab_clean, MainCleanerFragment.class));
         return list;
     }
 }
