@@ -21,6 +21,7 @@ import com.fast.wifimaster.clean.scan.FileScanner;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel3;
 import com.fast.wifimaster.vi.ac.AActivity;
 import com.fast.wifimaster.vi.ac.CActivity;
+import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import androidx.fragment.app.DialogFragment;
@@ -175,6 +176,27 @@ public class CleanJobsTest {
         DialogFragment confirm = (DialogFragment) detail.getChildFragmentManager().getFragments().get(0);
         confirm.getDialog().findViewById(R.id.tv_yes).performClick();
         await(() -> first.exists() != second.exists());
+        await(() -> {
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            return next != null && CommonCleanResultActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+        CommonCleanResultActivity result = Robolectric.buildActivity(CommonCleanResultActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertTrue(result.getSupportFragmentManager().getFragments().size() > 0);
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void deepCleanOfAnEmptyStorageShowsTheEmptyState() throws Exception {
+        DeepCleanActivity activity = Robolectric.setupActivity(DeepCleanActivity.class);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        await(() -> list.getChildCount() == 2);
+        list.getChildAt(1).findViewById(R.id.root).performClick();
+        await(() -> {
+            Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
+            return detail != null && detail.getView() != null
+                    && detail.getView().findViewById(R.id.lay_empty).getVisibility() == View.VISIBLE;
+        });
     }
 
     @Test
