@@ -19,7 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
 import com.fast.wifimaster.clean.scan.FileScanner;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel3;
+import com.fast.wifimaster.vi.ac.AActivity;
 import com.fast.wifimaster.vi.ac.CActivity;
+import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -173,5 +176,53 @@ public class CleanJobsTest {
         DialogFragment confirm = (DialogFragment) detail.getChildFragmentManager().getFragments().get(0);
         confirm.getDialog().findViewById(R.id.tv_yes).performClick();
         await(() -> first.exists() != second.exists());
+        await(() -> {
+            Intent next = shadowOf(activity).peekNextStartedActivity();
+            return next != null && CommonCleanResultActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+        CommonCleanResultActivity result = Robolectric.buildActivity(CommonCleanResultActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertTrue(result.getSupportFragmentManager().getFragments().size() > 0);
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void deepCleanOfAnEmptyStorageShowsTheEmptyState() throws Exception {
+        DeepCleanActivity activity = Robolectric.setupActivity(DeepCleanActivity.class);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        await(() -> list.getChildCount() == 2);
+        list.getChildAt(1).findViewById(R.id.root).performClick();
+        await(() -> {
+            Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
+            return detail != null && detail.getView() != null
+                    && detail.getView().findViewById(R.id.lay_empty).getVisibility() == View.VISIBLE;
+        });
+    }
+
+    @Test
+    public void speedUpListsTheUserAppsClosesThemAndShowsTheResult() throws Exception {
+        install("com.example.game", "Game");
+        Activity host = Robolectric.setupActivity(Activity.class);
+        AActivity.start(host, false);
+        AActivity activity = Robolectric.buildActivity(AActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        await(() -> {
+            RecyclerView list = activity.findViewById(R.id.recycler_view);
+            return list != null && list.getAdapter().getItemCount() == 1;
+        });
+
+        activity.findViewById(R.id.btn_acc).performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result)
+                instanceof CommonCleanResultFragment);
+    }
+
+    @Test
+    public void theCleanerTabStartsItsJunkScan() throws Exception {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        TextView oneKey = main.findViewById(R.id.tv_one_key_clean);
+        assertEquals(View.VISIBLE, oneKey.getVisibility());
+        // the scan starts half a second after the tab is made; its scanners stop at the rubbish
+        // database, whose asset name is a hidden string, so it shows no groups
+        await(() -> oneKey.getVisibility() == View.INVISIBLE);
     }
 }
