@@ -87,6 +87,12 @@ public class StartJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(last, pager.getCurrentItem());
         assertTrue(tabs.getChildAt(last).isSelected() && !tabs.getChildAt(0).isSelected());
+
+        // The walk page's health link opens the healthy page, the main screen's page 1.
+        main.switchTab(0);
+        main.findViewById(R.id.tv_health).performClick();
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(tabs.getChildAt(1).isSelected());
     }
 
     @Test

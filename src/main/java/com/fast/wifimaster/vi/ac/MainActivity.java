@@ -53,6 +53,7 @@ public class MainActivity extends BaseActivity implements ExitCallback {
         mViewPager.setOffscreenPageLimit(modules.size());
         mViewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), modules));
         mTabLayout.setupViewPager(mViewPager);
+        mBtnGetCash.setOnClickListener(v -> showWithdrawList());
     }
 
     /** Shows the main tab at the given page. */
