@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import org.robolectric.RuntimeEnvironment;
 
 import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
+import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.clean.scan.FileScanner;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel3;
 import com.fast.wifimaster.vi.ac.AActivity;
@@ -68,6 +69,24 @@ public class CleanJobsTest {
         return file;
     }
 
+    /** Taps the clean tab's tools entry of the given title on the main screen; returns the screen it starts. */
+    static Intent openToolsEntry(int titleRes, Class<?> screen) throws InterruptedException {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        String title = main.getString(titleRes);
+        RecyclerView tools = main.findViewById(R.id.fl_main_tools).findViewById(R.id.rcv);
+        await(() -> tools.getChildCount() > 0);
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            View row = tools.getChildAt(i);
+            if (title.equals(((TextView) row.findViewById(R.id.tv_title)).getText().toString())) {
+                row.performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
     static void install(String packageName, String label) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
@@ -93,7 +112,8 @@ public class CleanJobsTest {
     public void uninstallAppsListsTheUserAppsAndUninstallsTheChecked() throws Exception {
         install("com.example.game", "Game");
         write("Android/data/com.example.game/cache/c.bin", 1024);
-        AppsDeleteActivity activity = Robolectric.setupActivity(AppsDeleteActivity.class);
+        AppsDeleteActivity activity = Robolectric.buildActivity(AppsDeleteActivity.class,
+                openToolsEntry(R.string.main_app_title, AppsDeleteActivity.class)).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         await(() -> list.getAdapter() != null && list.getChildCount() == 1);
 
@@ -135,10 +155,10 @@ public class CleanJobsTest {
     @Config(qualifiers = "h2000dp")
     public void chatCleanSizesItsGroupsAndOpensAGroup() throws Exception {
         write("v.mp4", 4096);
-        Activity host = Robolectric.setupActivity(Activity.class);
-        ChatCleanActivity.start(host, 2);
+        // the storage permission asked before, under its name (a hidden string), was granted
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppConfig.decodeConfig(""));
         ChatCleanActivity activity = Robolectric.buildActivity(ChatCleanActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
+                openToolsEntry(R.string.main_qq_cleaner_title, ChatCleanActivity.class)).setup().get();
         CleanViewModel3 model = new ViewModelProvider(activity).get(CleanViewModel3.class);
         RecyclerView groups = activity.findViewById(R.id.rcv_cleaner);
         await(() -> groups.getChildCount() == 5 && model.getCleanDataSizeByCategory(5) == 4096);
