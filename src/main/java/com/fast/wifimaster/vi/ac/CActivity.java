@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.mirilio.step.bao.plus.R;
-import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.intent.LaunchExtras;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.AppListViewModel;
@@ -32,7 +31,7 @@ import ad.wrapper.AdRequest;
  * (CoolingScanResultFragment), the cooling animation once they are closed, then the result page.
  */
 public class CActivity extends BaseActivity {
-    private static final String EXTRA_QUICK = AppConfig.decodeConfig("");
+    private static final String EXTRA_QUICK = "quick";
 
     ViewGroup mRootLay;
     CommonHeaderView mHeaderView;
