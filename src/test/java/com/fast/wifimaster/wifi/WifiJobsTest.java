@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.function.network.ItemListResponse;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.function.viewmodel.WifiInfoViewModel;
+import com.fast.wifimaster.function.viewmodel.WifiViewModel;
 import com.fast.wifimaster.vi.ac.AActivity;
 import com.fast.wifimaster.vi.ac.CActivity;
 import com.fast.wifimaster.vi.ac.WOActivity;
@@ -31,11 +32,16 @@ import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiExtraFunctionsFragment;
+import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
+import com.lib.common.utils.ClickUtils;
 import com.mirilio.step.bao.plus.R;
+import com.to.wifimanager.State;
 import com.to.withdraw.dialog.ToWithdrawRewardResultDialog;
 
 import ad.wrapper.AdManager;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,51 +57,89 @@ import java.time.Duration;
 public class WifiJobsTest {
 
     @Test
-    public void optimisationChecksTheNetworkThenShowsItsScoreAndOnlyThenLetsTheUserLeave() {
-        WOActivity.quit = false;
+    public void theWifiTabOpensItsToolsAndTheSpeedUpsScoreComesBackToTheTab() throws Exception {
+        resetStaticState();
+        connectToNetwork();
+        // the permission the tab asks for (its name is a hidden string, empty at run time)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        WOActivity.start(host, "Home", false);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        WOActivity screen = Robolectric.buildActivity(WOActivity.class, intent).setup().get();
-        View back = screen.findViewById(R.id.iv_left);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WifiMainFragment()).commitNow();
+        // the Wi-Fi manager's broadcasts have hidden actions: the tab's view model gets what they report
+        WifiViewModel wifi = new ViewModelProvider(host).get(WifiViewModel.class);
+        wifi.onStateChanged(State.ENABLED);
+        wifi.onConnectionResult(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView speedup = host.findViewById(R.id.tv_speed_up);
+        assertEquals(host.getString(R.string.wifi_speedup_available), speedup.getText().toString());
 
+        assertEquals(WifiSpeedTestActivity.class.getName(), tap(host, R.id.v_speed_test).getComponent().getClassName());
+        assertEquals(WifiAntiRubNetActivity.class.getName(), tap(host, R.id.v_anti_rub_net).getComponent().getClassName());
+        Intent optimise = tap(host, R.id.btn_speedup_or_open);
+        WOActivity screen = Robolectric.buildActivity(WOActivity.class, optimise).setup().get();
+        View back = screen.findViewById(R.id.iv_left);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals("Home", ((TextView) screen.findViewById(R.id.tv_wifi_name)).getText().toString());
         back.performClick(); // the checks are done and the result is due
         assertFalse(screen.isFinishing());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Fragment result = screen.getSupportFragmentManager().findFragmentById(R.id.fl_result);
-        assertTrue(result instanceof CommonCleanResultFragment);
-        assertTrue(WOActivity.optimizeScore > 0);
-
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
         back.performClick();
         assertTrue(screen.isFinishing());
-        assertTrue(WOActivity.quit);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(WOActivity.optimizeScore > 0);
+        assertEquals(host.getString(R.string.wifi_speedup_already, String.valueOf(WOActivity.optimizeScore)),
+                speedup.getText().toString());
     }
 
-    @Test
-    public void antiRubListsTheDevicesThatAnswerOnTheNetworkThenShowsTheResult() throws Exception {
-        // lifecycle's factory keeps the first test's Application in a static field
+    private static Intent tap(FragmentActivity host, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the taps' debounce
+        host.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    /** The tap guard's last tap, on a clock that starts anew with each test. */
+    @Before
+    @After
+    public void forgetTheLastTap() throws Exception {
+        Field lastClick = ClickUtils.class.getDeclaredField("lastClick");
+        lastClick.setAccessible(true);
+        lastClick.set(null, -500L);
+    }
+
+    /** Statics an earlier test may have left: lifecycle's view-model factory (its Application), the screen's score. */
+    private static void resetStaticState() throws Exception {
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
-        // as in the app, whose SDK start is refused without the libraries' key: no ad manager
-        // (an earlier test may have started it)
-        Field initialized = AdManager.class.getDeclaredField("initialized");
-        initialized.setAccessible(true);
-        initialized.set(AdManager.getInstance(), false);
-        Application app = RuntimeEnvironment.getApplication();
-        WifiManager system = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WOActivity.quit = false;
+        WOActivity.optimizeScore = 0;
+    }
+
+    /** The device on a network "Home" at 127.0.0.1, its gateway 127.0.0.1 and mask 255.255.255.252. */
+    private static void connectToNetwork() throws Exception {
+        WifiManager system = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("Home");
         shadowOf(info).setBSSID("00:11:22:33:44:55");
         shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"));
         shadowOf(system).setConnectionInfo(info);
         DhcpInfo dhcp = new DhcpInfo();
-        dhcp.gateway = 0x0100007F; // 127.0.0.1, its first byte lowest as the system gives it
-        dhcp.netmask = 0xFCFFFFFF; // 255.255.255.252: the scan covers 127.0.0.1 and 127.0.0.2
+        dhcp.gateway = 0x0100007F; // its first byte lowest, as the system gives it
+        dhcp.netmask = 0xFCFFFFFF;
         shadowOf(system).setDhcpInfo(dhcp);
+    }
+
+    @Test
+    public void antiRubListsTheDevicesThatAnswerOnTheNetworkThenShowsTheResult() throws Exception {
+        resetStaticState();
+        // as in the app, whose SDK start is refused without the libraries' key: no ad manager
+        // (an earlier test may have started it)
+        Field initialized = AdManager.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(AdManager.getInstance(), false);
+        connectToNetwork(); // the scan covers 127.0.0.1 and 127.0.0.2
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         WifiAntiRubNetActivity.start(host);
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -136,9 +180,7 @@ public class WifiJobsTest {
 
     @Test
     public void aCheckInsCashRewardIsShownAndTheBackIconLeavesTheCheckIn() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        resetStaticState();
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new FastWifiCheckInFragment()).addToBackStack(null).commit();
