@@ -9,10 +9,13 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.DhcpInfo;
+import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -52,6 +55,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.time.Duration;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiJobsTest {
@@ -90,6 +94,48 @@ public class WifiJobsTest {
         assertTrue(WOActivity.optimizeScore > 0);
         assertEquals(host.getString(R.string.wifi_speedup_already, String.valueOf(WOActivity.optimizeScore)),
                 speedup.getText().toString());
+    }
+
+    @Test
+    public void theWifiTabListsTheNetworksAroundBelowTheCurrentOneAndShowsTheirDetails() throws Exception {
+        resetStaticState();
+        connectToNetwork();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        WifiManager system = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(system).setScanResults(Arrays.asList(scan("Home", "[WPA2-PSK-CCMP][ESS]"), scan("Cafe", "[ESS]")));
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WifiMainFragment()).commitNow();
+        FrameLayout details = new FrameLayout(host); // the main screen's frame over its tabs
+        details.setId(R.id.fl_fragment_detail);
+        host.addContentView(details, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        WifiViewModel wifi = new ViewModelProvider(host).get(WifiViewModel.class);
+        wifi.onStateChanged(State.ENABLED);
+        wifi.onConnectionResult(true);
+        wifi.refresh();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Home", ((TextView) host.findViewById(R.id.tv_status_subtitle)).getText().toString());
+        RecyclerView list = host.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        assertEquals(1, list.getChildCount()); // the current network stands above the list
+        assertEquals("Cafe", ((TextView) list.getChildAt(0).findViewById(R.id.tv_wifi_name)).getText().toString());
+
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = host.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).getView();
+        assertEquals(host.getString(R.string.wifi_connect_now), ((TextView) page.findViewById(R.id.btn_operate)).getText().toString());
+        assertTrue(((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+    }
+
+    private static ScanResult scan(String ssid, String capabilities) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = "00:11:22:33:44:" + ssid.length();
+        result.capabilities = capabilities;
+        result.level = -50;
+        result.frequency = 2412;
+        return result;
     }
 
     private static Intent tap(FragmentActivity host, int id) {
