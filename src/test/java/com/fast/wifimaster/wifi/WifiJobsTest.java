@@ -14,8 +14,6 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,13 +27,14 @@ import com.fast.wifimaster.function.viewmodel.WifiInfoViewModel;
 import com.fast.wifimaster.function.viewmodel.WifiViewModel;
 import com.fast.wifimaster.vi.ac.AActivity;
 import com.fast.wifimaster.vi.ac.CActivity;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
 import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiExtraFunctionsFragment;
-import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
+import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.lib.common.utils.ClickUtils;
 import com.mirilio.step.bao.plus.R;
 import com.to.wifimanager.State;
@@ -66,8 +65,7 @@ public class WifiJobsTest {
         connectToNetwork();
         // the permission the tab asks for (its name is a hidden string, empty at run time)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WifiMainFragment()).commitNow();
+        MainActivity host = openWifiTab();
         // the Wi-Fi manager's broadcasts have hidden actions: the tab's view model gets what they report
         WifiViewModel wifi = new ViewModelProvider(host).get(WifiViewModel.class);
         wifi.onStateChanged(State.ENABLED);
@@ -103,11 +101,7 @@ public class WifiJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
         WifiManager system = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         shadowOf(system).setScanResults(Arrays.asList(scan("Home", "[WPA2-PSK-CCMP][ESS]"), scan("Cafe", "[ESS]")));
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WifiMainFragment()).commitNow();
-        FrameLayout details = new FrameLayout(host); // the main screen's frame over its tabs
-        details.setId(R.id.fl_fragment_detail);
-        host.addContentView(details, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        MainActivity host = openWifiTab();
         WifiViewModel wifi = new ViewModelProvider(host).get(WifiViewModel.class);
         wifi.onStateChanged(State.ENABLED);
         wifi.onConnectionResult(true);
@@ -136,6 +130,20 @@ public class WifiJobsTest {
         result.level = -50;
         result.frequency = 2412;
         return result;
+    }
+
+    /** The app's main screen with its Wi-Fi tab chosen. */
+    private static MainActivity openWifiTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainTabLayout tabs = main.findViewById(R.id.tab_layout);
+        String wifi = main.getString(R.string.tab_wifi);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (wifi.contentEquals(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_tab)).getText())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
     }
 
     private static Intent tap(FragmentActivity host, int id) {

@@ -9,6 +9,7 @@ import com.fast.wifimaster.vi.ac.drink.DrinkFragment;
 import com.fast.wifimaster.vi.fragment.main.MainFragment;
 import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 import com.fast.wifimaster.vi.fragment.palmwalk.healthy.HealthyFragment;
+import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 import com.fast.wifimaster.view.fragment.officialstep.WalkFragment;
 import com.mirilio.step.bao.plus.R;
 
@@ -64,6 +65,7 @@ public class TabModule {
         list.add(new TabModule(R.string.tab_healthy, R.drawable.ic_tab_healthy, HealthyFragment.class));
         list.add(new TabModule(R.string.tab_drink, R.drawable.ic_tab_drink, DrinkFragment.class));
         list.add(new TabModule(R.string.tab_step, R.drawable.ic_tab_walk, StepMainFragment.class));
+        list.add(new TabModule(R.string.tab_wifi, R.drawable.ic_tab_wifi, WifiMainFragment.class));
         list.add(new TabModule(R.string.notification_main_clean, R.drawable.ic_tab_clean, MainFragment.class));
         return list;
     }
