@@ -1,5 +1,6 @@
 package com.lib.common;
 
+import org.junit.Rule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -26,6 +27,9 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseScreensTest {
+    @Rule
+    public final FreshClicks freshClicks = new FreshClicks();
+
 
     @Test
     public void theLiveScreenOpenedLastIsTheTopOfTheStack() {

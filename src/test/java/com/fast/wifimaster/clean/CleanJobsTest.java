@@ -1,5 +1,7 @@
 package com.fast.wifimaster.clean;
 
+import org.junit.Rule;
+import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +52,9 @@ import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanJobsTest {
+    @Rule
+    public final FreshClicks freshClicks = new FreshClicks();
+
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
@@ -240,8 +245,8 @@ public class CleanJobsTest {
     public void theCleanerTabStartsItsJunkScan() throws Exception {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         TextView oneKey = main.findViewById(R.id.tv_one_key_clean);
-        assertEquals(View.VISIBLE, oneKey.getVisibility());
-        // the scan starts half a second after the tab is made; its scanners stop at the rubbish
+        // the scan starts half a second after the tab is made (the main screen's other tabs may already
+        // have let that time pass) and hides the button; its scanners stop at the rubbish
         // database, whose asset name is a hidden string, so it shows no groups
         await(() -> oneKey.getVisibility() == View.INVISIBLE);
     }

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.gold;
 
+import org.junit.Rule;
+import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -56,6 +58,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoldJobsTest {
+    @Rule
+    public final FreshClicks freshClicks = new FreshClicks();
+
 
     @Before
     @After

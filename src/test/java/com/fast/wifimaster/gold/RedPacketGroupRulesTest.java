@@ -1,5 +1,7 @@
 package com.fast.wifimaster.gold;
 
+import org.junit.Rule;
+import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -22,6 +24,9 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketGroupRulesTest {
+    @Rule
+    public final FreshClicks freshClicks = new FreshClicks();
+
 
     private static Message packet(boolean received) {
         Message message = new Message();

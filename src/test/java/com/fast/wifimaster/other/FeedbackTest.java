@@ -1,5 +1,7 @@
 package com.fast.wifimaster.other;
 
+import org.junit.Rule;
+import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +20,9 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
+    @Rule
+    public final FreshClicks freshClicks = new FreshClicks();
+
 
     @Test
     public void emptyFeedbackIsRefusedAndSentTextReportsTheFailedRequest() throws InterruptedException {

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.other;
 
+import org.junit.Rule;
+import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +25,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionDialogTest {
+    @Rule
+    public final FreshClicks freshClicks = new FreshClicks();
+
 
     @Test
     public void storageRequestAnswersAllowOrNotNow() throws InterruptedException {

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.other;
 
+import org.junit.Rule;
+import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -36,6 +38,9 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
+    @Rule
+    public final FreshClicks freshClicks = new FreshClicks();
+
 
     @Test
     public void settingsRowsOpenFeedbackAboutAndNotifications() {

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.start;
 
+import org.junit.Rule;
+import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +38,9 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
+    @Rule
+    public final FreshClicks freshClicks = new FreshClicks();
+
 
     /** The launcher's intent, as a tap on the icon sends it. */
     static Intent launcherIntent(Application app) {

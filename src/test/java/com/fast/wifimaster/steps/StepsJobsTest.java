@@ -1,5 +1,7 @@
 package com.fast.wifimaster.steps;
 
+import org.junit.Rule;
+import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +49,9 @@ import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepsJobsTest {
+    @Rule
+    public final FreshClicks freshClicks = new FreshClicks();
+
 
     private static MainActivity startMain() throws Exception {
         // ButterKnife drops a click until its re-enable runs; one left from an earlier test would stay

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.steps;
 
+import org.junit.Rule;
+import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,6 +37,9 @@ import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepsRulesTest {
+    @Rule
+    public final FreshClicks freshClicks = new FreshClicks();
+
 
     @Test
     public void drinkTargetRefusesNothingAndZero() throws Exception {

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.weather;
 
+import org.junit.Rule;
+import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepPageTest {
+    @Rule
+    public final FreshClicks freshClicks = new FreshClicks();
+
 
     private static void click(MainActivity main, int id) {
         main.findViewById(id).performClick();

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.weather;
 
+import org.junit.Rule;
+import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -33,6 +35,9 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherRulesTest {
+    @Rule
+    public final FreshClicks freshClicks = new FreshClicks();
+
 
     static final String REPORT = "{\"now\":{\"weather_code\":\"07\",\"temperature\":\"21\",\"sd\":\"64\","
             + "\"aqiDetail\":{\"num\":\"120\",\"quality\":\"Light\",\"pm2_5\":\"80\",\"no2\":\"30\",\"o3\":\"60\","

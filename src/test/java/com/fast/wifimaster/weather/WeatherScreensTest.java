@@ -1,5 +1,7 @@
 package com.fast.wifimaster.weather;
 
+import org.junit.Rule;
+import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -37,6 +39,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherScreensTest {
+    @Rule
+    public final FreshClicks freshClicks = new FreshClicks();
+
 
     private static <T> T await(MutableLiveData<T> data, boolean untilNull) throws InterruptedException {
         for (int i = 0; i < 500 && (data.getValue() == null) != untilNull; i++) {

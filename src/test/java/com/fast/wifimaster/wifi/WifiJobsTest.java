@@ -1,5 +1,7 @@
 package com.fast.wifimaster.wifi;
 
+import org.junit.Rule;
+import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,6 +60,9 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiJobsTest {
+    @Rule
+    public final FreshClicks freshClicks = new FreshClicks();
+
 
     @Test
     public void theWifiTabOpensItsToolsAndTheSpeedUpsScoreComesBackToTheTab() throws Exception {

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.vi.dialog;
 
+import org.junit.Rule;
+import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +31,9 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class IdiomsRewardTest {
+    @Rule
+    public final FreshClicks freshClicks = new FreshClicks();
+
     private static final String RANKS = "[{\"id\":1,\"name\":\"A\",\"isPass\":1,\"passStage\":3,\"nextTimeSecond\":0},"
             + "{\"id\":2,\"name\":\"B\",\"isPass\":0,\"passStage\":6,\"nextTimeSecond\":0}]";
     private static final String REWARD = "{\"id\":1,\"awardValue\":30,\"isPass\":1,\"passStage\":3,\"nextTimeSecond\":60}";

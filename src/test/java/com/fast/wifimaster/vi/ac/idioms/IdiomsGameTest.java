@@ -1,5 +1,7 @@
 package com.fast.wifimaster.vi.ac.idioms;
 
+import org.junit.Rule;
+import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class IdiomsGameTest {
+    @Rule
+    public final FreshClicks freshClicks = new FreshClicks();
+
     @Test
     public void leavingMidwayAsksFirstAndClosesOnlyOnConfirm() {
         // Offline no level arrives from the game server: the player leaves with all five idioms to go.

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.vi.ac.idioms;
 
+import org.junit.Rule;
+import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +35,9 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterestIdiomsTest {
+    @Rule
+    public final FreshClicks freshClicks = new FreshClicks();
+
     // An idiom of the chat as the server sends it: its answer is "心", at place 2 of the choices.
     private static final String IDIOM = "{\"row\":[\"一\",\"心\",\"一\",\"意\"],\"answerLocation\":2,"
             + "\"answerList\":[\"一\",\"二\",\"心\",\"三\"]}";
