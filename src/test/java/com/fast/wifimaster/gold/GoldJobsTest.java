@@ -6,39 +6,36 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
-import com.fast.wifimaster.vi.ac.RedLotteryActivity;
-import com.fast.wifimaster.vi.dialog.DailySignInDialog;
-import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
-import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
-import com.fast.wifimaster.function.viewmodel.GoldViewModel;
-import com.fast.wifimaster.AppConfig;
-import com.google.gson.Gson;
-import com.to.base.network2.SubmitRequest;
-import com.to.base.network2.WithdrawConfigBean;
-import com.to.withdraw.activity.ToWithdrawLoginActivity;
-import app.account.UserAccount;
-import org.robolectric.shadows.ShadowToast;
-import com.fast.wifimaster.model.Message;
-import java.util.concurrent.atomic.AtomicBoolean;
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.function.network.AwardInfo2;
+import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.function.viewmodel.HomeViewModel;
+import com.fast.wifimaster.model.Message;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.RedLotteryActivity;
 import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
+import com.fast.wifimaster.vi.dialog.DailySignInDialog;
+import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
+import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
+import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.vi.widget.TurntableView;
+import com.google.gson.Gson;
 import com.mirilio.step.bao.plus.R;
+import com.to.base.network2.SubmitRequest;
+import com.to.base.network2.WithdrawConfigBean;
 import com.to.tosdk.AdLoadConfig;
+import com.to.withdraw.activity.ToWithdrawLoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,11 +44,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import ad.wrapper.AdManager;
 
+import app.account.UserAccount;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoldJobsTest {
@@ -81,16 +82,31 @@ public class GoldJobsTest {
         lastClick.set(null, -500L);
     }
 
+    /** The main screen on its step tab, whose entrances open the gold screens. */
+    private static MainActivity stepTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainTabLayout tabs = main.findViewById(R.id.tab_layout);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            TextView title = tabs.getChildAt(i).findViewById(R.id.tv_tab);
+            if (main.getString(R.string.tab_step).equals(title.getText().toString())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
+        idle(1);
+        return main;
+    }
+
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     @Test
     public void theTurntableSpinsToTheDrawnPrizeAndPaysItOut() {
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        TurntableFragment fragment = new TurntableFragment();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, fragment).commitNow();
+        MainActivity activity = stepTab();
+        activity.findViewById(R.id.iv_entrance_1).performClick();
+        idle(1);
+        TurntableFragment fragment = (TurntableFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fl_fragment_turntable);
         TurntableView wheel = fragment.getView().findViewById(R.id.turntable_view);
 
         // the draw is asked of the gold server, whose address is hidden: the request fails
@@ -127,9 +143,9 @@ public class GoldJobsTest {
 
     @Test
     public void theRedLotteryDealsItsEnvelopesAndCountsThoseLeft() {
-        FragmentActivity any = Robolectric.setupActivity(FragmentActivity.class);
-        RedLotteryActivity.start(any);
-        Intent started = shadowOf(any).getNextStartedActivity();
+        MainActivity main = stepTab();
+        main.findViewById(R.id.iv_entrance_2).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
         RedLotteryActivity lottery = Robolectric.buildActivity(RedLotteryActivity.class, started).setup().get();
         RecyclerView grid = lottery.findViewById(R.id.recycler_view);
         assertEquals(9, grid.getAdapter().getItemCount());

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.DhcpInfo;
+import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -23,16 +24,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.function.network.ItemListResponse;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.function.viewmodel.WifiInfoViewModel;
+import com.fast.wifimaster.function.viewmodel.WifiViewModel;
+import com.fast.wifimaster.vi.ac.AActivity;
+import com.fast.wifimaster.vi.ac.CActivity;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
 import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
+import com.fast.wifimaster.vi.fragment.wifi.WifiExtraFunctionsFragment;
+import com.fast.wifimaster.vi.widget.MainTabLayout;
+import com.lib.common.utils.ClickUtils;
 import com.mirilio.step.bao.plus.R;
+import com.to.wifimanager.State;
 import com.to.withdraw.dialog.ToWithdrawRewardResultDialog;
 
 import ad.wrapper.AdManager;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,56 +54,146 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.time.Duration;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiJobsTest {
 
     @Test
-    public void optimisationChecksTheNetworkThenShowsItsScoreAndOnlyThenLetsTheUserLeave() {
-        WOActivity.quit = false;
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        WOActivity.start(host, "Home", false);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        WOActivity screen = Robolectric.buildActivity(WOActivity.class, intent).setup().get();
-        View back = screen.findViewById(R.id.iv_left);
+    public void theWifiTabOpensItsToolsAndTheSpeedUpsScoreComesBackToTheTab() throws Exception {
+        resetStaticState();
+        connectToNetwork();
+        // the permission the tab asks for (its name is a hidden string, empty at run time)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        MainActivity host = openWifiTab();
+        // the Wi-Fi manager's broadcasts have hidden actions: the tab's view model gets what they report
+        WifiViewModel wifi = new ViewModelProvider(host).get(WifiViewModel.class);
+        wifi.onStateChanged(State.ENABLED);
+        wifi.onConnectionResult(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView speedup = host.findViewById(R.id.tv_speed_up);
+        assertEquals(host.getString(R.string.wifi_speedup_available), speedup.getText().toString());
 
+        assertEquals(WifiSpeedTestActivity.class.getName(), tap(host, R.id.v_speed_test).getComponent().getClassName());
+        assertEquals(WifiAntiRubNetActivity.class.getName(), tap(host, R.id.v_anti_rub_net).getComponent().getClassName());
+        Intent optimise = tap(host, R.id.btn_speedup_or_open);
+        WOActivity screen = Robolectric.buildActivity(WOActivity.class, optimise).setup().get();
+        View back = screen.findViewById(R.id.iv_left);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals("Home", ((TextView) screen.findViewById(R.id.tv_wifi_name)).getText().toString());
         back.performClick(); // the checks are done and the result is due
         assertFalse(screen.isFinishing());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Fragment result = screen.getSupportFragmentManager().findFragmentById(R.id.fl_result);
-        assertTrue(result instanceof CommonCleanResultFragment);
-        assertTrue(WOActivity.optimizeScore > 0);
-
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
         back.performClick();
         assertTrue(screen.isFinishing());
-        assertTrue(WOActivity.quit);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(WOActivity.optimizeScore > 0);
+        assertEquals(host.getString(R.string.wifi_speedup_already, String.valueOf(WOActivity.optimizeScore)),
+                speedup.getText().toString());
     }
 
     @Test
-    public void antiRubListsTheDevicesThatAnswerOnTheNetworkThenShowsTheResult() throws Exception {
-        // lifecycle's factory keeps the first test's Application in a static field
+    public void theWifiTabListsTheNetworksAroundBelowTheCurrentOneAndShowsTheirDetails() throws Exception {
+        resetStaticState();
+        connectToNetwork();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        WifiManager system = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(system).setScanResults(Arrays.asList(scan("Home", "[WPA2-PSK-CCMP][ESS]"), scan("Cafe", "[ESS]")));
+        MainActivity host = openWifiTab();
+        WifiViewModel wifi = new ViewModelProvider(host).get(WifiViewModel.class);
+        wifi.onStateChanged(State.ENABLED);
+        wifi.onConnectionResult(true);
+        wifi.refresh();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Home", ((TextView) host.findViewById(R.id.tv_status_subtitle)).getText().toString());
+        RecyclerView list = host.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        assertEquals(1, list.getChildCount()); // the current network stands above the list
+        assertEquals("Cafe", ((TextView) list.getChildAt(0).findViewById(R.id.tv_wifi_name)).getText().toString());
+
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = host.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).getView();
+        assertEquals(host.getString(R.string.wifi_connect_now), ((TextView) page.findViewById(R.id.btn_operate)).getText().toString());
+        assertTrue(((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+    }
+
+    private static ScanResult scan(String ssid, String capabilities) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = "00:11:22:33:44:" + ssid.length();
+        result.capabilities = capabilities;
+        result.level = -50;
+        result.frequency = 2412;
+        return result;
+    }
+
+    /** The app's main screen with its Wi-Fi tab chosen. */
+    private static MainActivity openWifiTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainTabLayout tabs = main.findViewById(R.id.tab_layout);
+        String wifi = main.getString(R.string.tab_wifi);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (wifi.contentEquals(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_tab)).getText())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private static Intent tap(FragmentActivity host, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the taps' debounce
+        host.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    /** The tap guard's last tap, on a clock that starts anew with each test. */
+    @Before
+    @After
+    public void forgetTheLastTap() throws Exception {
+        Field lastClick = ClickUtils.class.getDeclaredField("lastClick");
+        lastClick.setAccessible(true);
+        lastClick.set(null, -500L);
+    }
+
+    /** Statics an earlier test may have left: lifecycle's view-model factory (its Application), the screen's score. */
+    private static void resetStaticState() throws Exception {
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
-        // as in the app, whose SDK start is refused without the libraries' key: no ad manager
-        // (an earlier test may have started it)
-        Field initialized = AdManager.class.getDeclaredField("initialized");
-        initialized.setAccessible(true);
-        initialized.set(AdManager.getInstance(), false);
-        Application app = RuntimeEnvironment.getApplication();
-        WifiManager system = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WOActivity.quit = false;
+        WOActivity.optimizeScore = 0;
+    }
+
+    /** The device on a network "Home" at 127.0.0.1, its gateway 127.0.0.1 and mask 255.255.255.252. */
+    private static void connectToNetwork() throws Exception {
+        WifiManager system = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("Home");
         shadowOf(info).setBSSID("00:11:22:33:44:55");
         shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"));
         shadowOf(system).setConnectionInfo(info);
         DhcpInfo dhcp = new DhcpInfo();
-        dhcp.gateway = 0x0100007F; // 127.0.0.1, its first byte lowest as the system gives it
-        dhcp.netmask = 0xFCFFFFFF; // 255.255.255.252: the scan covers 127.0.0.1 and 127.0.0.2
+        dhcp.gateway = 0x0100007F; // its first byte lowest, as the system gives it
+        dhcp.netmask = 0xFCFFFFFF;
         shadowOf(system).setDhcpInfo(dhcp);
+    }
+
+    @Test
+    public void antiRubListsTheDevicesThatAnswerOnTheNetworkThenShowsTheResult() throws Exception {
+        resetStaticState();
+        // as in the app, whose SDK start is refused without the libraries' key: no ad manager
+        // (an earlier test may have started it)
+        Field initialized = AdManager.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(AdManager.getInstance(), false);
+        connectToNetwork(); // the scan covers 127.0.0.1 and 127.0.0.2
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         WifiAntiRubNetActivity.start(host);
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -133,9 +234,7 @@ public class WifiJobsTest {
 
     @Test
     public void aCheckInsCashRewardIsShownAndTheBackIconLeavesTheCheckIn() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        resetStaticState();
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new FastWifiCheckInFragment()).addToBackStack(null).commit();
@@ -151,5 +250,19 @@ public class WifiJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.getSupportFragmentManager().getFragments().stream()
                 .noneMatch(f -> f instanceof FastWifiCheckInFragment));
+    }
+
+    @Test
+    public void theExtraFunctionsOpenTheSpeedUpAndTheCooling() {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new WifiExtraFunctionsFragment()).commitNow();
+
+        host.findViewById(R.id.v_function_2).performClick();
+        assertEquals(AActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle(); // the click debounce of the bindings
+        host.findViewById(R.id.v_function_3).performClick();
+        assertEquals(CActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
