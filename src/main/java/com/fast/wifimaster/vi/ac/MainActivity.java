@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.vi.ac.exit.ExitActivity;
 import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
+import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.vi.fragment.main.MainNavigator;
 import com.fast.wifimaster.vi.widget.DrawView;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
@@ -53,7 +54,7 @@ public class MainActivity extends BaseActivity implements ExitCallback {
         mViewPager.setOffscreenPageLimit(modules.size());
         mViewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), modules));
         mTabLayout.setupViewPager(mViewPager);
-        mBtnGetCash.setOnClickListener(v -> showWithdrawList());
+        mBtnGetCash.setOnClickListener(v -> startWithdraw());
     }
 
     /** Shows the main tab at the given page. */
@@ -61,8 +62,13 @@ public class MainActivity extends BaseActivity implements ExitCallback {
         mViewPager.setCurrentItem(position, false);
     }
 
-    /** Opens the withdraw pages; the animation over the button stops while they are open. */
+    /** Shows the withdraw options. */
     public void showWithdrawList() {
+        new SimpleWithdrawDialog().show(getSupportFragmentManager());
+    }
+
+    /** Opens the withdraw pages; the animation over the cash button stops while they are open. */
+    private void startWithdraw() {
         WithdrawManager.getInstance().startWithdraw(this, new MainActivity$3(this));
     }
 
