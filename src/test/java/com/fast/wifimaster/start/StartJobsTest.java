@@ -28,7 +28,6 @@ import com.fast.wifimaster.vi.ac.exit.ExitActivity;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.vi.widget.TabModule;
 import com.fast.wifimaster.view.fragment.officialstep.WalkFragment;
-import com.lib.common.utils.ClickUtils;
 import com.mirilio.step.bao.plus.R;
 
 import org.junit.Test;
@@ -37,10 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -87,7 +83,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void tabsSwitchTheMainScreensPage() throws Exception {
+    public void tabsSwitchTheMainScreensPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainTabLayout tabs = main.findViewById(R.id.tab_layout);
         ViewPager pager = main.findViewById(R.id.view_pager);
@@ -101,13 +97,6 @@ public class StartJobsTest {
 
         // The walk page's health link opens the healthy page, the main screen's page 1.
         main.switchTab(0);
-        // Earlier tests' taps may have left the tap guards closed (ButterKnife's debounce, ClickUtils' last tap).
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
-        Field lastTap = ClickUtils.class.getDeclaredField("lastClick");
-        lastTap.setAccessible(true);
-        lastTap.setLong(null, Long.MIN_VALUE / 2);
         for (Fragment page : main.getSupportFragmentManager().getFragments()) {
             if (page instanceof WalkFragment) {
                 page.requireView().findViewById(R.id.tv_health).performClick();
