@@ -33,7 +33,6 @@ import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
 import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
-import com.fast.wifimaster.vi.fragment.wifi.WifiExtraFunctionsFragment;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.lib.common.utils.ClickUtils;
 import com.mirilio.step.bao.plus.R;
@@ -253,16 +252,9 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void theExtraFunctionsOpenTheSpeedUpAndTheCooling() {
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new WifiExtraFunctionsFragment()).commitNow();
-
-        host.findViewById(R.id.v_function_2).performClick();
-        assertEquals(AActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idle(); // the click debounce of the bindings
-        host.findViewById(R.id.v_function_3).performClick();
-        assertEquals(CActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idle();
+    public void theWifiTabsExtraFunctionsOpenTheSpeedUpAndTheCooling() {
+        MainActivity host = openWifiTab();
+        assertEquals(AActivity.class.getName(), tap(host, R.id.v_function_2).getComponent().getClassName());
+        assertEquals(CActivity.class.getName(), tap(host, R.id.v_function_3).getComponent().getClassName());
     }
 }
