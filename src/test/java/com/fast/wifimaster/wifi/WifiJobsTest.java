@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -94,7 +95,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void theWifiTabListsTheNetworksAroundBelowTheCurrentOneAndShowsTheirDetails() throws Exception {
+    public void theWifiTabListsTheNetworksAroundBelowTheCurrentOneAndJoinsOneFromItsDetails() throws Exception {
         resetStaticState();
         connectToNetwork();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
@@ -119,6 +120,13 @@ public class WifiJobsTest {
         View page = host.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).getView();
         assertEquals(host.getString(R.string.wifi_connect_now), ((TextView) page.findViewById(R.id.btn_operate)).getText().toString());
         assertTrue(((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+
+        // an open network is joined without a password
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CHANGE_WIFI_STATE);
+        page.findViewById(R.id.btn_operate).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\"Cafe\"", system.getConfiguredNetworks().get(0).SSID);
+        assertFalse(page.findViewById(R.id.btn_operate).isEnabled()); // waiting for the connection
     }
 
     private static ScanResult scan(String ssid, String capabilities) {
