@@ -14,14 +14,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.databinding.ActivityWifiOptimizeBinding;
 import com.fast.wifimaster.function.event.FlagEvent;
 import com.fast.wifimaster.intent.LaunchExtras;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.TextHelper;
 import com.mirilio.step.bao.plus.R;
 import com.to.wifimanager.WifiConnectionHelper;
 
@@ -125,7 +123,6 @@ public class WOActivity extends BaseActivity {
         }
         resultShown = true;
         optimizeScore = new Random().nextInt(20) + 10;
-        TextHelper.of(AppConfig.decodeConfig("")).putLong(AppConfig.decodeConfig(""), System.currentTimeMillis());
         binding.layFinish.setVisibility(View.INVISIBLE);
         CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(getString(R.string.wifi_optimize),
                 Html.fromHtml(getString(R.string.wifi_optimize_result_title, optimizeScore)),
