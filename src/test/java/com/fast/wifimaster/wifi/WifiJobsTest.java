@@ -1,7 +1,5 @@
 package com.fast.wifimaster.wifi;
 
-import org.junit.Rule;
-import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,15 +35,14 @@ import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
-import com.lib.common.utils.ClickUtils;
+import com.lib.common.FreshClicks;
 import com.mirilio.step.bao.plus.R;
 import com.to.wifimanager.State;
 import com.to.withdraw.dialog.ToWithdrawRewardResultDialog;
 
 import ad.wrapper.AdManager;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -163,15 +160,6 @@ public class WifiJobsTest {
         host.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(host).getNextStartedActivity();
-    }
-
-    /** The tap guard's last tap, on a clock that starts anew with each test. */
-    @Before
-    @After
-    public void forgetTheLastTap() throws Exception {
-        Field lastClick = ClickUtils.class.getDeclaredField("lastClick");
-        lastClick.setAccessible(true);
-        lastClick.set(null, -500L);
     }
 
     /** Statics an earlier test may have left: lifecycle's view-model factory (its Application), the screen's score. */
