@@ -1,12 +1,11 @@
 package com.fast.wifimaster.wifi;
 
-import org.junit.Rule;
-import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -35,17 +34,15 @@ import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
 import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
-import com.fast.wifimaster.vi.fragment.wifi.WifiExtraFunctionsFragment;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
-import com.lib.common.utils.ClickUtils;
+import com.lib.common.FreshClicks;
 import com.mirilio.step.bao.plus.R;
 import com.to.wifimanager.State;
 import com.to.withdraw.dialog.ToWithdrawRewardResultDialog;
 
 import ad.wrapper.AdManager;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -100,7 +97,7 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void theWifiTabListsTheNetworksAroundBelowTheCurrentOneAndShowsTheirDetails() throws Exception {
+    public void theWifiTabListsTheNetworksAroundBelowTheCurrentOneAndJoinsOneFromItsDetails() throws Exception {
         resetStaticState();
         connectToNetwork();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
@@ -125,6 +122,13 @@ public class WifiJobsTest {
         View page = host.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).getView();
         assertEquals(host.getString(R.string.wifi_connect_now), ((TextView) page.findViewById(R.id.btn_operate)).getText().toString());
         assertTrue(((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+
+        // an open network is joined without a password
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CHANGE_WIFI_STATE);
+        page.findViewById(R.id.btn_operate).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\"Cafe\"", system.getConfiguredNetworks().get(0).SSID);
+        assertFalse(page.findViewById(R.id.btn_operate).isEnabled()); // waiting for the connection
     }
 
     private static ScanResult scan(String ssid, String capabilities) {
@@ -156,15 +160,6 @@ public class WifiJobsTest {
         host.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(host).getNextStartedActivity();
-    }
-
-    /** The tap guard's last tap, on a clock that starts anew with each test. */
-    @Before
-    @After
-    public void forgetTheLastTap() throws Exception {
-        Field lastClick = ClickUtils.class.getDeclaredField("lastClick");
-        lastClick.setAccessible(true);
-        lastClick.set(null, -500L);
     }
 
     /** Statics an earlier test may have left: lifecycle's view-model factory (its Application), the screen's score. */
@@ -258,16 +253,9 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void theExtraFunctionsOpenTheSpeedUpAndTheCooling() {
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new WifiExtraFunctionsFragment()).commitNow();
-
-        host.findViewById(R.id.v_function_2).performClick();
-        assertEquals(AActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idle(); // the click debounce of the bindings
-        host.findViewById(R.id.v_function_3).performClick();
-        assertEquals(CActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idle();
+    public void theWifiTabsExtraFunctionsOpenTheSpeedUpAndTheCooling() {
+        MainActivity host = openWifiTab();
+        assertEquals(AActivity.class.getName(), tap(host, R.id.v_function_2).getComponent().getClassName());
+        assertEquals(CActivity.class.getName(), tap(host, R.id.v_function_3).getComponent().getClassName());
     }
 }
