@@ -34,6 +34,7 @@ import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
 import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
+import com.fast.wifimaster.vi.fragment.wifi.WifiDetailFragment;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.lib.common.FreshClicks;
 import com.mirilio.step.bao.plus.R;
@@ -122,6 +123,7 @@ public class WifiJobsTest {
         View page = host.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).getView();
         assertEquals(host.getString(R.string.wifi_connect_now), ((TextView) page.findViewById(R.id.btn_operate)).getText().toString());
         assertTrue(((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+        assertTrue(page.findViewById(R.id.iv_left).isShown()); // the header's back icon
 
         // an open network is joined without a password
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CHANGE_WIFI_STATE);
@@ -129,6 +131,12 @@ public class WifiJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("\"Cafe\"", system.getConfiguredNetworks().get(0).SSID);
         assertFalse(page.findViewById(R.id.btn_operate).isEnabled()); // waiting for the connection
+
+        // the back icon leaves the details for the list
+        page.findViewById(R.id.iv_left).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(f -> f instanceof WifiDetailFragment));
     }
 
     private static ScanResult scan(String ssid, String capabilities) {
@@ -198,6 +206,8 @@ public class WifiJobsTest {
         WifiAntiRubNetActivity.start(host);
         Intent intent = shadowOf(host).getNextStartedActivity();
         WifiAntiRubNetActivity screen = Robolectric.buildActivity(WifiAntiRubNetActivity.class, intent).setup().get();
+        View back = screen.findViewById(R.id.iv_left);
+        assertTrue(back.isShown());
 
         // the connection broadcast's actions are hidden strings: the view model gets the result the
         // Wi-Fi manager passes on from it
@@ -210,6 +220,8 @@ public class WifiJobsTest {
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
         RecyclerView devices = screen.findViewById(R.id.recycler_view);
         assertEquals(2, devices.getAdapter().getItemCount());
+        back.performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -218,6 +230,8 @@ public class WifiJobsTest {
         WifiSpeedTestActivity.start(host);
         Intent intent = shadowOf(host).getNextStartedActivity();
         WifiSpeedTestActivity screen = Robolectric.buildActivity(WifiSpeedTestActivity.class, intent).setup().get();
+        View back = screen.findViewById(R.id.iv_left);
+        assertTrue(back.isShown());
         TextView state = screen.findViewById(R.id.tv_speed_testing);
 
         // the delay's ping command is a hidden string: it fails to run
@@ -230,6 +244,8 @@ public class WifiJobsTest {
         TextView button = screen.findViewById(R.id.btn_operate);
         assertEquals(screen.getString(R.string.wifi_speed_test_continue), button.getText().toString());
         assertTrue(button.isEnabled());
+        back.performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
