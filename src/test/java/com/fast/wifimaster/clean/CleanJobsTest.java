@@ -119,6 +119,8 @@ public class CleanJobsTest {
         write("Android/data/com.example.game/cache/c.bin", 1024);
         AppsDeleteActivity activity = Robolectric.buildActivity(AppsDeleteActivity.class,
                 openToolsEntry(R.string.main_app_title, AppsDeleteActivity.class)).setup().get();
+        View back = activity.findViewById(R.id.header_view).findViewById(R.id.iv_left);
+        assertEquals(View.VISIBLE, back.getVisibility());
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         await(() -> list.getAdapter() != null && list.getChildCount() == 1);
 
@@ -135,6 +137,9 @@ public class CleanJobsTest {
         Intent uninstall = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals(Uri.parse("package:com.example.game"), uninstall.getData());
+
+        back.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -154,6 +159,11 @@ public class CleanJobsTest {
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result)
                 instanceof CommonCleanResultFragment);
         assertEquals(View.GONE, activity.findViewById(R.id.lottie_cooling).getVisibility());
+
+        View back = activity.findViewById(R.id.tool_bar).findViewById(R.id.iv_left);
+        assertEquals(View.VISIBLE, back.getVisibility());
+        back.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -196,6 +206,7 @@ public class CleanJobsTest {
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail) != null);
         Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
         await(() -> ((TextView) detail.getView().findViewById(R.id.tv_selected_count)).getText().toString().startsWith("1"));
+        assertEquals(View.VISIBLE, detail.getView().findViewById(R.id.tool_bar).findViewById(R.id.iv_left).getVisibility());
         detail.getView().findViewById(R.id.tv_delete).performClick();
         ShadowLooper.idleMainLooper();
         DialogFragment confirm = (DialogFragment) detail.getChildFragmentManager().getFragments().get(0);
@@ -208,6 +219,10 @@ public class CleanJobsTest {
         CommonCleanResultActivity result = Robolectric.buildActivity(CommonCleanResultActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         assertTrue(result.getSupportFragmentManager().getFragments().size() > 0);
+        View back = result.findViewById(R.id.tool_bar).findViewById(R.id.iv_left);
+        assertEquals(View.VISIBLE, back.getVisibility());
+        back.performClick();
+        assertTrue(result.isFinishing());
     }
 
     @Test
@@ -222,6 +237,11 @@ public class CleanJobsTest {
             return detail != null && detail.getView() != null
                     && detail.getView().findViewById(R.id.lay_empty).getVisibility() == View.VISIBLE;
         });
+        View back = activity.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail).getView()
+                .findViewById(R.id.tool_bar).findViewById(R.id.iv_left);
+        assertEquals(View.VISIBLE, back.getVisibility());
+        back.performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail) == null);
     }
 
     @Test
@@ -239,6 +259,11 @@ public class CleanJobsTest {
         activity.findViewById(R.id.btn_acc).performClick();
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result)
                 instanceof CommonCleanResultFragment);
+
+        View back = activity.findViewById(R.id.tool_bar).findViewById(R.id.iv_left);
+        assertEquals(View.VISIBLE, back.getVisibility());
+        back.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
