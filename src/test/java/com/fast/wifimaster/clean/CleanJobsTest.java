@@ -167,6 +167,8 @@ public class CleanJobsTest {
         CleanViewModel3 model = new ViewModelProvider(activity).get(CleanViewModel3.class);
         RecyclerView groups = activity.findViewById(R.id.rcv_cleaner);
         await(() -> groups.getChildCount() == 5 && model.getCleanDataSizeByCategory(5) == 4096);
+        View back = activity.findViewById(R.id.tool_bar).findViewById(R.id.iv_left);
+        assertEquals(View.VISIBLE, back.getVisibility());
 
         View videos = groups.getChildAt(3);
         assertEquals("Videos", ((TextView) videos.findViewById(R.id.tv_name)).getText().toString());
@@ -176,6 +178,15 @@ public class CleanJobsTest {
         TabLayout tabs = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_detail)
                 .getView().findViewById(R.id.tab_head);
         assertEquals("Saved videos", tabs.getTabAt(1).getText().toString());
+
+        // the group's back arrow closes the group, the screen's closes the screen
+        View groupBack = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_detail)
+                .getView().findViewById(R.id.tool_bar).findViewById(R.id.iv_left);
+        assertEquals(View.VISIBLE, groupBack.getVisibility());
+        groupBack.performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_detail) == null);
+        back.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
