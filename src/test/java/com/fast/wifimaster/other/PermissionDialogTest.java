@@ -3,9 +3,12 @@ package com.fast.wifimaster.other;
 import org.junit.Rule;
 import com.lib.common.FreshClicks;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -58,7 +61,24 @@ public class PermissionDialogTest {
     @Test
     public void permissionGuideClosesOnATap() {
         FreeGuideActivity guide = Robolectric.setupActivity(FreeGuideActivity.class);
-        guide.findViewById(R.id.root).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the page: root fills the window's content, the guide's pictures show
+        View content = guide.findViewById(android.R.id.content);
+        View root = guide.findViewById(R.id.root);
+        assertTrue(root.getWidth() > 0 && root.getHeight() > 0);
+        assertEquals(content.getWidth(), root.getWidth());
+        assertEquals(content.getHeight(), root.getHeight());
+        for (int id : new int[] {R.id.iv_btn, R.id.iv_finger, R.id.iv_icon}) {
+            ImageView image = guide.findViewById(id);
+            assertNotNull(image.getDrawable());
+            assertTrue(image.isShown() && image.getWidth() > 0 && image.getHeight() > 0);
+        }
+        for (int id : new int[] {R.id.bg_bottom, R.id.bg_item}) {
+            View bg = guide.findViewById(id);
+            assertNotNull(bg.getBackground());
+            assertTrue(bg.isShown() && bg.getWidth() > 0 && bg.getHeight() > 0);
+        }
+        root.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(guide.isFinishing());
     }
