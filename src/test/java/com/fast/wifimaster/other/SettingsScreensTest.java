@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -58,9 +59,10 @@ public class SettingsScreensTest {
         settings.handleItemClick(2, new SettingsBean(R.drawable.ic_setting_about, R.string.notification));
         assertEquals(NotificationSettingActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
 
-        // about: the app's name and both agreement rows; without the agreement addresses the
-        // libraries' set-up gives, a row opens no page
+        // about: the app's name, its version from the manifest and both agreement rows; without
+        // the agreement addresses the libraries' set-up gives, a row opens no page
         AboutActivity aboutScreen = Robolectric.buildActivity(AboutActivity.class, about).setup().get();
+        assertEquals("1.0", ((TextView) aboutScreen.findViewById(R.id.tv_version_name)).getText().toString());
         RecyclerView rows = aboutScreen.findViewById(R.id.recycler_view);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
@@ -121,6 +123,7 @@ public class SettingsScreensTest {
     @Test
     public void sdkSettingsPageOpensTheAgreementInTheSdkWebView() {
         ToSettingActivity activity = Robolectric.setupActivity(ToSettingActivity.class);
+        assertEquals("Version 1.0", ((TextView) activity.findViewById(R.id.to_quarters_version)).getText().toString());
         activity.findViewById(R.id.to_quarters_agreement).performClick();
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(ToWebViewActivity.class.getName(), page.getComponent().getClassName());
