@@ -11,6 +11,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -26,6 +27,7 @@ import com.fast.wifimaster.vi.ac.AActivity;
 import com.fast.wifimaster.vi.ac.CActivity;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.ac.WOActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -114,6 +116,7 @@ public class CleanJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void uninstallAppsListsTheUserAppsAndUninstallsTheChecked() throws Exception {
         install("com.example.game", "Game");
         write("Android/data/com.example.game/cache/c.bin", 1024);
@@ -200,18 +203,27 @@ public class CleanJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
+    @Config(qualifiers = "w360dp-h720dp")
     public void deepCleanFindsRepeatedFilesAndDeletesTheCheckedCopy() throws Exception {
         File first = write("Pictures/d.jpg", 3000);
         File second = write("DCIM/d.jpg", 3000);
         Activity host = Robolectric.setupActivity(Activity.class);
         DeepCleanActivity.start(host);
         DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
+                shadowOf(host).getNextStartedActivity()).setup().visible().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         await(() -> list.getChildCount() == 2 && ((TextView) list.getChildAt(1).findViewById(R.id.tv_subtitle))
                 .getText().toString().startsWith("2"));
         assertEquals("Repeated files", ((TextView) list.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
+        // the list fills the page below the storage panel and its entries; the grey guide takes no height
+        View entries = activity.findViewById(R.id.deep_func_view);
+        int[] entriesAt = new int[2], listAt = new int[2];
+        entries.getLocationInWindow(entriesAt);
+        list.getLocationInWindow(listAt);
+        assertEquals(entriesAt[1] + entries.getHeight(), listAt[1]);
+        assertEquals(activity.getWindow().getDecorView().getHeight(), listAt[1] + list.getHeight());
+        assertEquals(0, activity.findViewById(R.id.view_top_guide).getHeight());
+        assertTrue(list.getChildAt(1).getBottom() <= list.getHeight());
 
         list.getChildAt(1).findViewById(R.id.root).performClick();
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail) != null);
@@ -278,12 +290,45 @@ public class CleanJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void theCleanerTabStartsItsJunkScan() throws Exception {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        ViewGroup tabs = main.findViewById(R.id.tab_layout);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (main.getString(R.string.notification_main_clean)
+                    .contentEquals(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_tab)).getText())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
         TextView oneKey = main.findViewById(R.id.tv_one_key_clean);
         // the scan starts half a second after the tab is made (the main screen's other tabs may already
         // have let that time pass) and hides the button; its scanners stop at the rubbish
         // database, whose asset name is a hidden string, so it shows no groups
         await(() -> oneKey.getVisibility() == View.INVISIBLE);
+
+        // on the screen: the protect line above the page, the cleaner in it, the tools list starting in it
+        View page = main.findViewById(R.id.scroll_view), protect = main.findViewById(R.id.tv_protect);
+        View cleaner = main.findViewById(R.id.fl_main_cleaner), tools = main.findViewById(R.id.fl_main_tools);
+        int[] at = new int[2];
+        page.getLocationInWindow(at);
+        int pageTop = at[1], pageBottom = at[1] + page.getHeight();
+        assertTrue(at[0] == 0 && pageBottom <= main.getWindow().getDecorView().getHeight());
+        protect.getLocationInWindow(at);
+        assertTrue(protect.isShown() && at[1] >= 0 && at[1] + protect.getHeight() <= pageTop);
+        cleaner.getLocationInWindow(at);
+        assertTrue(cleaner.getHeight() > 0 && at[1] >= pageTop && at[1] + cleaner.getHeight() <= pageBottom);
+        tools.getLocationInWindow(at);
+        assertTrue(at[1] < pageBottom);
+
+        RecyclerView rows = tools.findViewById(R.id.rcv);
+        await(() -> rows.getChildCount() > 0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (main.getString(R.string.main_network_title)
+                    .contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.tv_title)).getText())) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(WOActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
