@@ -121,6 +121,7 @@ public class CleanJobsTest {
                 openToolsEntry(R.string.main_app_title, AppsDeleteActivity.class)).setup().get();
         View back = activity.findViewById(R.id.header_view).findViewById(R.id.iv_left);
         assertEquals(View.VISIBLE, back.getVisibility());
+        assertEquals(activity.getColor(R.color.colorAppStyle), ((android.graphics.drawable.ColorDrawable) activity.findViewById(R.id.header_view).getBackground()).getColor()); // the header in the app's colour
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         await(() -> list.getAdapter() != null && list.getChildCount() == 1);
 
@@ -179,6 +180,7 @@ public class CleanJobsTest {
         await(() -> groups.getChildCount() == 5 && model.getCleanDataSizeByCategory(5) == 4096);
         View back = activity.findViewById(R.id.tool_bar).findViewById(R.id.iv_left);
         assertEquals(View.VISIBLE, back.getVisibility());
+        assertEquals(activity.getColor(R.color.colorAppStyle), ((android.graphics.drawable.ColorDrawable) activity.findViewById(R.id.tool_bar).getBackground()).getColor());
 
         View videos = groups.getChildAt(3);
         assertEquals("Videos", ((TextView) videos.findViewById(R.id.tv_name)).getText().toString());
@@ -193,6 +195,7 @@ public class CleanJobsTest {
         View groupBack = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_detail)
                 .getView().findViewById(R.id.tool_bar).findViewById(R.id.iv_left);
         assertEquals(View.VISIBLE, groupBack.getVisibility());
+        assertEquals(activity.getColor(R.color.colorAppStyle), ((android.graphics.drawable.ColorDrawable) ((View) groupBack.getParent()).getBackground()).getColor());
         groupBack.performClick();
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_detail) == null);
         back.performClick();
@@ -218,6 +221,7 @@ public class CleanJobsTest {
         Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
         await(() -> ((TextView) detail.getView().findViewById(R.id.tv_selected_count)).getText().toString().startsWith("1"));
         assertEquals(View.VISIBLE, detail.getView().findViewById(R.id.tool_bar).findViewById(R.id.iv_left).getVisibility());
+        assertEquals(activity.getColor(R.color.colorAppStyle), ((android.graphics.drawable.ColorDrawable) detail.getView().findViewById(R.id.tool_bar).getBackground()).getColor());
         detail.getView().findViewById(R.id.tv_delete).performClick();
         ShadowLooper.idleMainLooper();
         DialogFragment confirm = (DialogFragment) detail.getChildFragmentManager().getFragments().get(0);
@@ -232,6 +236,7 @@ public class CleanJobsTest {
         assertTrue(result.getSupportFragmentManager().getFragments().size() > 0);
         View back = result.findViewById(R.id.tool_bar).findViewById(R.id.iv_left);
         assertEquals(View.VISIBLE, back.getVisibility());
+        assertEquals(result.getColor(R.color.colorAppStyle), ((android.graphics.drawable.ColorDrawable) result.findViewById(R.id.tool_bar).getBackground()).getColor());
         back.performClick();
         assertTrue(result.isFinishing());
     }

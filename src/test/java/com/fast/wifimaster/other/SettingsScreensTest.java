@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -45,7 +46,18 @@ public class SettingsScreensTest {
 
     @Test
     public void settingsRowsOpenFeedbackAboutAndNotifications() {
-        SettingsActivity settings = Robolectric.setupActivity(SettingsActivity.class);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().visible().get();
+        // no action bar: the header's back arrow and title lie in the window, nothing above them but the status area
+        assertNull(settings.getSupportActionBar());
+        int statusBar = com.lib.common.utils.StatusBarUtils.getStatusBarHeight(settings);
+        View window = settings.getWindow().getDecorView();
+        for (int id : new int[] {R.id.iv_left, R.id.title_ftv}) {
+            View part = settings.findViewById(R.id.tool_bar).findViewById(id);
+            int[] at = new int[2];
+            part.getLocationInWindow(at);
+            assertTrue(part.isShown() && at[0] >= 0 && at[0] + part.getWidth() <= window.getWidth()
+                    && at[1] == statusBar && at[1] + part.getHeight() <= window.getHeight());
+        }
         RecyclerView list = settings.findViewById(R.id.recycler_view);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

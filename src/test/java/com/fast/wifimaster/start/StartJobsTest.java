@@ -73,6 +73,7 @@ public class StartJobsTest {
         Intent main = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         MainActivity shown = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertTrue("no action bar over the screens' own headers", shown.getSupportActionBar() == null);
         // README's start command prints the screen reached.
         MainTabLayout tabs = shown.findViewById(R.id.tab_layout);
         StringBuilder titles = new StringBuilder();

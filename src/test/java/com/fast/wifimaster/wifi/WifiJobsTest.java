@@ -124,6 +124,7 @@ public class WifiJobsTest {
         assertEquals(host.getString(R.string.wifi_connect_now), ((TextView) page.findViewById(R.id.btn_operate)).getText().toString());
         assertTrue(((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
         assertTrue(page.findViewById(R.id.iv_left).isShown()); // the header's back icon
+        assertEquals(host.getColor(R.color.colorAppStyle), ((android.graphics.drawable.ColorDrawable) page.findViewById(R.id.tool_bar).getBackground()).getColor());
 
         // an open network is joined without a password
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CHANGE_WIFI_STATE);
