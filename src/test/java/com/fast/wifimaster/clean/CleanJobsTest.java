@@ -256,16 +256,24 @@ public class CleanJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void speedUpListsTheUserAppsClosesThemAndShowsTheResult() throws Exception {
         install("com.example.game", "Game");
         Activity host = Robolectric.setupActivity(Activity.class);
         AActivity.start(host, false);
         AActivity activity = Robolectric.buildActivity(AActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
+                shadowOf(host).getNextStartedActivity()).setup().visible().get();
         await(() -> {
             RecyclerView list = activity.findViewById(R.id.recycler_view);
             return list != null && list.getAdapter().getItemCount() == 1;
         });
+        // the list (in fl_result) lies below the header, which stays in view
+        View header = activity.findViewById(R.id.tool_bar);
+        int[] headerAt = new int[2];
+        int[] resultAt = new int[2];
+        header.getLocationInWindow(headerAt);
+        activity.findViewById(R.id.fl_result).getLocationInWindow(resultAt);
+        assertTrue(resultAt[1] >= headerAt[1] + header.getHeight());
 
         activity.findViewById(R.id.btn_acc).performClick();
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_result)

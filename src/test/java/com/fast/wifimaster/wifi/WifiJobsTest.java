@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.lang.reflect.Field;
@@ -225,11 +226,13 @@ public class WifiJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void theSpeedTestStopsAsWithoutANetworkWhenTheDelayCannotBeMeasured() throws Exception {
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         WifiSpeedTestActivity.start(host);
         Intent intent = shadowOf(host).getNextStartedActivity();
-        WifiSpeedTestActivity screen = Robolectric.buildActivity(WifiSpeedTestActivity.class, intent).setup().get();
+        WifiSpeedTestActivity screen = Robolectric.buildActivity(WifiSpeedTestActivity.class, intent)
+                .setup().visible().get();
         View back = screen.findViewById(R.id.iv_left);
         assertTrue(back.isShown());
         TextView state = screen.findViewById(R.id.tv_speed_testing);
@@ -241,6 +244,16 @@ public class WifiJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(stopped, state.getText().toString());
+        // the delay, download and upload columns take a third of the width each, side by side
+        int width = screen.getWindow().getDecorView().getWidth();
+        int[] at = new int[2];
+        int end = 0;
+        for (int id : new int[] {R.id.tv_delay_v, R.id.tv_download_v, R.id.tv_upload_v}) {
+            View column = screen.findViewById(id);
+            column.getLocationInWindow(at);
+            assertTrue(at[0] >= end && Math.abs(3 * column.getWidth() - width) <= width / 20);
+            end = at[0] + column.getWidth();
+        }
         TextView button = screen.findViewById(R.id.btn_operate);
         assertEquals(screen.getString(R.string.wifi_speed_test_continue), button.getText().toString());
         assertTrue(button.isEnabled());
