@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.DhcpInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
@@ -49,12 +50,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.function.Function;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiJobsTest {
@@ -63,6 +67,8 @@ public class WifiJobsTest {
 
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theWifiTabOpensItsToolsAndTheSpeedUpsScoreComesBackToTheTab() throws Exception {
         resetStaticState();
         connectToNetwork();
@@ -76,11 +82,32 @@ public class WifiJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView speedup = host.findViewById(R.id.tv_speed_up);
         assertEquals(host.getString(R.string.wifi_speedup_available), speedup.getText().toString());
+        // the three entries' titles and subtitles, as laid out on screen, don't run into each other
+        Function<View, Rect> box = v -> {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+        };
+        View tab = (View) host.findViewById(R.id.v_strength).getParent();
+        int[] texts = {R.id.tv_strength_title, R.id.tv_strength_subtitle, R.id.tv_test_title,
+                R.id.tv_test_subtitle, R.id.tv_anti_rub_title, R.id.tv_anti_rub_subtitle};
+        for (int a : texts) {
+            assertTrue(box.apply(tab.findViewById(a)).width() > 0);
+            for (int b : texts) {
+                assertTrue(a == b || !Rect.intersects(box.apply(tab.findViewById(a)), box.apply(tab.findViewById(b))));
+            }
+        }
 
         assertEquals(WifiSpeedTestActivity.class.getName(), tap(host, R.id.v_speed_test).getComponent().getClassName());
         assertEquals(WifiAntiRubNetActivity.class.getName(), tap(host, R.id.v_anti_rub_net).getComponent().getClassName());
         Intent optimise = tap(host, R.id.btn_speedup_or_open);
-        WOActivity screen = Robolectric.buildActivity(WOActivity.class, optimise).setup().get();
+        WOActivity screen = Robolectric.buildActivity(WOActivity.class, optimise).setup().visible().get();
+        // the two tips (icon, title, subtitle) lie one below the other
+        Rect tip1 = box.apply(screen.findViewById(R.id.iv_status_1));
+        tip1.union(box.apply(screen.findViewById(R.id.tv_status_tips_subtitle_1)));
+        Rect tip2 = box.apply(screen.findViewById(R.id.iv_status_2));
+        tip2.union(box.apply(screen.findViewById(R.id.tv_status_tips_subtitle_2)));
+        assertFalse(tip1.isEmpty() || Rect.intersects(tip1, tip2));
         View back = screen.findViewById(R.id.iv_left);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals("Home", ((TextView) screen.findViewById(R.id.tv_wifi_name)).getText().toString());
