@@ -116,7 +116,7 @@ public class CleanJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h720dp")
+    @Config(qualifiers = "w360dp-h640dp")
     public void uninstallAppsListsTheUserAppsAndUninstallsTheChecked() throws Exception {
         install("com.example.game", "Game");
         write("Android/data/com.example.game/cache/c.bin", 1024);
