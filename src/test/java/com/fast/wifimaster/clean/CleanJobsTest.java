@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -115,6 +116,7 @@ public class CleanJobsTest {
         root.set(FileScanner.getInstance(), null);
     }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
     @Config(qualifiers = "w360dp-h720dp")
     public void uninstallAppsListsTheUserAppsAndUninstallsTheChecked() throws Exception {
@@ -130,6 +132,8 @@ public class CleanJobsTest {
 
         View row = list.getChildAt(0);
         assertEquals("Game", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        TextView subtitle = row.findViewById(R.id.tv_subtitle);
+        assertTrue(subtitle.getHeight() >= subtitle.getLayout().getHeight() + subtitle.getPaddingTop() + subtitle.getPaddingBottom()); // the size line shows whole below the name
         TextView delete = activity.findViewById(R.id.tv_delete);
         String before = delete.getText().toString();
         row.performClick();
