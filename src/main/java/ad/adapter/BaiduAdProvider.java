@@ -84,8 +84,9 @@ public class BaiduAdProvider extends BaseAdProvider {
                         Logger.debug(com.fast.wifimaster.AppConfig.decodeConfig(""), PLATFORM_NAME,
                                 com.fast.wifimaster.AppConfig.decodeConfig(""),
                                 com.fast.wifimaster.AppConfig.decodeConfig(""));
-                        if (initialized) return;
-                        initialized = true;
+                        if (!initialized) {
+                            initialized = true;
+                        }
                         if (null != initCallback) {
                             initCallback.success();
                         }
@@ -234,7 +235,9 @@ public class BaiduAdProvider extends BaseAdProvider {
         Logger.debug(com.fast.wifimaster.AppConfig.decodeConfig(""), PLATFORM_NAME,
                 com.fast.wifimaster.AppConfig.decodeConfig(""), initialized);
         if (!initialized) {
-            initBaiduSdk(context, appId, appName, callback);
+            if (!initBaiduSdk(context, appId, appName, callback)) {
+                callback.fail(0, "");
+            }
         } else {
             callback.success();
         }
