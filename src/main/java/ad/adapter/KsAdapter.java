@@ -81,6 +81,9 @@ public class KsAdapter extends BaseAdProvider {
 
         if (!ensureInit(AppIdValue)) {
             Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));
+            if (listener != null) {
+                listener.onAdFailed(new AdError2(1, String.valueOf(-9998), AppConfig.decodeConfig("")), buildResult(adRequest));
+            }
             return;
         }
 
@@ -110,6 +113,9 @@ public class KsAdapter extends BaseAdProvider {
         String AppIdValue = adRequest.getResponseUrl();
         if (!ensureInit(AppIdValue)) {
             Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));
+            if (listener != null) {
+                listener.onAdFailed(new AdError2(1, String.valueOf(-9998), AppConfig.decodeConfig("")), buildResult(adRequest));
+            }
             return;
         }
         String codeId = adRequest.getDisplayUrl();
@@ -202,6 +208,9 @@ public class KsAdapter extends BaseAdProvider {
         String AppIdValue = adRequest.getResponseUrl();
         if (!ensureInit(AppIdValue)) {
             Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));
+            if (listener != null) {
+                listener.onAdFailed(new AdError2(1, String.valueOf(-9998), AppConfig.decodeConfig("")), buildResult(adRequest));
+            }
             return;
         }
 
