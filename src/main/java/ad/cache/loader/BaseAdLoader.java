@@ -70,8 +70,14 @@ public abstract class BaseAdLoader<T extends AdWrapper> {
     }
 
     private void loadFromRecycled() {
-        BaseAdLoader loader = this.takeRecycled();
-        if (loader != null) {
+        LinkedList<BaseAdLoader> loaders = new LinkedList<>();
+        while (!recycledLoaders.isEmpty()) {
+            BaseAdLoader loader = this.takeRecycled();
+            if (loader != null) {
+                loaders.add(loader);
+            }
+        }
+        for (BaseAdLoader loader : loaders) {
             Logger.info(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""), this.getAdName());
             loader.load();
         }
@@ -219,13 +225,17 @@ public abstract class BaseAdLoader<T extends AdWrapper> {
                 // poll加载下一个广告接口或平台
                 if (adConfig.pollNext()) {
                     BaseAdLoader.this.initAd(BaseAdLoader.this.context, BaseAdLoader.this.adConfig, BaseAdLoader.this.listener);
-                } else if (BaseAdLoader.this.listener != null) {
-                    ThreadUtils.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            BaseAdLoader.this.listener.onAdFailed(error, adInfo);
-                        }
-                    });
+                } else {
+                    if (BaseAdLoader.this.listener != null) {
+                        ThreadUtils.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                BaseAdLoader.this.listener.onAdFailed(error, adInfo);
+                            }
+                        });
+                    }
+                    // 当前请求已结束，从回收池中重新发起等待中的加载
+                    BaseAdLoader.this.loadFromRecycled();
                 }
             }
 
