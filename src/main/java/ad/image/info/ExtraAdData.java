@@ -14,6 +14,9 @@ public class ExtraAdData implements AdVideo{
 
 
             jSONObject = jSONObject.optJSONObject(AppConfig.decodeConfig(""));
+            if (jSONObject == null) {
+                return null;
+            }
             jSONObject.optInt(AppConfig.decodeConfig(""));
             extraAdData.width = jSONObject.optInt(AppConfig.decodeConfig(""));
             extraAdData.height = jSONObject.optInt(AppConfig.decodeConfig(""));
