@@ -53,6 +53,8 @@ public class KsRewardVideoLoader extends AdLoader<KuaishouFeedAd> {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                 if (list != null && !list.isEmpty()) {
                     listener.onAdLoaded(new KuaishouFeedAd(KsRewardVideoLoader.this, list.get(0)), getAdParams(), false);
+                } else {
+                    listener.onAdFailed(new AdError2(3, "", AppConfig.decodeConfig("")), getAdParams());
                 }
             }
         });
