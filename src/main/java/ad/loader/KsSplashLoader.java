@@ -54,6 +54,8 @@ public class KsSplashLoader extends AdLoader<KuaishouFeedAd> {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                 if (list != null && !list.isEmpty()) {
                     listener.onAdLoaded(new KsFeedAd2(KsSplashLoader.this, list.get(0)), getAdParams(), false);
+                } else {
+                    listener.onAdFailed(new AdError2(3, "", AppConfig.decodeConfig("")), getAdParams());
                 }
             }
         });
