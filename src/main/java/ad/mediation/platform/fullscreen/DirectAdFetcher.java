@@ -96,7 +96,7 @@ public class DirectAdFetcher extends AdRequest<ExpressInterstitialAd> {
 
             @Override
             public void onAdCacheFailed() {
-
+                listener.onAdFailed(new AdError2(3, decodeConfig(""), decodeConfig("")), buildResult());
             }
 
             @Override
