@@ -14,6 +14,10 @@ public class AdEventDispatcher {
      */
     private static DispatchCallback callback;
 
+    public static void setCallback(DispatchCallback dispatchCallback) {
+        callback = dispatchCallback;
+    }
+
     public static void dispatchSuccess(AdInfo adInfo, Payload payload) {
         if (callback != null && adInfo != null) {
             if (!AppConfig.decodeConfig("AlM=").equals(adInfo.getCreativeId())) {
