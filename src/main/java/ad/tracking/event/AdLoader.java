@@ -192,11 +192,13 @@ public class AdLoader {
         int elapsedSeconds = startTime > 0L ? (int) (System.currentTimeMillis() - startTime) / 1000 : 0;
         AdEvent.Builder builder = new AdEvent.Builder();
         builder.setHost(AppConfig.decodeConfig(""));
-        builder.setApiUrl(info.getPlacementId());
-        builder.setBrand(info.getIconUrl());
-        builder.setAdType(info.getBrandName());
-        builder.setSdkName(info.getPlacementId());
-        builder.setServerUrl(info.getSubtitle());
+        if (info != null) {
+            builder.setApiUrl(info.getPlacementId());
+            builder.setBrand(info.getIconUrl());
+            builder.setAdType(info.getBrandName());
+            builder.setSdkName(info.getPlacementId());
+            builder.setServerUrl(info.getSubtitle());
+        }
         builder.setLocale(platform);
         builder.setPlatform(platform);
         builder.setAllowRetry(allowRetry);
