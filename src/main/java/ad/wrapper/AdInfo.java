@@ -156,6 +156,11 @@ public class AdInfo {
             return this;
         }
 
+        public Builder setIconUrl(String iconUrl) {
+            this.iconUrl = iconUrl;
+            return this;
+        }
+
         public Builder setAdSource(String adSource) {
             this.adSource = adSource;
             return this;
