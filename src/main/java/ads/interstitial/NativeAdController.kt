@@ -68,11 +68,17 @@ class NativeAdController {
             val slot = AdSlot2(primaryAdId, slotKey)
             slot.enabled = false
             loadNativeAd(activity, slot)
+        } else {
+            feedLoaded = true
+            feedReady = true
         }
         if (secondaryEnabled && secondaryAdId != null) {
             val slot = AdSlot2(secondaryAdId, slotKey)
             slot.enabled = false
             loadFeedAd(activity, slot)
+        } else {
+            secondLoaded = true
+            feedShown = true
         }
     }
 
