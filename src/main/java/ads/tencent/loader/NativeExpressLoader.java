@@ -65,7 +65,8 @@ public class NativeExpressLoader extends BaseTencentLoader<GdtExpressAd> {
             public void onADLoaded(List<NativeExpressADView> list) {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                 if (list != null && !list.isEmpty()) {
-                    NativeExpressLoader.this.listener.onAdLoaded(new GdtExpressAd(NativeExpressLoader.this, list.get(0)), buildResult(), false);
+                    callback = new GdtExpressAd(NativeExpressLoader.this, list.get(0));
+                    NativeExpressLoader.this.listener.onAdLoaded(callback, buildResult(), false);
                 }
             }
 
