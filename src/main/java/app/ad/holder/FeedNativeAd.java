@@ -99,8 +99,6 @@ public class FeedNativeAd extends BaseNativeAd<TTFeedAd> {
             }
         });
 
-        template.onDestroy();
-
         ad.setDownloadListener(new AdDownloadListener(adMeta));
         if (template.isVisible()) {
             View close = template.getCloseView();
