@@ -106,6 +106,9 @@ public class ToutiaoFeedAd extends BaseNativeAd<TTFeedAd> {
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         Logger.debug(TAG, AppConfig.decodeConfig("") + msg + AppConfig.decodeConfig("") + code);
+                        if (renderListener != null) {
+                            renderListener.onAdLoaded(new AdError2(1, String.valueOf(code), msg));
+                        }
                     }
 
                     @Override
