@@ -58,6 +58,7 @@ public class PangleFeedLoader extends PangleBaseLoader<FeedNativeAd> {
                         AppConfig.decodeConfig(""),
                         AppConfig.decodeConfig(""), getAdName());
                 if (ads == null || ads.isEmpty()) {
+                    listener.onAdFailed(new AdError2(3, "", AppConfig.decodeConfig("")), getAdCallback());
                     return;
                 }
                 TTFeedAd ad = ads.get(0);
