@@ -147,6 +147,9 @@ abstract class AdLoader<T> {
         this.activity = activity
         this.adSlot = adSlot
         this.listener = listener
+        destroyed = false
+        expired = false
+        requested = false
 
         // 超时广告
 
