@@ -40,7 +40,7 @@ public class RewardReviveController {
 
     public void goToNextPage(){
         if(widget!=null){
-            widget.setCurrentPage(currentPage+1);
+            widget.setCurrentPage(++currentPage);
         }
     }
     /**
@@ -53,7 +53,7 @@ public class RewardReviveController {
             public void dismiss(boolean isSuccess, int countNumber) {
                 if(isSuccess){
                     if(widget!=null){
-                        widget.setCurrentPage(currentPage+1);
+                        widget.setCurrentPage(++currentPage);
                     }
                 }else if(countNumber>0){
                     EventBusUtils.post(new EventMsg(50009));
@@ -61,7 +61,7 @@ public class RewardReviveController {
                         @Override
                         public void onDismiss(DialogInterface dialogInterface) {
                             if(widget!=null){
-                                widget.setCurrentPage(currentPage+1);
+                                widget.setCurrentPage(++currentPage);
                             }
                         }
                     });
