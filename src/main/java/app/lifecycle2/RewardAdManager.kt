@@ -77,7 +77,7 @@ class RewardAdManager {
       )
     }
     Logger.debug(logTag, AppConfig.decodeConfig(""))
-    val activity = activityRef?.get() ?: ActivityTracker.getInstance().topStartedActivity
+    val activity = activityRef?.get() ?: ActivityTracker.getInstance().topStartedActivity ?: return
     val context = readyAds[0]
     context.show(activity)
     finished = true
@@ -147,7 +147,7 @@ class RewardAdManager {
       }
 
       override fun onRewardedVideoAdPlayClicked(adInfo: AdInfo) {
-        notifyReward()
+        notifyAdOpened()
       }
 
       override fun onRewardedVideoAdClosed(adInfo: AdInfo) {
@@ -166,7 +166,7 @@ class RewardAdManager {
       }
 
       override fun onReward(adInfo: AdInfo) {
-        notifyAdOpened()
+        notifyReward()
       }
 
     })
