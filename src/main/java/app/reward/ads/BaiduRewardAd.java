@@ -82,6 +82,9 @@ public class BaiduRewardAd extends AbstractRewardAd<RewardVideoAd> {
 
             @Override
             public void onRewardVerify(boolean b) {
+                if (!b) {
+                    return;
+                }
                 reportEvent(AppConfig.decodeConfig(""));
                 if (listener != null) {
                     listener.onReward(getAdInfo());
