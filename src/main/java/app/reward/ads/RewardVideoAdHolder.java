@@ -69,7 +69,7 @@ public class RewardVideoAdHolder extends AbstractRewardAd<TTRewardVideoAd> {
             public void onRewardVerify(boolean rewardVerify, int rewardAmount,
                                        String rewardName, int code, String msg) { // 领取奖励
                 reportEvent(AppConfig.decodeConfig(""));
-                if (rewardListener != null) rewardListener.onReward(getAdInfo());
+                if (rewardVerify && rewardListener != null) rewardListener.onReward(getAdInfo());
             }
 
             @Override
