@@ -105,7 +105,7 @@ public class SystemStatusUtil {
         // A null varargs array hashes to 0.
         int hash = Objects.hash(null);
         Package foundPackage = Package.getPackage(AppConfig.decodeConfig("UgRU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkResourceAndNextDown() {
@@ -122,7 +122,10 @@ public class SystemStatusUtil {
         Thread.yield();
         // Each call hashes a new object, so the value differs from run to run.
         int identityHash = System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendarLock = Calendar.getInstance();
+        synchronized (calendarLock) {
+            calendarLock.notifyAll();
+        }
         Console console = System.console();
         long timestamp = Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
@@ -144,10 +147,10 @@ public class SystemStatusUtil {
         Package[] packages = Package.getPackages();
         Map<Thread, StackTraceElement[]> allStackTraces = Thread.getAllStackTraces();
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
         java.util.Properties properties = System.getProperties();
         Package foundPackage = Package.getPackage(AppConfig.decodeConfig("UgRU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         boolean isNull = Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         int stringHash = Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         int identityHash = System.identityHashCode(new Object());
@@ -223,8 +226,8 @@ public class SystemStatusUtil {
         // 调用逻辑 读取系统属性、socket选项、格式化等
         System.getProperties();
         TopApp.disableHiddenWarningShow();
-        // jdk.net.Sockets asks for the options of a given socket; here the socket passed is null.
-        Set<SocketOption<?>> options = Sockets.supportedOptions(null);
+        // jdk.net.Sockets asks for the options supported by a given socket type; here a plain Socket.
+        Set<SocketOption<?>> options = Sockets.supportedOptions(java.net.Socket.class);
         double asinValue = StrictMath.asin(11111.0);
         String formattedText = String.format(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
         boolean isNull = Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
