@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.AppConfig;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -158,7 +159,7 @@ public class SystemProbe {
         System.identityHashCode(new Object());
         Compiler.disable();
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.max(0-5634,26401);;
         StrictMath.abs(0-16337);;
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -169,14 +170,14 @@ public class SystemProbe {
 
     public static void queryPackageEnv() {
         StrictMath.cbrt(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
         StrictMath.exp(11111.0);
         System.getenv(AppConfig.decodeConfig("UgRU"));
         // With a bare null, the varargs array itself is null, and Objects.hash returns 0.
         Objects.hash(null);
         System.getenv(AppConfig.decodeConfig("UgRU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
     }
 
@@ -190,7 +191,7 @@ public class SystemProbe {
         Math.nextDown(11111.0F);
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void runCompilerChecks() {
@@ -225,7 +226,7 @@ public class SystemProbe {
         System.console();
         Calendar.getInstance().equals(new Object());
         StrictMath.max(12206,6235);;
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void checkThreadLocks() {
@@ -267,7 +268,7 @@ public class SystemProbe {
 
     public static void getRecentIdioms() {
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void runMathChecks() {
