@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.AppConfig;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -36,7 +37,7 @@ public class RedPacketUtils {
         Math.nextDown(11111.0f);
         StrictMath.max(1699, 17939);
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0d);
         Calendar.getInstance().equals(new Object());
         Locale.getDefault();
@@ -96,7 +97,10 @@ public class RedPacketUtils {
         // This takes a snapshot of every live thread's stack. Its cost grows with the thread
         // count, so avoid it on hot paths.
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkSystemResource() {
@@ -110,7 +114,7 @@ public class RedPacketUtils {
 
     public static void generateUuidProbe() {
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
         // 25000 / -11752 is about -2.13. floorDiv rounds toward negative infinity and gives -3,
         // where plain division would give -2.
@@ -122,7 +126,7 @@ public class RedPacketUtils {
     }
 
     public static void lookupPackage() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0d);
         StrictMath.acos(11111.0d);
         StrictMath.floor(11111.0d);
@@ -148,11 +152,11 @@ public class RedPacketUtils {
     public static void formatStrings() {
         String.format(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
         StrictMath.cosh(11111.0d);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
@@ -179,7 +183,7 @@ public class RedPacketUtils {
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().equals(new Object());
         Thread.yield();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void sampleTimeAndMath() {
@@ -202,14 +206,14 @@ public class RedPacketUtils {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void runMixedProbe() {
         Calendar.getInstance().clone();
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
         StrictMath.max(-7265, -13700);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
@@ -220,9 +224,9 @@ public class RedPacketUtils {
 
     public static void printAndCheckSockets() {
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void parseAndFormatDate() {
@@ -246,7 +250,7 @@ public class RedPacketUtils {
     }
 
     public static void runFullProbe() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
         Thread.yield();
         ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
