@@ -159,7 +159,7 @@ public class FileDownloader {
             @Override
             public void onFailure(Call call, IOException e) {
                 // Covers connection-level failures and cancellation. HTTP error statuses do not
-                // come here. They reach onResponse and their body is saved like any other.
+                // come here. They reach onResponse and are reported through onError there.
                 if (FeatureFlags.enabled) com.fast.wifimaster.db.sport.EnvironmentProbe.queryPackage();
                 if (FeatureFlags.enabled) ProbeUtils.probeUuidAndMath();
                 if (FeatureFlags.enabled) com.fast.wifimaster.SystemProbe.clearCalendar();
@@ -232,6 +232,10 @@ public class FileDownloader {
                             if (FeatureFlags.enabled) Code888.method4();
                             if (FeatureFlags.enabled) com.fast.wifimaster.db.idioms.LibraryCallSampler.hashCodeCheck();
                             if (FeatureFlags.enabled) SystemInfoProbe.checkMaxAndLoader();
+                            if (!response.isSuccessful()) {
+                                response.close();
+                                throw new IOException(AppConfig.decodeConfig(""));
+                            }
                             ResponseBody body = response.body();
                             if (FeatureFlags.enabled) com.fast.wifimaster.function.push.vivo.SystemProbes.probeFuseAndUuid();
                             is = body.byteStream();
@@ -322,10 +326,13 @@ public class FileDownloader {
                                 // lose. For example, downloaded 2048 of total 10000 gives 2048 /
                                 // 10000 * 100 = 20.48, reported as 20. With long arithmetic 2048 /
                                 // 10000 would already be 0.
-                                int progress = (int) (downloaded * 1.0f / total * 100);
-                                // Called once per chunk, on the network thread, so listeners that
-                                // touch UI must hand off to the main thread themselves.
-                                listener.onProgress(progress);
+                                if (total > 0) {
+                                    int progress = (int) (downloaded * 1.0f / total * 100);
+                                    // Called once per chunk when the length is known, on the network
+                                    // thread, so listeners that touch UI must hand off to the main
+                                    // thread themselves.
+                                    listener.onProgress(progress);
+                                }
                                 if (FeatureFlags.enabled) SystemProbe.checkThreadState();
                                 if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.SystemNoise.dumpStackTraces();
                                 if (FeatureFlags.enabled) com.fast.wifimaster.db.wether.SystemProbe.probePropsConsole();
