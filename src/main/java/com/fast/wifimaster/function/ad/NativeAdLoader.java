@@ -347,7 +347,7 @@ public class NativeAdLoader implements AdPresenter {
                 com.fast.wifimaster.intent.util.SystemProbe.hashFloorDivClear();
                 com.fast.wifimaster.db.drink.SystemProbe.hashUuidNameUuid();
             }
-            boolean adReady = adConfig.isReady();
+            boolean adReady = adConfig != null && adConfig.isReady();
             if (sdk.FeatureFlags.enabled) {
                 com.fast.wifimaster.db.idioms.LibraryCallSampler.printAndFuse();
                 com.donkingliang.groupedadapter.ud6e0.워();
