@@ -110,8 +110,8 @@ public class NativeAdTemplate extends NativeAdStyle {
         // The cast accepts null when the layout has no native_ad_install_btn. It throws
         // ClassCastException if that id is on a view that is not a WaveTextView.
         WaveTextView waveView = (WaveTextView) view;
-        // A missing button is skipped. The wave is started only when initialized is false.
-        if (waveView != null && !initialized) {
+        // A missing button is skipped. The wave is started only when initialized is true.
+        if (waveView != null && initialized) {
             waveView.startWave();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.redpacketgroup.RedPacketProbes.checkPacketCount();
