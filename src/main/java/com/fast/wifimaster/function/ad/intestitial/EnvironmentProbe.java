@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.AppConfig;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -29,7 +30,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeUuidParsing() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -46,7 +47,7 @@ public class EnvironmentProbe {
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -62,7 +63,7 @@ public class EnvironmentProbe {
         StrictMath.floor(11111.0);
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
         System.getenv(AppConfig.decodeConfig("UgRU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getenv(AppConfig.decodeConfig("UgRU"));
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
@@ -78,7 +79,7 @@ public class EnvironmentProbe {
 
     public static void probeSocketOptions() {
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackages();
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -159,7 +160,7 @@ public class EnvironmentProbe {
     }
 
     public static void hashEmptyNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeSocketOptionsAndLocale() {
@@ -171,7 +172,7 @@ public class EnvironmentProbe {
 
     public static void probeFuseAndThreads() {
         ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         Thread.holdsLock(new Object());
         TopApp.getFuse();
         System.console();
@@ -247,7 +248,7 @@ public class EnvironmentProbe {
         String.format(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
         Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeLocaleTwice() {
@@ -275,7 +276,7 @@ public class EnvironmentProbe {
     }
 
     public static void notifyCalendarWaiters() {
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         Math.floorDiv(18148, 32584);
     }
 
@@ -290,7 +291,7 @@ public class EnvironmentProbe {
 
     public static void hashAndFormatConfig() {
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         TopApp.disableHiddenWarningShow();
         Objects.hash(null);
         String.format(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
@@ -1159,5 +1160,11 @@ public class EnvironmentProbe {
     }
 
     public static void touchState() {
+    }
+
+    private static void notifyAllLocked(Object target) {
+        synchronized (target) {
+            target.notifyAll();
+        }
     }
 }
