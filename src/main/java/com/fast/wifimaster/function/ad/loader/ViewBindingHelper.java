@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.AppConfig;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -28,7 +29,9 @@ public class ViewBindingHelper {
         String s1 = AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU");
         System.out.println(s1);
         Calendar s2 = Calendar.getInstance();
-        s2.notifyAll();
+        synchronized (s2) {
+            s2.notifyAll();
+        }
     }
 
     public static void checkCalendarBefore() {
@@ -159,7 +162,9 @@ public class ViewBindingHelper {
         StrictMath.acos(11111);
         Package.getPackages();
         Calendar s2 = Calendar.getInstance();
-        s2.notifyAll();
+        synchronized (s2) {
+            s2.notifyAll();
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
@@ -195,12 +200,12 @@ public class ViewBindingHelper {
         StrictMath.asin(11111);
         Package.getPackages();
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear();
         String s3 = AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU");
         Objects.nonNull(s3);
         Object dummy = new Object();
         Calendar.getInstance().before(dummy);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(dummy);
     }
 
@@ -236,7 +241,7 @@ public class ViewBindingHelper {
     public static void commandAndRandomUuid() {
         StrictMath.cosh(11111);
         Compiler.command(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String s1 = AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU");
         String s2 = AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU");
         Objects.toString(s1);
@@ -276,7 +281,7 @@ public class ViewBindingHelper {
     public static void hideWarningsAndDateFormat() {
         TopApp.disableHiddenWarningShow();
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(
                 AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU")
         );
@@ -316,7 +321,7 @@ public class ViewBindingHelper {
         ClassLoader.getSystemResource(s1);
         Objects.toString(s1);
         StrictMath.cosh(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void parseDateAndNameUuid() {
@@ -324,7 +329,7 @@ public class ViewBindingHelper {
         Date.parse(s1);
         String s2 = AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU");
         String.valueOf(s2);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void stackTracesAndEnvCheck() {
@@ -333,7 +338,10 @@ public class ViewBindingHelper {
         Objects.toString(s1);
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         System.getenv(AppConfig.decodeConfig("UgRU"));
-        Calendar.getInstance().notifyAll();
+        Calendar cal = Calendar.getInstance();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
         TopApp.disableHiddenWarningShow();
         String s2 = AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU");
         String.valueOf(s2);
@@ -466,7 +474,7 @@ public class ViewBindingHelper {
     }
 
     public static void socketOptionsAndLocale() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Locale.getDefault();
         Calendar.getInstance().before(new Object());
@@ -691,7 +699,7 @@ public class ViewBindingHelper {
         Calendar.getInstance().equals(new Object());
         UUID.randomUUID();
         Thread.yield();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cbrt(11111);
     }
 
