@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.AppConfig;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -29,9 +30,9 @@ public class SystemInfoProbe {
 
     public static void checkCalendarAndDate() {
         StrictMath.asin(11111);
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         StrictMath.acos(11111);
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
 
@@ -49,7 +50,7 @@ public class SystemInfoProbe {
         StrictMath.abs(11668);
         Thread.yield();
         Thread.yield();
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
     }
 
     public static void formatCurrentDate() {
@@ -126,7 +127,7 @@ public class SystemInfoProbe {
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.atan(11111);
         Package.getPackages();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Package.getPackages();
         Thread.getAllStackTraces();
@@ -147,7 +148,7 @@ public class SystemInfoProbe {
     public static void queryOptionsAndThreads() {
         System.getProperties();
         Math.addExact(20277, 10820);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.command(new Object());
         Thread.currentThread();
         StrictMath.max(-30783, -879);
@@ -201,7 +202,7 @@ public class SystemInfoProbe {
         Thread.yield();
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
     }
 
     public static void printAndFloor() {
@@ -227,7 +228,7 @@ public class SystemInfoProbe {
     public static void compileAndCheckLoader() {
         Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.disable();
         UUID.randomUUID();
         Math.floorMod(-20869, -7630);
@@ -260,7 +261,7 @@ public class SystemInfoProbe {
     public static void checkMaxAndPackages() {
         StrictMath.max(12054, -6305);
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         String.format(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
         TopApp.disableHiddenWarningShow();
@@ -271,7 +272,7 @@ public class SystemInfoProbe {
     }
 
     public static void checkCalendarAndThreads() {
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         Thread.activeCount();
     }
 
@@ -283,7 +284,7 @@ public class SystemInfoProbe {
         ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread.yield();
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void formatStringsAndMath() {
@@ -298,7 +299,7 @@ public class SystemInfoProbe {
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.floor(11111);
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.acos(11111);
         Objects.hash(null);
         Math.addExact(-958, 28382);
@@ -426,7 +427,7 @@ public class SystemInfoProbe {
         Math.addExact(28300, 30403);
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Math.nextDown(11111.0F);
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         Thread.currentThread();
         Calendar.getInstance().equals(new Object());
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -434,7 +435,7 @@ public class SystemInfoProbe {
 
     public static void disableAndCheckProperties() {
         Compiler.disable();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cosh(11111);
         Math.addExact(7103, -10959);
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
@@ -446,7 +447,7 @@ public class SystemInfoProbe {
 
     public static void checkCalendarAndCompile() {
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         Compiler.command(new Object());
         StrictMath.exp(11111);
         StrictMath.cbrt(11111);
@@ -499,7 +500,7 @@ public class SystemInfoProbe {
     }
 
     public static void checkCalendarAndThreads2() {
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         TopApp.disableHiddenWarningShow();
         Thread.activeCount();
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -561,5 +562,12 @@ public class SystemInfoProbe {
     }
 
     public static void runProbe() {
+    }
+
+    private static void notifyCalendar() {
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 }
