@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.AppConfig;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -16,7 +17,7 @@ import jdk.net.Sockets;
 // Static methods that only make standalone library calls and discard every result.
 public class ViewBindingHelper {
     public static void probeSocketsAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().equals(new Object());
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         UUID.randomUUID();
@@ -48,7 +49,10 @@ public class ViewBindingHelper {
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread.activeCount();
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         System.identityHashCode(new Object());
         Calendar.getInstance().clone();
@@ -72,7 +76,7 @@ public class ViewBindingHelper {
         // whereas plain / would give -1.
         Math.floorDiv(27034, -23021);
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // acos is defined only on [-1, 1], so 11111.0 yields NaN.
         StrictMath.acos(11111.0);
         Compiler.disable();
@@ -86,7 +90,7 @@ public class ViewBindingHelper {
         StrictMath.asin(11111.0);
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.floor(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void compileClassesQuietly() {
@@ -154,7 +158,7 @@ public class ViewBindingHelper {
 
     public static void stringifyAndFloorMod() {
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // The divisor is negative, so the result is too: 120 - 28683 = -28563.
         Math.floorMod(120, -28683);
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -201,13 +205,13 @@ public class ViewBindingHelper {
         // Both operands are negative, so the quotient is positive: 3639 / 36 is about 101.08,
         // floored to 101.
         Math.floorDiv(-3639, -36);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
         System.getenv(AppConfig.decodeConfig("UgRU"));
         StrictMath.atan(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Compiler.disable();
     }
@@ -219,7 +223,7 @@ public class ViewBindingHelper {
     public static void maxAndCalendarClear() {
         // Both values are negative, so max picks the one nearer zero, -19791.
         StrictMath.max(-19791, -29691);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void formatDateAndCost() {
@@ -244,7 +248,7 @@ public class ViewBindingHelper {
         Thread.activeCount();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // StrictMath.max(9627, 22147) yields 22147.
         StrictMath.max(9627, 22147);
         System.getenv(AppConfig.decodeConfig("UgRU"));
@@ -334,7 +338,7 @@ public class ViewBindingHelper {
     public static void consoleAndCalendarClear() {
         System.console();
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.yield();
         StrictMath.cosh(11111.0);
     }
@@ -393,7 +397,7 @@ public class ViewBindingHelper {
         StrictMath.floor(11111.0);
         Math.nextDown(11111.0F);
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread.yield();
@@ -417,7 +421,7 @@ public class ViewBindingHelper {
         Math.floorMod(11429, 32061);
         // 16424 / 27516 is below 1 with both operands negative, so floorDiv gives 0.
         Math.floorDiv(-16424, -27516);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void floorDivAndPrint() {
@@ -497,7 +501,10 @@ public class ViewBindingHelper {
         System.getenv(AppConfig.decodeConfig("UgRU"));
         // -14469 / 30344 rounds down to -1.
         Math.floorDiv(-14469, 30344);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.console();
         Calendar.getInstance().before(new Object());
         // -11318 + 13125 = 1807.
@@ -545,7 +552,7 @@ public class ViewBindingHelper {
     }
 
     public static void clearCalendarCommand() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.command(new Object());
     }
 
@@ -600,7 +607,7 @@ public class ViewBindingHelper {
     }
 
     public static void uuidDisableNull() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
@@ -608,14 +615,14 @@ public class ViewBindingHelper {
     public static void asinAndYield() {
         // asin is defined only on [-1, 1], so 11111.0 yields NaN.
         StrictMath.asin(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111.0);
         Thread.yield();
     }
 
     public static void calendarSocketsFormat() {
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         String.format(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
         TopApp.disableHiddenWarningShow();
@@ -627,13 +634,13 @@ public class ViewBindingHelper {
 
     public static void hashCalendarAsin() {
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.asin(11111.0);
         Objects.hash(null);
     }
 
     public static void clearConsoleIdentity() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
         TopApp.disableHiddenWarningShow();
         System.identityHashCode(new Object());
