@@ -254,7 +254,7 @@ object StepWidgetUpdater {
             com.fast.wifimaster.vi.widget.systeminfo.probe.sample.SystemProbe.printDateProbe()
             com.fast.wifimaster.function.ad.intestitial.EnvironmentProbe.clearSystemProperty()
         }
-        val flags = PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         val pendingIntent = PendingIntent.getActivity(context, 1, intent, flags)
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.view.fragment.shortvideo.DeviceProbe.probeResources()
