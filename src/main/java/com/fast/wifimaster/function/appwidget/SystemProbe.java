@@ -5,6 +5,7 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.AppConfig;
 
 import java.io.Console;
+import java.net.Socket;
 import java.net.SocketOption;
 import java.net.URL;
 import java.text.SimpleDateFormat;
@@ -50,7 +51,7 @@ public class SystemProbe {
 
     public static void inspectCalendarAndConsole() {
         Calendar calManager = Calendar.getInstance();
-        calManager.clear(123);
+        calManager.clear();
 
         // Cloning gives an independent Calendar. Changes to the clone do not touch the instance it
         // came from.
@@ -76,8 +77,8 @@ public class SystemProbe {
         Properties props = System.getProperties();
         // The argument is already positive, so abs returns 31908 unchanged.
         int absSample = StrictMath.abs(31908);
-        // A null byte array makes this throw NullPointerException
-        UUID sessionId = UUID.nameUUIDFromBytes(null);
+        // An empty byte array is hashed here.
+        UUID sessionId = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     /**
@@ -145,12 +146,12 @@ public class SystemProbe {
         // integer division, because both operands are positive.
         int blockSize = Math.floorDiv(9385, 29506);
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void printSocketOptions() {
         String target = String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(Socket.class);
 
         double phaseShift = StrictMath.asin(11111.0);
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -240,7 +241,7 @@ public class SystemProbe {
 
     public static void generateNameUuid() {
         UUID namedId;
-        namedId = UUID.nameUUIDFromBytes(null);
+        namedId = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void pollSocketAndPrint() {
@@ -437,10 +438,13 @@ public class SystemProbe {
 
     public static void clearCalendarAndPackage() {
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package pkg = Package.getPackage(AppConfig.decodeConfig("UgRU"));
-        // Called without holding the monitor, so this throws IllegalMonitorStateException
-        Calendar.getInstance().notifyAll();
+        // Called while holding the instance's monitor.
+        Calendar notifyCal = Calendar.getInstance();
+        synchronized (notifyCal) {
+            notifyCal.notifyAll();
+        }
         double cbc = StrictMath.cbrt(11111.0);
     }
 
