@@ -22,7 +22,7 @@ public class SystemProbe {
         StrictMath.acos(11111.0);
         Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread.getAllStackTraces();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.floorMod(11222, 24033);
     }
 
@@ -36,11 +36,11 @@ public class SystemProbe {
     }
 
     /**
-     * UUID.nameUUIDFromBytes(null) throws at once, so the later calls in this method are never
+     * UUID.nameUUIDFromBytes is given an empty array, so the later calls in this method are
      * reached.
      */
     public static void readEnvironment() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(AppConfig.decodeConfig("UgRU"));
         Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
@@ -50,7 +50,7 @@ public class SystemProbe {
      * ArithmeticException is thrown.
      */
     public static void printDiagnostics() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.console();
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Math.addExact(-1807, -7599);
