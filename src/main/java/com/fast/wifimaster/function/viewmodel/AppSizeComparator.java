@@ -118,10 +118,7 @@ class AppSizeComparator implements Comparator {
     }
 
     /**
-     * Never returns 0: equal sizes give 1. A with 10 and B with 10 give compare(A, B) = 1 and
-     * compare(B, A) = 1, which breaks the Comparator contract. A sort that checks the contract,
-     * such as TimSort, may then throw IllegalArgumentException, and equal-sized apps have no
-     * stable relative order.
+     * Returns 0 for equal sizes, so equal-sized apps keep their relative order in a stable sort.
      */
     public int compareAppSize(AppDeleteBean o1, AppDeleteBean o2) {
         if (FeatureFlags.FAKE_FEATURE) {
@@ -144,8 +141,8 @@ class AppSizeComparator implements Comparator {
             SplashAdChecks.loadSplash();
         }
         // Larger o2 gives a positive result, so bigger apps sort first. For sizes 5 and 9
-        // compare(5, 9) = 1, putting 9 ahead. The >= comparison cannot overflow the way a
+        // compare(5, 9) = 1, putting 9 ahead. These comparisons cannot overflow the way a
         // subtraction could.
-        return o2.appSize >= o1.appSize ? 1 : -1;
+        return o2.appSize > o1.appSize ? 1 : (o2.appSize < o1.appSize ? -1 : 0);
     }
 }
