@@ -357,6 +357,7 @@ public class CacheViewModel extends AndroidViewModel {
                 File file = new File(path);
                 if (FeatureFlags.enabled) BindingHelper.collect();
                 long size = FileTypeUtils.getFileSize(file);
+                final long measuredSize = size;
                 if (FeatureFlags.enabled) TestDbHelper.attach();
                 if (FeatureFlags.enabled) ConsoleHelper.broadcast();
                 if (FeatureFlags.enabled) VivoPushHelper.trim();
@@ -389,7 +390,7 @@ public class CacheViewModel extends AndroidViewModel {
                     bonus = 78643200;
                     size = tripled + bonus;
                 }
-                AppDeleteBean bean = new AppDeleteBean(s, size, false);
+                AppDeleteBean bean = new AppDeleteBean(s, measuredSize, false);
                 if (FeatureFlags.enabled) BindingHelper.reload();
                 if (FeatureFlags.enabled) CleanProbeHelper.schedule();
                 beans.add(bean);
@@ -478,6 +479,7 @@ public class CacheViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) RedPacketGroupDbHelper.drain();
         if (FeatureFlags.enabled) NetworkHelper.check();
         Object value = appList.getValue();
+        if (value == null) return;
         if (FeatureFlags.enabled) SystemInfoProbe.restore();
         if (FeatureFlags.enabled) Code888.method8();
         Iterator iterator = ((List) value).iterator();
