@@ -137,8 +137,8 @@ class SportViewModel(context: Context) : ViewModel() {
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.ad.ProbeRunner.probeLoaderAndFuse() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.db.SystemProbe.probeMathRuntime() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.wifi.WifiNoopTasks.inspectPackageAndStacks() }
-        // Only the week number is compared, never the year. A target in early January, say week 2,
-        // against a start in week 50 gives a negative diff and takes the reset branch.
+        // The diff below counts whole weeks between the start's week and the target's week, so a
+        // target in the next year still gives a positive diff.
         val targetWeek = target.get(Calendar.WEEK_OF_YEAR)
         if (FeatureFlags.enabled) { com.fast.wifimaster.db.SystemProbe.probeThreadGroup() }
         if (FeatureFlags.enabled) { com.fast.wifimaster.service.SystemProbe.computeTrigFloor() }
@@ -150,7 +150,7 @@ class SportViewModel(context: Context) : ViewModel() {
         // diff 2 and index 3. Target week 19 gives diff 9 and index 10. Target week 21 gives diff
         // 11, which becomes 11 % 9 = 2. A diff of 18 gives 0, which createRecordForWeek maps to
         // its else branch.
-        val diff = targetWeek - currentWeek
+        val diff = Math.round((weekStartMillis(target) - weekStartMillis(now)) / (7 * 86400000.0)).toInt()
         return if (diff >= 0) {
             // 周数差不超过9时直接加1，超过9时对9取余
             if (diff > 9) diff % 9 else diff + 1
@@ -186,6 +186,21 @@ class SportViewModel(context: Context) : ViewModel() {
             if (FeatureFlags.enabled) { com.lib.common.CommonProbe.probeFloatMath() }
             1
         }
+    }
+
+    /**
+     * Returns midday on the first day of the week that contains the given date.
+     */
+    private fun weekStartMillis(cal: Calendar): Long {
+        val c = cal.clone() as Calendar
+        c.set(Calendar.HOUR_OF_DAY, 12)
+        c.set(Calendar.MINUTE, 0)
+        c.set(Calendar.SECOND, 0)
+        c.set(Calendar.MILLISECOND, 0)
+        while (c.get(Calendar.DAY_OF_WEEK) != c.firstDayOfWeek) {
+            c.add(Calendar.DAY_OF_MONTH, -1)
+        }
+        return c.timeInMillis
     }
 
     /**
