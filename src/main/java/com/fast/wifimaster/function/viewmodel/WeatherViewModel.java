@@ -146,7 +146,7 @@ public class WeatherViewModel extends AndroidViewModel {
                 continue;
               }
               for (WeatherReportList.ReportListBean bean : reportList.reportList) {
-                if (savedCity.cityName.equals(bean.city)) {
+                if (savedCity.cityName != null && savedCity.cityName.equals(bean.city)) {
                   cityWeatherList.add(new CityWeather(savedCity, bean.now));
                 }
               }
