@@ -2,7 +2,10 @@ package com.fast.wifimaster.function.viewmodel;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.net.NetworkInfo;
+import android.os.Build;
+import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.library.baseAdapters.Code888;
@@ -153,8 +156,12 @@ public class WifiViewModel extends AndroidViewModel implements WifiStateListener
         }
     }
 
-    /** Turns the Wi-Fi radio on; its new state comes to stateLiveData. */
+    /** Turns the Wi-Fi radio on, or on Android 10 and later opens the system Wi-Fi panel; its new state comes to stateLiveData. */
     public void enableWifi() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            getApplication().startActivity(new Intent(Settings.Panel.ACTION_WIFI).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return;
+        }
         ((android.net.wifi.WifiManager) getApplication().getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
     }
 
