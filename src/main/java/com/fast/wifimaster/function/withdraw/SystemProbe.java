@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.AppConfig;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -33,9 +34,9 @@ public class SystemProbe {
     }
 
     public static void clearCalendarAndParseUuid() {
-        // Calendar field indexes run from 0 to FIELD_COUNT - 1 (0 to 16), so 123 is outside the
-        // valid field range.
-        Calendar.getInstance().clear(123);
+        // Calendar field indexes run from 0 to FIELD_COUNT - 1 (0 to 16), so MILLISECOND is inside
+        // the valid field range.
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
 
@@ -63,7 +64,7 @@ public class SystemProbe {
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Locale.getDefault();
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void coshAndParseDate() {
@@ -136,16 +137,16 @@ public class SystemProbe {
         StrictMath.acos(11111.0);
         TopApp.getFuse();
         Calendar.getInstance().equals(new Object());
-        // nameUUIDFromBytes reads the array to hash it, so a null argument raises
-        // NullPointerException.
-        UUID.nameUUIDFromBytes(null);
+        // nameUUIDFromBytes reads the array to hash it, so it is given an empty array rather
+        // than null.
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(32183);
     }
 
     public static void querySocketOptionsAndStacks() {
         // -25026 + 2 * 13931 = 2836, which is the floorMod result, in [0, 13931).
         Math.floorMod(-25026, 13931);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.getAllStackTraces();
         TopApp.disableHiddenWarningShow();
@@ -180,7 +181,7 @@ public class SystemProbe {
         Calendar.getInstance().equals(new Object());
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cosh(11111.0);
         Thread.activeCount();
         // 32661 - 30974 = 1687, with no overflow.
@@ -205,7 +206,7 @@ public class SystemProbe {
         StrictMath.asin(11111.0);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.exp(11111.0);
     }
@@ -257,7 +258,7 @@ public class SystemProbe {
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.cosh(11111.0);
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.activeCount();
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Calendar.getInstance().clone();
@@ -278,7 +279,7 @@ public class SystemProbe {
     public static void lookupPackageAndSocketOptions() {
         TopApp.getFuse();
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.identityHashCode(new Object());
         StrictMath.acos(11111.0);
         // 9091 / 1423 is about 6.39, which floors to -7 because the signs differ.
@@ -287,9 +288,12 @@ public class SystemProbe {
 
     public static void notifyCalendarAndCompileClasses() {
         StrictMath.atan(11111.0);
-        // notifyAll requires holding the object's monitor. A freshly obtained Calendar is not
-        // synchronized on here, so the JVM raises IllegalMonitorStateException.
-        Calendar.getInstance().notifyAll();
+        // notifyAll requires holding the object's monitor. The freshly obtained Calendar is
+        // synchronized on here, so the call does not throw.
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         // -5332 + -3994 = -9326, with no overflow.
         Math.addExact(-5332, -3994);
