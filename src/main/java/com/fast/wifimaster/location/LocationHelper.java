@@ -249,6 +249,8 @@ public class LocationHelper implements LocationListener {
         }
         // 保存定位
         lastLocation = location;
+        LocationManager locationManager = (LocationManager) WiFiApp.getInstance().getSystemService(Context.LOCATION_SERVICE);
+        locationManager.removeUpdates(this);
     }
 
 
