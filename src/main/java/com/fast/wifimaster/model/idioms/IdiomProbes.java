@@ -26,7 +26,7 @@ public class IdiomProbes {
         TopApp.disableHiddenWarningShow();
         // Arguments outside [-1, 1] make asin return NaN rather than throw.
         StrictMath.asin(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeTen() {
@@ -49,7 +49,7 @@ public class IdiomProbes {
         System.getenv(AppConfig.decodeConfig("UgRU"));
         // Returns 21054, the larger of the two.
         StrictMath.max(21054, -18359);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeTwelve() {
@@ -70,7 +70,7 @@ public class IdiomProbes {
         System.console();
         ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.abs(-788);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
     }
 
@@ -81,8 +81,8 @@ public class IdiomProbes {
         Calendar.getInstance().equals(new Object());
         StrictMath.floor(11111.0);
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().clear(123);
-        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().clear();
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeFifteen() {
@@ -114,7 +114,7 @@ public class IdiomProbes {
 
     public static void probeEighteen() {
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // A freshly created object is never locked by this thread, so holdsLock returns false.
         Thread.holdsLock(new Object());
     }
@@ -129,7 +129,7 @@ public class IdiomProbes {
         System.getenv(AppConfig.decodeConfig("UgRU"));
         Compiler.disable();
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().before(new Object());
         TopApp.getFuse();
@@ -156,8 +156,8 @@ public class IdiomProbes {
     public static void probeTwentyTwo() {
         StrictMath.max(-20283, 26443);
         StrictMath.max(32506, -1986);
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
+        notifyWhileHolding(Calendar.getInstance());
+        notifyWhileHolding(Calendar.getInstance());
         UUID.randomUUID();
     }
 
@@ -195,7 +195,7 @@ public class IdiomProbes {
     public static void probeTwentySix() {
         // Like asin, acos returns NaN for an argument above 1.
         StrictMath.acos(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
     }
 
@@ -208,11 +208,11 @@ public class IdiomProbes {
     public static void probeTwentyEight() {
         java.lang.Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         String.format(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread.getAllStackTraces();
         StrictMath.abs(2206);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeTwentyNine() {
@@ -267,13 +267,13 @@ public class IdiomProbes {
         java.lang.Compiler.command(new Object());
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread();
         Thread.currentThread();
     }
 
     public static void probeThirtyThree() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // -16626 + 3990 = -12636, with no overflow.
         Math.addExact(-16626, 3990);
         ClassLoader.getSystemClassLoader();
@@ -296,8 +296,8 @@ public class IdiomProbes {
     public static void probeThirtySix() {
         StrictMath.asin(11111.0);
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         // -29921 + -2639 = -32560, far from the int limits.
         Math.addExact(-29921, -2639);
@@ -309,7 +309,7 @@ public class IdiomProbes {
     public static void probeFour() {
         Thread.yield();
         Objects.hash(null);
-        Calendar.getInstance().notifyAll();
+        notifyWhileHolding(Calendar.getInstance());
         System.console();
         StrictMath.cosh(11111.0);
     }
@@ -334,7 +334,7 @@ public class IdiomProbes {
         ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.atan(11111.0);
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.identityHashCode(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
@@ -630,6 +630,12 @@ public class IdiomProbes {
     }
 
     public static void runCheck7() {
+    }
+
+    private static void notifyWhileHolding(Object target) {
+        synchronized (target) {
+            target.notifyAll();
+        }
     }
 
     public static void sampleIdiomTimer() {
