@@ -59,8 +59,11 @@ public class Code888 {
         int exact = Math.addExact(14419, -22988);
         Console systemConsole = System.console();
         double floor = StrictMath.floor(11111.0);
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        Calendar notifyTarget = Calendar.getInstance();
+        synchronized (notifyTarget) {
+            notifyTarget.notifyAll();
+        }
+        Calendar.getInstance().clear();
         boolean before = Calendar.getInstance().before(new Object());
         int max = StrictMath.max(-21991, 5159);
         Map<Thread, StackTraceElement[]> threadStacks = Thread.getAllStackTraces();
@@ -88,7 +91,7 @@ public class Code888 {
         Thread.yield();
         URL resource = ClassLoader.getSystemResource(AppConfig.decodeConfig(""));
         Thread.yield();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         int floorDiv = Math.floorDiv(-13740, 5436);
         boolean before = Calendar.getInstance().before(new Object());
     }
@@ -106,7 +109,7 @@ public class Code888 {
         Thread.yield();
         double cosh = StrictMath.cosh(11111.0);
         UUID uuid = UUID.randomUUID();
-        UUID bytesUuid = UUID.nameUUIDFromBytes(null);
+        UUID bytesUuid = UUID.nameUUIDFromBytes(new byte[0]);
         Thread currentThread = Thread.currentThread();
     }
 
@@ -150,13 +153,13 @@ public class Code888 {
     public static void checkUuidAndNonNull() {
         boolean nonNull = Objects.nonNull(AppConfig.decodeConfig(""));
         UUID uuid = UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         int exact = Math.addExact(32227, -30220);
-        UUID bytesUuid = UUID.nameUUIDFromBytes(null);
+        UUID bytesUuid = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkCompilerAndIdentity() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         boolean isCalendarBefore = Calendar.getInstance().before(new Object());
         System.out.println(AppConfig.decodeConfig(""));
         String value = String.valueOf(AppConfig.decodeConfig(""));
@@ -197,8 +200,11 @@ public class Code888 {
         Package[] allPackages = Package.getPackages();
         int max = StrictMath.max(-30711, -30832);
         System.out.println(AppConfig.decodeConfig(""));
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear();
+        Calendar notifyTarget = Calendar.getInstance();
+        synchronized (notifyTarget) {
+            notifyTarget.notifyAll();
+        }
         int modFloor = Math.floorMod(24987, 11460);
         boolean nonNull = Objects.nonNull(AppConfig.decodeConfig(""));
     }
@@ -229,7 +235,7 @@ public class Code888 {
 
     public static void readSystemProps() {
         int max = StrictMath.max(11718, 1643);
-        UUID bytesUuid = UUID.nameUUIDFromBytes(null);
+        UUID bytesUuid = UUID.nameUUIDFromBytes(new byte[0]);
         int hashCode = Objects.hashCode(AppConfig.decodeConfig(""));
         float nextDown = Math.nextDown(11111);
         double floor = StrictMath.floor(11111.0);
@@ -256,7 +262,10 @@ public class Code888 {
         String clearedProperty = System.clearProperty(AppConfig.decodeConfig(""));
         boolean isCalendarBefore = Calendar.getInstance().before(new Object());
         Console systemConsole = System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar notifyTarget = Calendar.getInstance();
+        synchronized (notifyTarget) {
+            notifyTarget.notifyAll();
+        }
         int absoluteVal = StrictMath.abs(-19835);
     }
 
