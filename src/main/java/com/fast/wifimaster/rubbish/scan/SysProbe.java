@@ -28,7 +28,7 @@ public class SysProbe {
         // exp(11111.0) exceeds the double range, so StrictMath returns positive infinity rather
         // than throwing.
         StrictMath.exp(11111.0d);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         java.util.Calendar.getInstance().before(new Object());
         Thread.getAllStackTraces();
@@ -42,10 +42,13 @@ public class SysProbe {
     }
 
     public static void checkPackages() {
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         java.util.Calendar.getInstance().before(new Object());
         Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         java.lang.Compiler.compileClasses(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         // cosh(11111.0) overflows to positive infinity.
         StrictMath.cosh(11111.0d);
@@ -77,7 +80,7 @@ public class SysProbe {
         StrictMath.abs(6942);
         java.lang.Compiler.command(new Object());
         Thread.holdsLock(new Object());
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         // When 0 <= 16301 < 25405, floorMod returns the dividend unchanged, 16301.
         Math.floorMod(16301, 25405);
         Thread.yield();
@@ -128,7 +131,10 @@ public class SysProbe {
     }
 
     public static void checkCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String.format(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
         ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         ClassLoader.getSystemClassLoader();
@@ -136,7 +142,9 @@ public class SysProbe {
         java.lang.Thread.currentThread();
         java.util.Calendar.getInstance().equals(new Object());
         ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        java.util.Calendar.getInstance().notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.asin(11111.0d);
     }
 
@@ -149,7 +157,7 @@ public class SysProbe {
     }
 
     public static void checkStrings() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         java.lang.String.valueOf(com.fast.wifimaster.AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         java.util.Calendar.getInstance().equals(new Object());
         java.lang.Thread.holdsLock(new Object());
@@ -194,7 +202,7 @@ public class SysProbe {
         // Both operands are negative and |-15175| < |-23232|, so floorDiv returns 0.
         Math.floorDiv(-15175, -23232);
         java.lang.System.clearProperty(com.fast.wifimaster.AppConfig.decodeConfig("UgRU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getProperties();
     }
 
@@ -211,7 +219,7 @@ public class SysProbe {
     public static void checkConsole() {
         java.lang.Package.getPackage(com.fast.wifimaster.AppConfig.decodeConfig("UgRU"));
         StrictMath.acos(11111.0d);
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         StrictMath.cbrt(11111.0d);
         // System.console() returns null when the JVM has no attached console; the result is not
         // used.
