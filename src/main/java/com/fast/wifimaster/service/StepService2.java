@@ -134,6 +134,15 @@ public class StepService2 extends Service implements SensorEventListener {
     public void onDestroy() {
         super.onDestroy();
         stopForeground(true);
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(this);
+            if (stepRecorder != null) {
+                sensorManager.unregisterListener(stepRecorder.getDetector());
+            }
+        }
         DbUtils.closeDb();
         unregisterReceiver(receiver);
         LogUtils.d(TAG, AppConfig.decodeConfig(""));
@@ -287,6 +296,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 LogUtils.log(TAG, new Object[]{AppConfig.decodeConfig("")
                         + ((StepData) list.get(0)).toString()});
                 stepCount = NumberUtils.toInt(((StepData) list.get(0)).getStep());
+                lastTotal = stepCount;
             } else {
                 LogUtils.d(TAG, AppConfig.decodeConfig(""));
             }
