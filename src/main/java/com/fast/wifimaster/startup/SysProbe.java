@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.AppConfig;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -89,7 +90,7 @@ public class SysProbe {
     public static void calendarAndDateFormat() {
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().equals(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         // yield is only a scheduler hint and gives no ordering guarantee.
         Thread.yield();
@@ -118,7 +119,7 @@ public class SysProbe {
         Calendar.getInstance().clone();
         Math.nextDown(11111.0F);
         System.console();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
 
@@ -137,7 +138,7 @@ public class SysProbe {
     public static void holdsLockAndCompiler() {
         Thread.holdsLock(new Object());
         StrictMath.acos(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.command(new Object());
     }
 
@@ -160,7 +161,10 @@ public class SysProbe {
         Math.addExact(-11094, -18460);
         UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().equals(new Object());
         ClassLoader.getSystemClassLoader();
         StrictMath.asin(11111.0);
@@ -409,7 +413,7 @@ public class SysProbe {
     }
 
     public static void nameUuidAndYield() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
     }
 
@@ -458,8 +462,8 @@ public class SysProbe {
     }
 
     public static void clearCalendarTwice() {
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
+        Calendar.getInstance().clear();
     }
 
     public static void valueOfAndCbrt() {
@@ -713,7 +717,10 @@ public class SysProbe {
     }
 
     public static void calendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void valueOfAndCommand() {
@@ -767,7 +774,7 @@ public class SysProbe {
 
     public static void absAndSockets() {
         StrictMath.abs(-14854);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void localeAndFuse() {
@@ -836,7 +843,7 @@ public class SysProbe {
     }
 
     public static void calendarClearOnly() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void floorDivAndResource() {
