@@ -521,9 +521,11 @@ public class CommonCleanResultActivity extends BaseActivity {
             ProbeRunner.invokeEnvironmentChecks();
             com.fast.wifimaster.function.console.DiagnosticProbe.probeSocketOptions();
         }
-        // The fragment is added to R.id.fl_result on every onInit. If onInit runs again with a
-        // restored state, another fragment is added on top.
-        transaction = transaction.add(R.id.fl_result, resultFragment);
+        // The fragment is added to R.id.fl_result only when the container holds none yet; a
+        // fragment restored with saved state is kept instead of adding another on top.
+        if (fragmentManager.findFragmentById(R.id.fl_result) == null) {
+            transaction = transaction.add(R.id.fl_result, resultFragment);
+        }
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.console.DiagnosticProbe.probeAsinResource();
             com.fast.wifimaster.function.console.DiagnosticProbe.probeCommandAndNull();
