@@ -332,6 +332,14 @@ class ContainerActivity : BaseVBActivity<ActivityContainerBinding>() {
             }
             return
         }
+        // After recreation the fragment manager has already restored the earlier fragment, so it
+        // is tracked again instead of adding a second one.
+        if (savedInstanceState != null) {
+            supportFragmentManager.findFragmentById(R.id.fragment_container)?.let {
+                currentFragment = it
+                return
+            }
+        }
         // Class.forName throws ClassNotFoundException for an unknown name. newInstance needs an
         // accessible no-argument constructor, otherwise it throws. None of these exceptions is
         // caught here, so a bad name crashes the launch.
