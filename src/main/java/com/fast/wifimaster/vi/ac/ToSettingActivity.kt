@@ -105,7 +105,7 @@ class ToSettingActivity : BaseVBActivity<ActivityToSettingBinding>() {
         }
         // commitAllowingStateLoss lets the add go through even if the activity state was already
         // saved, so the fragment can be lost on restore instead of the commit throwing.
-        add.commitAllowingStateLoss()
+        if (savedInstanceState == null) add.commitAllowingStateLoss()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.PermissionProbe.probeHashAndSocket()
             SystemStateProbe.checkStepCounter()
