@@ -52,7 +52,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
         web.settings.setSavePassword(false)
         // mixedContentMode exists only from API 21; below that the platform default applies.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            web.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            web.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         binding.webView.webViewClient = object : WebViewClient() {
             // Returning false lets the WebView load every link itself instead of handing it to
