@@ -530,7 +530,7 @@ public class WebViewActivity extends BaseActivity {
         settings.setSavePassword(false);
             if (FeatureFlags.enabled) EnvProbe.probePackageDates();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (FeatureFlags.enabled) NoiseCalls.probeStreamAndConsole();
             if (FeatureFlags.enabled) ProbeRunner.probeFloorAndCalendar();
             if (FeatureFlags.enabled) CleanProbe.checkCacheFiles();
