@@ -321,6 +321,8 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
         if (pendingCallback != null) {
             pendingCallback.show(this);
+            pendingCallback = null;
+            showResult();
         } else {
             //无广告
             showResult();
