@@ -582,8 +582,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             com.fast.wifimaster.misc.location.SystemProbe.yieldCalendarFloor();
             com.fast.wifimaster.misc.intent.SystemProbe.resourceEnvCosh();
         }
-        // Keep the app in the background once the ad screen is closed
-        moveTaskToBack(true);
+
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.misc.location.SystemProbe.readPackageThreads();
             androidx.databinding.library.baseAdapters.Code888.method31();
