@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.AppConfig;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -27,12 +28,11 @@ public class SystemProbe {
         UUID.randomUUID();
         Math.floorMod(2716, 10693);
         Compiler.disable();
-        // Calendar field indexes stop well below 123, so clear(123) throws
-        // ArrayIndexOutOfBoundsException and the lines after it never run.
-        Calendar.getInstance().clear(123);
+        // clear() resets every Calendar field and does not throw.
+        Calendar.getInstance().clear();
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // The input is outside [-1, 1], so acos returns NaN. No exception is thrown.
         StrictMath.acos(11111.0);
     }
@@ -49,9 +49,8 @@ public class SystemProbe {
 
     public static void probeResourceHash() {
         Objects.hash(null);
-        // nameUUIDFromBytes dereferences its byte array, so null throws NullPointerException and
-        // cuts this method short at this line.
-        UUID.nameUUIDFromBytes(null);
+        // nameUUIDFromBytes dereferences its byte array, so an empty array is passed.
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         // A newly created object is never locked by the current thread, so this is always false.
         Thread.holdsLock(new Object());
@@ -64,9 +63,8 @@ public class SystemProbe {
         // 18281 + 15793 = 34074 fits in an int, so addExact does not throw.
         Math.addExact(18281, 15793);
         System.getProperties();
-        // Calling notifyAll on a fresh Calendar without holding its monitor always throws
-        // IllegalMonitorStateException, so no later line in this method runs.
-        Calendar.getInstance().notifyAll();
+        // notifyAll is called while holding the Calendar's monitor.
+        notifyCalendar();
         ClassLoader.getSystemClassLoader();
         // cosh of 11111.0 overflows a double and returns positive infinity.
         StrictMath.cosh(11111.0);
@@ -200,9 +198,8 @@ public class SystemProbe {
 
     public static void probeIdentityCalendar() {
         System.identityHashCode(new Object());
-        // notifyAll is called without synchronizing on the Calendar, so this throws
-        // IllegalMonitorStateException every time.
-        Calendar.getInstance().notifyAll();
+        // notifyAll is called while synchronized on the Calendar.
+        notifyCalendar();
     }
 
     public static void probeLockHolding() {
@@ -215,7 +212,7 @@ public class SystemProbe {
         System.getProperties();
         StrictMath.cbrt(11111.0);
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().before(new Object());
         System.getenv(AppConfig.decodeConfig("UgRU"));
     }
@@ -223,9 +220,8 @@ public class SystemProbe {
     public static void probeNumericChecks() {
         StrictMath.cosh(11111.0);
         Calendar.getInstance().before(new Object());
-        // NullPointerException is thrown here, so the property, date and string calls later in
-        // this method do not run.
-        UUID.nameUUIDFromBytes(null);
+        // An empty array keeps nameUUIDFromBytes from throwing, so the calls below run.
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         StrictMath.max(24477, -4670);
         Math.nextDown(11111.0F);
@@ -280,8 +276,8 @@ public class SystemProbe {
 
     public static void probeClassLoaderUuid() {
         ClassLoader.getSystemClassLoader();
-        // A null argument makes this throw NullPointerException, which reaches the caller.
-        UUID.nameUUIDFromBytes(null);
+        // An empty array is hashed, so nothing is thrown to the caller.
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeClockAndPrint() {
@@ -307,9 +303,8 @@ public class SystemProbe {
         // A bare null becomes the whole argument array, so the format string is used with no
         // arguments. Any specifier in it that needs an argument would throw.
         String.format(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
-        // This throws NullPointerException, so disableHiddenWarningShow below is never called from
-        // this method.
-        UUID.nameUUIDFromBytes(null);
+        // An empty array is hashed here, so disableHiddenWarningShow below is reached.
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         Math.addExact(-25287, -1430);
         Calendar.getInstance().before(new Object());
@@ -343,9 +338,8 @@ public class SystemProbe {
 
     public static void probeDateStreams() {
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        // This throws IllegalMonitorStateException because the monitor is not held, so the parse
-        // result above is the last thing that takes effect and nothing is printed below.
-        Calendar.getInstance().notifyAll();
+        // The Calendar's monitor is held while notifyAll runs.
+        notifyCalendar();
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         // 8752 / -27780 floors to -1, not 0 as plain integer division would give.
         Math.floorDiv(8752, -27780);
@@ -384,7 +378,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketPackage() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // 16248 / -6431 is about -2.53, which floors to -3.
         Math.floorDiv(16248, -6431);
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -427,8 +421,8 @@ public class SystemProbe {
         // Both operands are negative, so the result is -13131 - (-13018) = -113.
         Math.floorMod(-13131, -13018);
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        // This out-of-range clear throws before the formatting, getenv and valueOf calls can run.
-        Calendar.getInstance().clear(123);
+        // clear() resets every field without throwing, so the calls below run.
+        Calendar.getInstance().clear();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.getenv(AppConfig.decodeConfig("UgRU"));
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -476,9 +470,8 @@ public class SystemProbe {
     public static void probeFuseCalendar() {
         StrictMath.floor(11111.0);
         TopApp.getFuse();
-        // This throws IllegalMonitorStateException, so the asin and randomUUID calls after it
-        // never run.
-        Calendar.getInstance().notifyAll();
+        // The monitor is held here, so the asin and randomUUID calls after it run.
+        notifyCalendar();
         StrictMath.asin(11111.0);
         UUID.randomUUID();
     }
@@ -1177,5 +1170,12 @@ public class SystemProbe {
     }
 
     public static void write() {
+    }
+
+    private static void notifyCalendar() {
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 }
