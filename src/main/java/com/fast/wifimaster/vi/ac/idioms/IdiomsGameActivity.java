@@ -3086,8 +3086,8 @@ public class IdiomsGameActivity extends BaseActivity {
 
     /**
      * Shows at most one reward ad at a time. The ready flag blocks repeat taps until the ad
-     * closes. The argument i picks what happens after close: 0 starts a new round and 1 closes the
-     * activity.
+     * closes. The argument i picks what happens after close: 0 starts a new round, 1 closes the
+     * activity and 2 shows the answer to the current phrase.
      */
     private void showRewardAd(int i) {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.AntiRubChecks.verify();
@@ -3126,16 +3126,19 @@ public class IdiomsGameActivity extends BaseActivity {
         rewardAdManager.start(this, adKey, new UnVideoAdListener() {
             @Override
             public void onAdClose() {
-                // Cleared first so another ad can be requested, even when i matches neither case
-                // below.
+                // Cleared first so another ad can be requested, even when i matches none of the
+                // cases below.
                 ready = false;
-                // Any value of i other than 0 or 1 only clears the flag and stays on this screen.
+                // Any value of i other than 0, 1 or 2 only clears the flag and stays on this screen.
                 switch (i) {
                     case 0:
                         playAgain();
                         return;
                     case 1:
                         finish();
+                        return;
+                    case 2:
+                        showPhraseAnswer();
                         return;
                 }
             }
