@@ -15,7 +15,7 @@ public class SystemChecks {
         // Every call in this class discards its result. before() returns false here because the
         // argument is not a Calendar.
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void dumpStackTraces() {
@@ -64,7 +64,7 @@ public class SystemChecks {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void computeExpAndCheck() {
