@@ -291,9 +291,9 @@ class DailySignInDialog$1 extends NativeAdController {
         if (FeatureFlags.enabled) {
             RuntimeProbe.formatTimestamp();
         }
-        // Plain dismiss() is used here, unlike the scene loader, which uses
-        // dismissAllowingStateLoss().
-        this.this$0.dismiss();
+        // dismissAllowingStateLoss() is used here, as in the scene loader, since a failure may
+        // arrive after the host's state is saved.
+        this.this$0.dismissAllowingStateLoss();
         if (FeatureFlags.enabled) {
             SystemInfoProbe.readSystemClassLoader();
         }
