@@ -202,7 +202,7 @@ public class GoldRewardDialog extends BaseDialog {
             public void onAdClose() {
                 super.onAdClose();
                 // When the ad closes or fails to load, the dialog is removed as well.
-                dismiss();
+                dismissAllowingStateLoss();
             }
 
             @Override
@@ -221,7 +221,7 @@ public class GoldRewardDialog extends BaseDialog {
             @Override
             public void onAdFailed() {
                 super.onAdFailed();
-                dismiss();
+                dismissAllowingStateLoss();
             }
         });
     }
