@@ -415,8 +415,8 @@ public class LocationPermissionGuideDialog extends BaseDialog {
     }
 
     /**
-     * One handler serves both buttons; it returns early with nothing done when there is no network
-     * connection.
+     * One handler serves both buttons; when there is no network connection it only closes the
+     * dialog, without calling the callback.
      */
     @OnClick({R.id.tv_no, R.id.tv_yes})
     public void onClick(View view) {
@@ -442,13 +442,14 @@ public class LocationPermissionGuideDialog extends BaseDialog {
             com.fast.wifimaster.utils.NoiseCalls.readDefaultLocaleWarnings();
         }
         // Checked on every tap, before the button id is looked at, so with no connection neither
-        // yes nor no reacts and the dialog stays open; the user can tap again once connected.
+        // yes nor no reaches the callback; the tap only closes the dialog.
         boolean noNetwork = !networkClient.isConnected();
         if (FeatureFlags.Guard.enabled) {
             com.fast.wifimaster.model.weather.WeatherProbe.disableCompilerAndRandomUuid();
             androidx.databinding.Code888.method7();
         }
         if (noNetwork) {
+            dismiss();
             return;
         }
 
