@@ -57,7 +57,7 @@ public class LuckyRewardDialog extends CommonRewardAdGoldDialog implements Commo
 
     @OnClick({R.id.tv_give_up_reward})
     public void onClick(View view) {
-        if (com.lib.common.utils.CommonUtils.isOnline()) {
+        if (!com.lib.common.utils.CommonUtils.isOnline()) {
             return;
         }
         int viewId = view.getId();
