@@ -187,7 +187,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     public void setupViews() {
         if (!loadingStarted) {
             boolean sdkInited = SdkHelper.isInited();
-            if (!sdkInited) {
+            if (sdkInited) {
                 EventTracker.reportEvent(StringDecryptor.decrypt(""), rewardGranted, 0);
                 mTimeTv.setVisibility(AdConfig.isAutoOpen() ? View.INVISIBLE : View.VISIBLE);
                 ToastUtils.show(R.string.loading);
