@@ -442,10 +442,9 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         emptyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The guide is closed before the withdraw action runs, so the two overlays do not
-                // stack.
+                // Closing the guide runs the withdraw action through the dismiss listener, after
+                // the guide is gone, so the two overlays do not stack.
                 controller.훠();
-                SimpleWithdrawDialog.this.onWdClick();
             }
         });
         View guideWdView = getView().findViewById(R.id.ll_guide_wd);
@@ -1771,8 +1770,11 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             com.fast.wifimaster.SystemProbe.valueOfAndCompile();
         }
         // countLiveData may hold no value yet. Unboxing it into an int would then throw a
-        // NullPointerException, so the count must be loaded before this check runs.
+        // NullPointerException, so the withdrawal is refused until the count has loaded.
         Integer goldCount = viewModel.countLiveData.getValue();
+        if (goldCount == null) {
+            return false;
+        }
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.relaunch.SystemProbe.formatCurrentTime();
             com.fast.wifimaster.diagnostic.probe.SystemProbe.sampleSystemState();
