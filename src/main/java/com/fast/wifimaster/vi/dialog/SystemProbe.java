@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.AppConfig;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -25,8 +26,8 @@ public class SystemProbe {
     }
 
     public static void probeSocketAndUuid() {
-        // supportedOptions takes a Class, and null is passed here.
-        Sockets.supportedOptions(null);
+        // supportedOptions takes a Class, and the plain Socket class is passed here.
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(11111.0);
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         // The result is always 289.
@@ -43,7 +44,7 @@ public class SystemProbe {
         // Package.getPackage returns null when no such package is known to the caller's loader.
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
     }
 
@@ -52,7 +53,10 @@ public class SystemProbe {
         // Calendar.before is true only for a Calendar argument, so passing an Object always gives
         // false.
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeMathAndFuse() {
@@ -65,7 +69,7 @@ public class SystemProbe {
     public static void probeClassLoaderSockets() {
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         ClassLoader.getSystemClassLoader();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemClassLoader();
     }
 
@@ -81,9 +85,12 @@ public class SystemProbe {
         // 5349 + 17933 = 23282, which is inside the int range, so addExact does not throw.
         Math.addExact(5349, 17933);
         Thread.holdsLock(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeCalendarBefore() {
@@ -122,7 +129,7 @@ public class SystemProbe {
         // Formats the current time with the default locale's date pattern. The output changes with
         // both the clock and the locale.
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.acos(11111.0);
     }
 
@@ -158,7 +165,7 @@ public class SystemProbe {
 
     public static void probeThreadYield() {
         StrictMath.acos(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
         // yield is only a hint to the scheduler and may do nothing.
         Thread.yield();
@@ -181,7 +188,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketCompiler() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.command(new Object());
         ClassLoader.getSystemClassLoader();
     }
@@ -189,7 +196,7 @@ public class SystemProbe {
     public static void probeResourceHash() {
         StrictMath.abs(-20617);
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.abs(14843);
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -212,11 +219,14 @@ public class SystemProbe {
         Thread.currentThread();
         UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probePrintAndCompiler() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.acos(11111.0);
         Calendar.getInstance().clone();
