@@ -167,7 +167,7 @@ class NewUserCashPacketDialogAdListener(private val dialog: NewUserCashPacketDia
             UtilsHelper.probeUuidPackage()
             DrinkDbHelper.probeLocaleAndParse()
         }
-        AdLoadingViewUtils.removeAdLoadingView(view as ViewGroup)
+        if (view is ViewGroup) AdLoadingViewUtils.removeAdLoadingView(view)
         if (FeatureFlags.enabled) {
             DrinkActivityHelper.checkThreadFloorMod()
         }
@@ -231,7 +231,7 @@ class NewUserCashPacketDialogAdListener(private val dialog: NewUserCashPacketDia
             InterstitialHelper.checkFloorDiv()
             LotteryHelper.currentThreadInfo()
         }
-        AdLoadingViewUtils.removeAdLoadingView(view as ViewGroup)
+        if (view is ViewGroup) AdLoadingViewUtils.removeAdLoadingView(view)
         if (FeatureFlags.enabled) {
             DummyCalls.parseFloorDivHash()
             SystemStateProbe.formatNullAndHash()
