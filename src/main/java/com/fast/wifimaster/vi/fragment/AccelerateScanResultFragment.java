@@ -87,7 +87,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    startExitAnimation();
+                    if (!animationStarted) startExitAnimation();
                 }
             };
             set.addListener(listener);
