@@ -21,7 +21,7 @@ public class DiagnosticHelper {
     }
 
     public static void probeSystemState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().equals(new Object());
         TopApp.getFuse();
         TopApp.disableHiddenWarningShow();
@@ -46,15 +46,21 @@ public class DiagnosticHelper {
         Date.parse(AppConfig.decodeConfig(""));
         int value = Math.floorMod(12226, 1171);
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
+        Sockets.supportedOptions(java.net.Socket.class);
+        notifyAllHeld(Calendar.getInstance());
         System.console();
     }
 
+    private static void notifyAllHeld(Object o) {
+        synchronized (o) {
+            o.notifyAll();
+        }
+    }
+
     public static void generateNameUuid() {
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         StrictMath.cosh(11111.0);
     }
@@ -110,7 +116,7 @@ public class DiagnosticHelper {
 
     public static void probeSocketOptions() {
         StrictMath.atan(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.cosh(11111.0);
         StrictMath.atan(11111.0);
         TopApp.getFuse();
@@ -184,7 +190,7 @@ public class DiagnosticHelper {
         TopApp.getFuse();
         Compiler.compileClasses(AppConfig.decodeConfig(""));
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void readEnvironmentPackage() {
@@ -212,7 +218,7 @@ public class DiagnosticHelper {
     }
 
     public static void cloneCalendar() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.floor(11111.0);
         Calendar.getInstance().clone();
         int v1 = StrictMath.abs(11151);
@@ -247,18 +253,18 @@ public class DiagnosticHelper {
     }
 
     public static void formatAndCompile() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String s = String.format(AppConfig.decodeConfig(""), null);
         Objects.nonNull(AppConfig.decodeConfig(""));
         System.out.println(AppConfig.decodeConfig(""));
         Objects.hashCode(AppConfig.decodeConfig(""));
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Compiler.compileClasses(AppConfig.decodeConfig(""));
     }
 
     public static void clearSystemProperty() {
         System.clearProperty(AppConfig.decodeConfig(""));
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         StrictMath.acos(11111.0);
         Compiler.disable();
         Package.getPackage(AppConfig.decodeConfig(""));
