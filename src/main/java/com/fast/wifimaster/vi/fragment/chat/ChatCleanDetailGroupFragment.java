@@ -284,7 +284,9 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
                                 com.donkingliang.groupedadapter.ud6e0.훠();
                                 DecoyActions.propertiesAndSockets();
                             }
-                            adapter.notifyDataSetChanged();
+                            if (adapter != null) {
+                                adapter.notifyDataSetChanged();
+                            }
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.ac.exit.SystemProbe.runFloorModCheck();
                                 SystemChecks.runMathAndSystemChecks();
