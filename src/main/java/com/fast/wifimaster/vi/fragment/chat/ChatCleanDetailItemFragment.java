@@ -310,10 +310,6 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
             IdiomProbe.yarrow();
         }
 
-        if (!com.lib.common.utils.NetworkClient.getInstance().isConnected()) {
-            return;
-        }
-
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.SystemProbes.keep();
             com.fast.wifimaster.constant.BenchmarkHelper.warm();
@@ -464,10 +460,6 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
                     com.fast.wifimaster.db.sport.EnvironmentProbe.warm();
                     com.fast.wifimaster.function.console.DiagnosticProbe.hold();
                     com.fast.wifimaster.utils.NoiseCalls.roll();
-                }
-
-                if (!com.lib.common.utils.NetworkClient.getInstance().isConnected()) {
-                    return;
                 }
 
                 if (FeatureFlags.enabled) {
