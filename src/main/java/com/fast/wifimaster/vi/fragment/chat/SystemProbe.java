@@ -13,11 +13,11 @@ import jdk.net.Sockets;
 public class SystemProbe {
 
     public static void probeSystemState() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.acos(11111.0d);
         Thread.yield();
         Math.floorMod(31830, -22732);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(AppConfig.decodeConfig(""));
         Calendar.getInstance().before(new Object());
         StrictMath.cosh(11111.0d);
@@ -39,7 +39,7 @@ public class SystemProbe {
         System.console();
         StrictMath.cosh(11111.0d);
         Thread.yield();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.identityHashCode(new Object());
         StrictMath.asin(11111.0d);
         ClassLoader.getSystemResource(AppConfig.decodeConfig(""));
