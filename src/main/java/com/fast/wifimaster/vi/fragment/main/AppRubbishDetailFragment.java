@@ -577,10 +577,9 @@ public class AppRubbishDetailFragment extends BaseFragment {
             MonitorProbe.runCompileProbe();
             SystemInfoProbe.checkCurrentThread();
         }
-        // The activity is used as the lifecycle owner, so the observer stays registered until the
-        // activity is destroyed, not when this fragment's view is. Each call to initView registers
-        // another observer.
-        liveData.observe(activity2, observer);
+        // The fragment's view is used as the lifecycle owner, so the observer is removed when this
+        // fragment's view is destroyed. Each call to initView registers an observer for its view.
+        liveData.observe(getViewLifecycleOwner(), observer);
         if (FeatureFlags.enabled) {
             CheckProbe.printLocale();
             SampleProbe.equalsCosh();
