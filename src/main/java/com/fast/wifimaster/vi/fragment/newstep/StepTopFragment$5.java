@@ -79,8 +79,8 @@ class StepTopFragment$5 extends NativeAdController {
             com.fast.wifimaster.vi.fragment.adtips.SystemProbe.formatCurrentDate();
             Code888.runCheck15();
         }
-        // Fragment.getActivity() returns null once the fragment is detached. The value is passed
-        // to show() unchecked.
+        // Fragment.getActivity() returns null once the fragment is detached. The ad is shown only
+        // when the value is non-null.
         FragmentActivity activity = this.owner.getActivity();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.SystemProbe.probeCommandsAndResources();
@@ -93,7 +93,9 @@ class StepTopFragment$5 extends NativeAdController {
         }
         // This is the only place the loaded ad is displayed. If the activity is read before
         // super.onLoaded, a later detach can be missed.
-        rewardLoader.show(activity);
+        if (activity != null) {
+            rewardLoader.show(activity);
+        }
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.probeFormatUuid();
         }
