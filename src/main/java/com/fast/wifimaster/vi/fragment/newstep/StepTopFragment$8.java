@@ -120,7 +120,10 @@ class StepTopFragment$8 extends AnimatorListenerAdapter {
             return;
         }
         // getParentFragmentManager() throws IllegalStateException when the fragment is not
-        // attached to a FragmentManager. An animation that ends after removal reaches this call.
+        // attached to a FragmentManager. An animation that ends after removal returns here instead.
+        if (!this.owner.isAdded()) {
+            return;
+        }
         FragmentManager parentFragmentManager = this.owner.getParentFragmentManager();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils.formatCurrentTime();
