@@ -198,9 +198,6 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
     public void connectWifi(final int position, final IWifi item) {
         NetworkClient networkUtils = NetworkClient.getInstance();
         boolean isConnected = networkUtils.isConnected();
-        if (!isConnected) {
-            return;
-        }
         // The cast assumes every adapter item is a Wifi; any other IWifi type would throw
         // ClassCastException here.
         Wifi wifi = (Wifi) item;
