@@ -928,6 +928,9 @@ public class WifiStatusFragment extends BaseFragment {
                     StateHelper.track();
                 }
                 WifiItem wifi = connectedWifi;
+                if (wifi == null) {
+                    return;
+                }
                 if (FeatureFlags.enabled) {
                     ActivityHelper.unbind();
                     com.fast.wifimaster.model.idioms.Code888.method24();
