@@ -24,6 +24,8 @@ public class DrawView extends LottieAnimationView {
 
     public DrawView(Context context) {
         super(context, null);
+        parentHeight = DensityUtils.screenHeight;
+        parentWidth = DensityUtils.screenWidth;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.adtips.SystemProbe.sampleStringsAndSockets();
             com.fast.wifimaster.vi.ac.withdraw.SystemChecks.dumpStackTraces();
