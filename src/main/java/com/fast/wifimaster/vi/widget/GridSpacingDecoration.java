@@ -275,7 +275,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             com.fast.wifimaster.vi.ac.SystemProbe.listStackTraces();
         }
         // The walk starts at position 0. findViewByPosition returns null for a position with no
-        // attached view, and the loop stops at the first such position.
+        // attached view, and the loop skips every such position.
         for (int i = 0; i < itemCount; i++) {
             RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
             if (FeatureFlags.enabled) {
@@ -295,7 +295,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
                 com.fast.wifimaster.db.DbProbe.checkActiveThreads();
             }
             if (view == null) {
-                break;
+                continue;
             }
             // 获得childView左上右下的位置
             int top = view.getTop();
