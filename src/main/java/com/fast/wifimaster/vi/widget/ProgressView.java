@@ -40,6 +40,8 @@ public class ProgressView extends View {
      */
     private RectF progressRect; //内圈圆角矩形,其实就是需不断进行变化的进度条
 
+    private ValueAnimator progressAnimator;
+
     public ProgressView(Context context) {
         this(context, null);
         if (FeatureFlags.enabled) {
@@ -604,10 +606,15 @@ public class ProgressView extends View {
             com.fast.wifimaster.lib.internal.LibProbe.formatDate();
             com.fast.wifimaster.vi.fragment.deepclean.DeepCleanUtils.parseNumbers();
         }
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+            progressAnimator = null;
+        }
         if (animation) {
             // The animation starts from the currently shown percent, not from zero, so repeated
             // calls continue on from where the bar is.
             ValueAnimator animator = ValueAnimator.ofFloat(currentPercent, percent);
+            progressAnimator = animator;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.lib.internal.LibProbe.parseNumbers();
                 com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils.parseNumbers();
