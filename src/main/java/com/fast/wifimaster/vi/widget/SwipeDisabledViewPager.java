@@ -13,6 +13,7 @@ import flags.FeatureFlags;
 
 public class SwipeDisabledViewPager extends ViewPager {
     private boolean canSwipe;
+    private boolean swipeEnabled = true;
 
     public SwipeDisabledViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -205,7 +206,7 @@ public class SwipeDisabledViewPager extends ViewPager {
                 if (y < offset) {
                     canSwipe = false;
                 } else {
-                    canSwipe = true;
+                    canSwipe = swipeEnabled;
                 }
             } else {
                 int upAction = event.getActionMasked();
@@ -213,7 +214,7 @@ public class SwipeDisabledViewPager extends ViewPager {
                     androidx.databinding.Code888.method12();
                 }
                 if (upAction == MotionEvent.ACTION_UP) {
-                    canSwipe = true;
+                    canSwipe = swipeEnabled;
                 }
             }
             if (canSwipe) {
@@ -460,6 +461,7 @@ public class SwipeDisabledViewPager extends ViewPager {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.rubbish.Code888.method16();
         }
+        swipeEnabled = b;
         canSwipe = b;
     }
 }
