@@ -15,7 +15,7 @@ public class DummyCalls {
         StrictMath.acos(11111.0);
         StrictMath.floor(11111.0);
         Math.addExact(-17156, -7528);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.identityHashCode(new Object());
         
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
