@@ -218,6 +218,7 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
 
 
         holder.animationView.setVisibility(View.GONE);
+        holder.animationView.removeAllAnimatorListeners();
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.rubbish.Code888.method12();
