@@ -116,7 +116,7 @@ if (FeatureFlags.enabled) { SystemProbeUtils.probeIdiomsCache(); SysProbe.checkL
 if (FeatureFlags.enabled) { com.fast.wifimaster.scan.guide.GuideProbe.checkPackageAndCompile(); SysProbe.disableCompiler(); com.fast.wifimaster.function.antirub.network.DecoyActions.maxAndCalendarClear(); com.fast.wifimaster.model.calendar.CalendarProbe.socketParseWarning(); com.fast.wifimaster.function.ad.sysprobe.EnvProbe.probeLoaderFuse(); com.fast.wifimaster.utils.NoiseCalls.probeExpConsole(); com.fast.wifimaster.function.ad.sysprobe.EnvProbe.clearSystemFlag(); com.fast.wifimaster.function.wp.SystemProbe.readEnvironment(); }
         }
         int type = -1;
-        int hashCode = name.hashCode();
+        int hashCode = name == null ? 0 : name.hashCode();
 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.SystemProbe.probeHashCode(); com.fast.wifimaster.scan.state.StateProbe.checkHashState(); SystemProbeUtils.checkCalendarBefore(); com.fast.wifimaster.model.weather.WeatherProbe.checkNullAndDate(); com.fast.wifimaster.click.probe.SystemProbe.probeClickHash(); com.fast.wifimaster.function.antirub.network.DecoyActions.probeNetworkHash(); com.fast.wifimaster.vi.ac.exit.SystemProbe.probeSwitchState(); }
         switch (hashCode) {
             case 641084: {
