@@ -19,6 +19,7 @@ import flags.FeatureFlags;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -171,10 +172,9 @@ if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbe.activeThrea
 if (FeatureFlags.enabled) com.fast.wifimaster.clean.diagnostics.SystemProbe.readEnvironmentVariable();
         }
 
-        // item.daytime is parsed again as an int, independent of the try block above. A value that
-        // is not all digits throws a NumberFormatException here even though the ParseException was
-        // caught. A null value throws here as well.
-        int daytime = Integer.parseInt(item.daytime);
+        // The numeric form of the item's day is taken from the parsed date in the same pattern as
+        // cur. If parsing failed above, date is still the current time and this equals cur.
+        int daytime = Integer.parseInt(ymdFormat.format(date));
 if (FeatureFlags.enabled) com.fast.wifimaster.db.redpacketgroup.RedPacketUtils.sampleTimeAndMath();
 if (FeatureFlags.enabled) com.fast.wifimaster.clean.diagnostics.SystemProbe.formatCalendarFloor();
 
@@ -194,11 +194,15 @@ if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.drink.SystemProbe.uuidAndThr
 
         // Label the item as yesterday, today or tomorrow relative to the current day
         String dayText;
-        // The checks use the integer difference of the two numeric dates. A difference of exactly
-        // 1 below cur means yesterday, 0 means today, and exactly 1 above cur means tomorrow. Any
-        // other difference falls through to an empty label. For example, cur 20 and daytime 19
-        // gives yesterday, and daytime 22 gives an empty label.
-        if (cur - daytime == 1)
+        // The checks compare the numeric date with the numeric forms of yesterday, today and
+        // tomorrow, computed by calendar so month and year boundaries are handled. Any other day
+        // falls through to an empty label.
+        Calendar dayCal = Calendar.getInstance();
+        dayCal.add(Calendar.DAY_OF_YEAR, -1);
+        int yesterday = Integer.parseInt(ymdFormat.format(dayCal.getTime()));
+        dayCal.add(Calendar.DAY_OF_YEAR, 2);
+        int tomorrow = Integer.parseInt(ymdFormat.format(dayCal.getTime()));
+        if (daytime == yesterday)
         {
             dayText = mContext.getString(R.string.w_yesterday);
 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.SystemProbe.logActiveThreads();
@@ -212,7 +216,7 @@ if (FeatureFlags.enabled) com.fast.wifimaster.function.event.EventProbe.compileL
 if (FeatureFlags.enabled) SysProbe.uuidCheck();
 if (FeatureFlags.enabled) com.fast.wifimaster.provider.SystemProbe.probeSocketsAndThreads();
 if (FeatureFlags.enabled) com.fast.wifimaster.databinding.SystemStatusUtil.clearSystemProperty();
-        } else if (daytime - cur == 1) {
+        } else if (daytime == tomorrow) {
             dayText = mContext.getString(R.string.w_tomorrow);
 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.drink.SystemProbe.checkToStringUuid();
 if (FeatureFlags.enabled) SystemProbe.printDiagnostics();
