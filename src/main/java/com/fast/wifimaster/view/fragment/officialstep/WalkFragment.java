@@ -1405,7 +1405,8 @@ public class WalkFragment extends BaseFragment {
                     }
                 }
 
-                // This reverses, in place, the same list object that was delivered to onChanged.
+                // This reverses a copy, so the list delivered to onChanged keeps its order.
+                walkInfos = new ArrayList<WalkInfo>(walkInfos);
                 Collections.reverse(walkInfos);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.viewmodel.ProbeUtils.note();
@@ -1441,9 +1442,9 @@ public class WalkFragment extends BaseFragment {
             com.fast.wifimaster.function.antirub.utils.SystemNoise.trace();
             com.fast.wifimaster.view.adapter.DummyCalls.run();
         }
-        // This observer follows the fragment's own lifecycle. The step observer below follows the
-        // view lifecycle, so it is dropped when the view is destroyed.
-        walkList.observe(this, walkObserver);
+        // This observer and the step observer below follow the view lifecycle, so they are
+        // dropped when the view is destroyed.
+        walkList.observe(getViewLifecycleOwner(), walkObserver);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.sport.EnvironmentProbe.poke();
             com.fast.wifimaster.vi.ac.drink.SystemProbe.step();
