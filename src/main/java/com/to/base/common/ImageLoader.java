@@ -172,10 +172,12 @@ public class ImageLoader {
         if (cachedBitmap != null) {
             return;
         }
-        if (loadingUrls.contains(url)) {
-            return;
+        synchronized (loadingUrls) {
+            if (loadingUrls.contains(url)) {
+                return;
+            }
+            loadingUrls.add(url);
         }
-        loadingUrls.add(url);
         Logger.debug(TAG, AppConfig.decodeConfig(""), url);
         new Thread(new Runnable() {
             @Override
@@ -188,7 +190,9 @@ public class ImageLoader {
                         saveToDisk(url, bitmap);
                     }
                 }
-                loadingUrls.remove(url);
+                synchronized (loadingUrls) {
+                    loadingUrls.remove(url);
+                }
             }
         }).start();
     }
