@@ -27,7 +27,7 @@ public class ItemListResponse {
             JSONObject jsonObject = new JSONObject(jsonString);
             response.success = jsonObject.optBoolean(decodeConfig("RwlWUEotESFFB1MPeEM="));
             JSONArray jsonArray = jsonObject.optJSONArray(decodeConfig("UA5SV1gtDCFCDFYNVmFdQEc="));
-            for (int i = 0; i < jsonArray.length(); ++i) {
+            for (int i = 0; jsonArray != null && i < jsonArray.length(); ++i) {
                 LotteryConfig helper = LotteryConfig.fromJson(jsonArray.optJSONObject(i));
                 if (helper != null) {
                     response.items.add(helper);
