@@ -309,6 +309,8 @@ public class NativeCPUView extends RelativeLayout {
             appDownloadContainer.setVisibility(View.GONE);
             bottomContainer.setVisibility(View.VISIBLE);
             adLogo.setVisibility(View.GONE);
+            bottomSecondText.setOnClickListener(null);
+            bottomSecondText.setClickable(false);
             shareText.setVisibility(View.VISIBLE);
 
             shareText.setOnClickListener(new OnClickListener() {
