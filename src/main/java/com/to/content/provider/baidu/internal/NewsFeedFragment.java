@@ -314,8 +314,8 @@ public class NewsFeedFragment extends BaseNewsFragment  {
 
     private void addAd(List<IBasicCPUData> list, int index) {
         SdkConfig3 config = ContentConfig.sdkConfig;
-        String[] hosts = config.hosts;
-        String[] paths = config.paths;
+        String[] hosts = config == null ? null : config.hosts;
+        String[] paths = config == null ? null : config.paths;
         String host = hosts == null || hosts.length == 0 ? null: hosts[templateIndex % hosts.length];
         String path = paths == null || paths.length == 0 ? null: paths[templateIndex  % paths.length];
         Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), index, host, path);
