@@ -86,6 +86,9 @@ public class ToOaidHelper {
                     @Override
                     public void onSupport(IdSupplier _supplier) {
                         if (_supplier == null) { // 不支持
+                            if (!finalHasCallback && callback != null) {
+                                callback.onGetOaid(oaid);
+                            }
                             return;
                         }
                         oaid = _supplier.getOAID();
