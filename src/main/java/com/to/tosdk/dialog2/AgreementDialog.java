@@ -169,6 +169,7 @@ public class AgreementDialog extends ViewBindingHelper implements View.OnClickLi
         String string2 = getString(R.string.to_privacy_policy);
         int iIndexOf = str.indexOf(string);
         int iIndexOf2 = str.indexOf(string2);
+        if (iIndexOf >= 0) {
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
@@ -180,6 +181,8 @@ public class AgreementDialog extends ViewBindingHelper implements View.OnClickLi
                 textPaint.setColor(-15168513);
             }
         }, iIndexOf, string.length() + iIndexOf, 18);
+        }
+        if (iIndexOf2 >= 0) {
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
@@ -191,6 +194,7 @@ public class AgreementDialog extends ViewBindingHelper implements View.OnClickLi
                 textPaint.setColor(-15168513);
             }
         }, iIndexOf2, string2.length() + iIndexOf2, 18);
+        }
         textView.setText(spannableString);
         textView.setHighlightColor(0);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
