@@ -175,6 +175,7 @@ public class WithdrawManager {
 
         if (TextUtils.isEmpty(UserAccount.getInstance().getNickname())) {
             ToastUtil.show(AppConfig.decodeConfig(""));
+            callback.onFailure(AppConfig.decodeConfig(""));
             return;
         }
 
