@@ -81,6 +81,8 @@ public class CheckInFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        dayIcons.clear();
+        dayLabels.clear();
         dayIcons.add((ImageView) view.findViewById(R.id.iv_day_1));
         dayIcons.add((ImageView) view.findViewById(R.id.iv_day_2));
         dayIcons.add((ImageView) view.findViewById(R.id.iv_day_3));
@@ -132,7 +134,9 @@ public class CheckInFragment extends Fragment implements View.OnClickListener {
                         }
                         checkAllComplete = false;
                     }
-                    label.setText(AppConfig.decodeConfig("") + prize.getProbability());
+                    if (prize != null) {
+                        label.setText(AppConfig.decodeConfig("") + prize.getProbability());
+                    }
                 }
                 if (checkAllComplete) {
                     checkInButton.setImageResource(R.drawable.to_lt_btn_cheatin_all);
