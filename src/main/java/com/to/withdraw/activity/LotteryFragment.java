@@ -361,7 +361,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
             return;
         }
         // 加载中
-        if (lotteryState == null) {
+        if (lotteryState == null || prizeConfigs == null) {
             return;
         }
         if (needsAd) {
