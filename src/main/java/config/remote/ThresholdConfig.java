@@ -17,7 +17,7 @@ public class ThresholdConfig {
         }
         try {
             JSONObject json = new JSONObject(res);
-            json.optDouble(AppConfig.decodeConfig(""), threshold);
+            threshold = json.optDouble(AppConfig.decodeConfig(""), threshold);
         } catch (JSONException e) {
         }
     }
