@@ -54,6 +54,8 @@ public class KsNativeLoader extends AdLoader<KsFullScreenVideoAdapter> {
                     KsFullScreenVideoAd adsample = list.get(0);
                     KsFullScreenVideoAdapter adTemp = new KsFullScreenVideoAdapter(adsample, KsNativeLoader.this);
                     listener.onAdLoaded(adTemp, getAdParams(), false);
+                } else {
+                    listener.onAdFailed(new AdError2(3, "", AppConfig.decodeConfig("")), getAdParams());
                 }
             }
         });
