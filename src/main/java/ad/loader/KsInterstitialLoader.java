@@ -61,6 +61,8 @@ public class KsInterstitialLoader extends AdLoader<KuaishouRewardAd> {
                     KsRewardVideoAd ad = list.get(0);
                     KuaishouRewardAd ksRewardVideoAd = new KuaishouRewardAd(ad, KsInterstitialLoader.this);
                     listener.onAdLoaded(ksRewardVideoAd, getAdParams(), false);
+                } else {
+                    listener.onAdFailed(new AdError2(3, "", AppConfig.decodeConfig("")), getAdParams());
                 }
             }
         });
