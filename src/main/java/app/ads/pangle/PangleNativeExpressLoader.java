@@ -61,6 +61,7 @@ public class PangleNativeExpressLoader extends PangleBaseLoader<ExpressNativeAd>
                     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                         //3.处理广告结果回调
                         if (ads == null || ads.size() == 0) {
+                            listener.onAdFailed(new AdError2(3, "", AppConfig.decodeConfig("")), getAdCallback());
                             return;
                         }
                         LogUtil.info(AppConfig.decodeConfig(""),
