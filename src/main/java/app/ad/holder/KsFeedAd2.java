@@ -210,8 +210,6 @@ public class KsFeedAd2 extends BaseNativeAd<KsNativeAd> {
                 });
             }
         }
-
-        template.onDestroy();
     }
 
     private void reportEvent(String reportEventType) {
