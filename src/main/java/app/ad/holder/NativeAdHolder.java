@@ -150,8 +150,6 @@ public class NativeAdHolder extends BaseNativeAd<NativeUnifiedADData> {
                 });
             }
         }
-
-        binder.onDestroy();
     }
 
     @Override
