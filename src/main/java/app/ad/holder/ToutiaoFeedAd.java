@@ -61,6 +61,9 @@ public class ToutiaoFeedAd extends BaseNativeAd<TTFeedAd> {
         if (feedAd != null) {
             feedAd.destroy();
         }
+        if (adData != null) {
+            adData.onDestroy();
+        }
     }
 
     @Override
@@ -158,7 +161,6 @@ public class ToutiaoFeedAd extends BaseNativeAd<TTFeedAd> {
                     }
                 }, adInteractionListener);
                 renderListener.onAdBound(feedView, adPosition);
-                adData.onDestroy();
             }
         } else {
             Logger.error(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));
