@@ -116,7 +116,7 @@ public class ToutiaoRewardAd extends AbstractRewardAd<TTRewardVideoAd> {
                         extraMap.put(AppConfig.decodeConfig(""), extraInfo.toString());
                     }
                     reportEventWithExtras(AppConfig.decodeConfig(""), extraMap);
-                    if (listener != null) {
+                    if (isRewardValid && listener != null) {
                         listener.onReward(getAdInfo());
                     }
                 }
