@@ -9,8 +9,11 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
+import com.fast.wifimaster.AppConfig;
+import com.to.base.network2.AppInfo;
 import com.to.tosdk.AdLoadConfig;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,13 +24,17 @@ import org.robolectric.Shadows;
 import java.lang.reflect.Constructor;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import ad.cache.loader.AdLoadListener;
 import ad.listener.EmptyRewardListener;
 import ad.listener.RewardLoader;
 import adsdk.core.ad.AdLoadCallback;
 import ads.reward.listener.RewardVideoDisplay;
 import ads.reward.listener.RewardVideoListenerAdapter;
+import app.ad.holder.FeedNativeAd;
+import app.ads.pangle.PangleFeedLoader;
 import app.ads.view.AdListener;
 import app.ads.view.AdLoader;
 import app.cloud.upload.PendingCallback;
@@ -168,5 +175,36 @@ public class AdFlowsTest {
             }
         });
         assertEquals("[native, reward]", ready.toString());
+    }
+
+    @Test
+    public void screensAskingForTheSameFeedAdAtOnceAllGetIt() throws Exception {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        final List<String> loaded = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            // each screen's request for the same platform slot; the platform's fields are hidden keys
+            ad.tracking.event.AdRequest config = new ad.tracking.event.AdRequest.Builder("feed").build();
+            config.setResponse(AppInfo.fromJson(new JSONObject().put(AppConfig.decodeConfig(""), "same-feed-slot")));
+            final String screen = "screen " + i;
+            new PangleFeedLoader(activity, config, new AdLoadListener<FeedNativeAd>() {
+                @Override
+                public void onAdLoaded(FeedNativeAd wrapper, AdInfo info, boolean fromCache) {
+                    loaded.add(screen);
+                }
+
+                @Override
+                public void onAdImpression(AdInfo info) {
+                }
+
+                @Override
+                public void onAdFailed(AdError2 error, AdInfo info) {
+                    loaded.add(screen + " failed");
+                }
+            }).load();
+        }
+        // the first screen's request is answered; the two that waited for it are served from the cache
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, loaded.size());
+        assertTrue(loaded.containsAll(Arrays.asList("screen 1", "screen 2", "screen 3")));
     }
 }
