@@ -164,10 +164,10 @@ public class EnvironmentProbe {
     }
 
     public static void probeSocketOptionsAndLocale() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.addExact(28160, 27542);
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeFuseAndThreads() {
@@ -200,9 +200,9 @@ public class EnvironmentProbe {
         System.console();
         Thread.holdsLock(new Object());
         Math.floorDiv(-8077, -6903);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCompilerCommand() {
@@ -304,7 +304,7 @@ public class EnvironmentProbe {
         Thread.activeCount();
         Thread.activeCount();
         Objects.hash(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
         Calendar.getInstance().before(new Object());
         Thread.getAllStackTraces();
@@ -321,13 +321,13 @@ public class EnvironmentProbe {
 
     public static void probeSocketOptionsOnly() {
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probePackageLookup() {
         System.getProperties();
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         StrictMath.acos(11111.0);
         Math.nextDown(11111.0F);
         Math.floorMod(32688, 7521);
@@ -339,9 +339,9 @@ public class EnvironmentProbe {
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Calendar.getInstance().before(new Object());
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.exp(11111.0);
     }
 
@@ -351,7 +351,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeYieldAndConsole() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(AppConfig.decodeConfig("UgRU"));
         TopApp.disableHiddenWarningShow();
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -383,7 +383,7 @@ public class EnvironmentProbe {
         UUID.randomUUID();
         Thread.holdsLock(new Object());
         System.getenv(AppConfig.decodeConfig("UgRU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cosh(11111.0);
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Compiler.disable();
@@ -396,7 +396,7 @@ public class EnvironmentProbe {
         StrictMath.max(23078, -6754);
         Math.addExact(1252, -30797);
         Math.addExact(-16812, 11312);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeAdditionAndHash() {
@@ -422,12 +422,12 @@ public class EnvironmentProbe {
         Objects.hash(null);
         StrictMath.asin(11111.0);
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void parseDateAndClearCalendar() {
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.yield();
     }
 
@@ -477,7 +477,7 @@ public class EnvironmentProbe {
         StrictMath.acos(11111.0);
         System.identityHashCode(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().clone();
     }
 
@@ -489,7 +489,7 @@ public class EnvironmentProbe {
     }
 
     public static void clearCalendarAndCountThreads() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.activeCount();
     }
 
@@ -507,7 +507,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeHashAndDateParse() {
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         Objects.hash(null);
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread.activeCount();
@@ -519,7 +519,7 @@ public class EnvironmentProbe {
     public static void lookupPackageAndClearCalendar() {
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void printConfigAndYield() {
@@ -569,7 +569,7 @@ public class EnvironmentProbe {
         Thread.yield();
         StrictMath.abs(20805);
         Math.floorDiv(1323, -22520);
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         Thread.currentThread();
     }
 
@@ -697,8 +697,8 @@ public class EnvironmentProbe {
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         String.format(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
         StrictMath.abs(-116);
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -722,7 +722,7 @@ public class EnvironmentProbe {
 
     public static void probePropertiesAndCubeRoot() {
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
         StrictMath.cbrt(11111.0);
         Math.nextDown(11111.0F);
@@ -739,7 +739,7 @@ public class EnvironmentProbe {
         UUID.randomUUID();
         Calendar.getInstance().before(new Object());
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111.0F);
         Objects.hash(null);
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -788,10 +788,10 @@ public class EnvironmentProbe {
     }
 
     public static void probeSocketOptionsAndCompiler() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111.0F);
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Objects.hash(null);
@@ -813,7 +813,7 @@ public class EnvironmentProbe {
         Thread.yield();
         StrictMath.max(10534, -16624);
         Math.floorDiv(-10580, -30323);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
 
@@ -826,7 +826,7 @@ public class EnvironmentProbe {
     public static void probeArcSineAndDisableCompiler() {
         TopApp.disableHiddenWarningShow();
         StrictMath.asin(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(-14934);
         Calendar.getInstance().before(new Object());
         Compiler.disable();
@@ -839,19 +839,19 @@ public class EnvironmentProbe {
         System.getenv(AppConfig.decodeConfig("UgRU"));
         Math.addExact(-9604, -17119);
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void notifyCalendarWaitersTwice() {
         StrictMath.abs(29763);
         StrictMath.exp(11111.0);
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.floor(11111.0);
         System.getProperties();
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         Math.floorMod(-24906, 15044);
     }
 
