@@ -407,7 +407,9 @@ public class ViewBindingHelper {
 
     public static void notifyAndCbrt() {
         Calendar s1 = Calendar.getInstance();
-        s1.notifyAll();
+        synchronized (s1) {
+            s1.notifyAll();
+        }
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.max(-22181, -18922);
         StrictMath.cbrt(11111);
@@ -420,7 +422,7 @@ public class ViewBindingHelper {
 
     public static void compileCommandAndClearCalendar() {
         Compiler.command(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.command(new Object());
         Calendar.getInstance().before(new Object());
     }
@@ -463,9 +465,12 @@ public class ViewBindingHelper {
     }
 
     public static void notifyClearAndClearProperty() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar s1 = Calendar.getInstance();
-        s1.clear(123);
+        s1.clear();
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
         Objects.hash(null);
         ClassLoader.getSystemResourceAsStream(
@@ -486,7 +491,7 @@ public class ViewBindingHelper {
     }
 
     public static void compileClassesAndPrint() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111);
         Thread.yield();
         Compiler.command(new Object());
@@ -502,12 +507,14 @@ public class ViewBindingHelper {
 
     public static void notifyCalendar() {
         Calendar s1 = Calendar.getInstance();
-        s1.notifyAll();
+        synchronized (s1) {
+            s1.notifyAll();
+        }
     }
 
     public static void clearCalendarAndGetEnv() {
         Calendar s1 = Calendar.getInstance();
-        s1.clear(123);
+        s1.clear();
         Calendar.getInstance().clone();
         System.getenv(AppConfig.decodeConfig("UgRU"));
         StrictMath.cosh(11111);
@@ -545,7 +552,10 @@ public class ViewBindingHelper {
         Thread.activeCount();
         Calendar s2 = Calendar.getInstance();
         s2.equals(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorDiv(-19714, 29235);
     }
 
@@ -613,7 +623,7 @@ public class ViewBindingHelper {
         String s2 = AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU");
         Objects.nonNull(s2);
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         Thread.currentThread();
         Thread.currentThread();
@@ -644,7 +654,7 @@ public class ViewBindingHelper {
 
     public static void packageAndConsole() {
         StrictMath.asin(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
         System.console();
         System.getProperties();
@@ -750,7 +760,9 @@ public class ViewBindingHelper {
         Thread.yield();
         Calendar.getInstance().before(new Object());
         Calendar s1 = Calendar.getInstance();
-        s1.notifyAll();
+        synchronized (s1) {
+            s1.notifyAll();
+        }
     }
 
     public static void formatOnly() {
