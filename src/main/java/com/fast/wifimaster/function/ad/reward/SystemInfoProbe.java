@@ -162,7 +162,7 @@ public class SystemInfoProbe {
         StrictMath.floor(11111);
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Math.nextDown(11111.0F);
     }
@@ -254,7 +254,7 @@ public class SystemInfoProbe {
         Calendar.getInstance().equals(new Object());
         Math.floorDiv(26377, -25115);
         UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
     }
 
@@ -334,7 +334,7 @@ public class SystemInfoProbe {
         StrictMath.asin(11111);
         StrictMath.cosh(11111);
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.disableHiddenWarningShow();
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
         Math.addExact(-26425, 29954);
@@ -356,7 +356,7 @@ public class SystemInfoProbe {
         StrictMath.acos(11111);
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
         StrictMath.acos(11111);
         Package.getPackages();
@@ -372,8 +372,8 @@ public class SystemInfoProbe {
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
         TopApp.getFuse();
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        UUID.nameUUIDFromBytes(null);
-        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void checkThreadsAndFormat() {
@@ -477,7 +477,7 @@ public class SystemInfoProbe {
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.abs(6070);
         Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.disable();
         ClassLoader.getSystemClassLoader();
     }
