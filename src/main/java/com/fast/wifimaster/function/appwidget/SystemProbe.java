@@ -170,7 +170,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketsAndCompiler() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.activeCount();
         // The Compiler calls in this class are static and affect the whole JVM, not just this
         // class.
@@ -245,7 +245,7 @@ public class SystemProbe {
     }
 
     public static void pollSocketAndPrint() {
-        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(Socket.class);
         // Thread.yield is only a hint to the scheduler. No ordering between threads follows from
         // it.
         Thread.yield();
@@ -282,7 +282,7 @@ public class SystemProbe {
     }
 
     public static void clearPropertyAndCheck() {
-        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(Socket.class);
         // System.clearProperty removes the key for the whole JVM. Any later System.getProperties
         // call in this class sees it gone.
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
@@ -326,7 +326,7 @@ public class SystemProbe {
         Console console = System.console();
         double coshValue = StrictMath.cosh(11111.0);
         double atanValue = StrictMath.atan(11111.0);
-        Set<SocketOption<?>> ifaceOpts = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> ifaceOpts = Sockets.supportedOptions(Socket.class);
         boolean calEqual = Calendar.getInstance().equals(new Object());
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
@@ -423,7 +423,7 @@ public class SystemProbe {
         double ceilp = StrictMath.floor(11111.0);
         UUID randomId = UUID.randomUUID();
         String text = Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        UUID nameId = UUID.nameUUIDFromBytes(null);
+        UUID nameId = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void addExactAndFormat() {
@@ -432,7 +432,7 @@ public class SystemProbe {
         // so this returns normally.
         int sum = Math.addExact(20835, -23899);
         String text = String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String formatted = String.format(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
     }
 
@@ -450,7 +450,7 @@ public class SystemProbe {
 
     public static void clearAndListPackages() {
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
         URL resourceUrl = ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         // Package.getPackages returns only the packages that the calling class loader and its
@@ -497,7 +497,7 @@ public class SystemProbe {
     public static void nextDownAndHash() {
         double nextDownValue = Math.nextDown(11111.0F);
         int nullHash = Objects.hash(null);
-        UUID nameId = UUID.nameUUIDFromBytes(null);
+        UUID nameId = UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
     }
 
@@ -529,7 +529,7 @@ public class SystemProbe {
         String firstText = Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         double nextDownValue = Math.nextDown(11111.0F);
         Compiler.disable();
-        UUID nameId = UUID.nameUUIDFromBytes(null);
+        UUID nameId = UUID.nameUUIDFromBytes(new byte[0]);
         String secondText = Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
 
