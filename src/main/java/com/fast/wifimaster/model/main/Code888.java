@@ -186,7 +186,7 @@ public class Code888 {
     public static void checkSocketsAndCompiler() {
         Package[] allPackages = Package.getPackages();
         StrictMath.asin(11111.0);
-        Set<SocketOption<?>> supportedOptions = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> supportedOptions = Sockets.supportedOptions(java.net.Socket.class);
         Compiler.compileClasses(AppConfig.decodeConfig(""));
         double floor = StrictMath.floor(11111.0);
         StrictMath.cbrt(11111.0);
