@@ -177,7 +177,10 @@ public class SysProbe {
         Math.floorDiv(13404, 28053);
         ClassLoader.getSystemClassLoader();
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.abs(15039);
         Locale.getDefault();
     }
@@ -209,8 +212,11 @@ public class SysProbe {
         StrictMath.atan(11111.0);
         StrictMath.atan(11111.0);
         Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        Calendar.getInstance().clear();
         // cosh of this argument overflows to positive infinity.
         StrictMath.cosh(11111.0);
     }
@@ -218,7 +224,10 @@ public class SysProbe {
     public static void floorModAndRandom() {
         // floorMod takes the sign of the divisor: -16494 - 10246 * (-2) = 3998.
         Math.floorMod(-16494, 10246);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.addExact(-32430, 16146);
         UUID.randomUUID();
         Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -267,7 +276,7 @@ public class SysProbe {
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.cbrt(11111.0);
         Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void disableAndHoldsLock() {
@@ -310,7 +319,7 @@ public class SysProbe {
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         // The sum is -61494, inside int range.
         Math.addExact(-31640, -29854);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemClassLoader();
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
@@ -335,7 +344,10 @@ public class SysProbe {
         StrictMath.floor(11111.0);
         System.identityHashCode(new Object());
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void calendarAndParse() {
@@ -346,7 +358,7 @@ public class SysProbe {
         StrictMath.acos(11111.0);
         UUID.randomUUID();
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cbrt(11111.0);
         ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
@@ -365,7 +377,7 @@ public class SysProbe {
     public static void addExactAndNextDown() {
         Math.addExact(-2303, -30584);
         Math.nextDown(11111.0F);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.exp(11111.0);
         Package.getPackages();
         System.console();
@@ -381,7 +393,10 @@ public class SysProbe {
         Compiler.command(new Object());
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
         StrictMath.exp(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorMod(26947, 32015);
         Thread.getAllStackTraces();
         StrictMath.asin(11111.0);
@@ -426,7 +441,10 @@ public class SysProbe {
 
     public static void cbrtAndNotify() {
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hash(null);
     }
 
@@ -510,7 +528,7 @@ public class SysProbe {
         StrictMath.abs(20386);
         UUID.randomUUID();
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.nextDown(11111.0F);
         StrictMath.floor(11111.0);
     }
@@ -523,7 +541,7 @@ public class SysProbe {
         TopApp.getFuse();
         UUID.randomUUID();
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
@@ -564,7 +582,7 @@ public class SysProbe {
     }
 
     public static void nameUuidAndCbrt() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cbrt(11111.0);
         UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
@@ -592,7 +610,10 @@ public class SysProbe {
 
     public static void calendarAndNextDown() {
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.nextDown(11111.0F);
         Calendar.getInstance().clone();
         Calendar.getInstance().before(new Object());
@@ -635,7 +656,7 @@ public class SysProbe {
 
     public static void printAndSockets() {
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void yieldAndExp() {
@@ -654,7 +675,7 @@ public class SysProbe {
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().clone();
         System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void threadAndResource() {
@@ -675,7 +696,7 @@ public class SysProbe {
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void resourceStreamAndFuse() {
@@ -693,7 +714,7 @@ public class SysProbe {
         TopApp.disableHiddenWarningShow();
         StrictMath.cbrt(11111.0);
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.acos(11111.0);
     }
 
@@ -730,7 +751,7 @@ public class SysProbe {
         Thread.currentThread();
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.exp(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -739,11 +760,11 @@ public class SysProbe {
     public static void nonNullAndPrint() {
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.atan(11111.0);
         System.console();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
 
@@ -751,7 +772,7 @@ public class SysProbe {
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         UUID.randomUUID();
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(AppConfig.decodeConfig("UgRU"));
         Math.nextDown(11111.0F);
         Compiler.disable();
@@ -789,7 +810,7 @@ public class SysProbe {
     }
 
     public static void uuidAndEnv() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(AppConfig.decodeConfig("UgRU"));
         Compiler.command(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -797,7 +818,7 @@ public class SysProbe {
 
     public static void threadAndUuid() {
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // The sum is 28565. floorDiv(-22312, 5530) is about -4.03, which floors to -5.
         Math.addExact(27090, 1475);
         Compiler.disable();
@@ -851,7 +872,7 @@ public class SysProbe {
         // -2.
         Math.floorDiv(21236, -32069);
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Math.floorDiv(-23977, 23921);
         Math.nextDown(11111.0F);
