@@ -132,10 +132,8 @@ public class SystemProbe {
         // The result takes the sign of the divisor. Here 2539 - 30601 = -28062.
         Math.floorMod(2539, -30601);
         ClassLoader.getSystemClassLoader();
-        Sockets.supportedOptions(null);
-        // clear(123) is out of the Calendar field range and throws, so the compiler and cosh calls
-        // below are unreachable in practice.
-        Calendar.getInstance().clear(123);
+        Sockets.supportedOptions(Socket.class);
+        Calendar.getInstance().clear();
         Compiler.disable();
         Calendar.getInstance().equals(new Object());
         StrictMath.cosh(11111.0);
@@ -172,9 +170,7 @@ public class SystemProbe {
         Objects.hash(null);
         StrictMath.abs(11983);
         Math.nextDown(11111.0F);
-        // A null byte array makes nameUUIDFromBytes throw NullPointerException, so the nonNull
-        // check below is never reached.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
 
@@ -189,9 +185,7 @@ public class SystemProbe {
         System.identityHashCode(new Object());
         StrictMath.exp(11111.0);
         ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        // This throws NullPointerException on the null array, so the asin and hash calls after it
-        // are skipped.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111.0);
         Objects.hash(null);
     }
@@ -255,9 +249,7 @@ public class SystemProbe {
         Math.nextDown(11111.0F);
         Locale.getDefault();
         StrictMath.acos(11111.0);
-        // This is the last statement here, but it still throws NullPointerException out to the
-        // caller.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probePackageLookup() {
@@ -270,7 +262,7 @@ public class SystemProbe {
         Locale.getDefault();
         System.console();
         Math.floorMod(20070, 6706);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().before(new Object());
     }
 
@@ -349,11 +341,9 @@ public class SystemProbe {
     }
 
     public static void probeUuidCalendar() {
-        // The first call already throws NullPointerException, so the before check and the second
-        // nameUUIDFromBytes call are dead.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeMathStrings() {
@@ -442,7 +432,7 @@ public class SystemProbe {
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread.yield();
         Package.getPackages();
@@ -464,7 +454,7 @@ public class SystemProbe {
         // 16226 / -26570 is between -1 and 0, so it floors to -1.
         Math.floorDiv(16226, -26570);
         ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeFuseCalendar() {
@@ -499,7 +489,7 @@ public class SystemProbe {
     public static void probeThreadSocket() {
         Thread.holdsLock(new Object());
         StrictMath.max(-4856, 5184);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeDateParse() {
@@ -567,8 +557,7 @@ public class SystemProbe {
 
     public static void probeTrigUuid() {
         StrictMath.asin(11111.0);
-        // This throws NullPointerException, leaving the property and floor calls unreached.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         StrictMath.floor(11111.0);
     }
