@@ -87,7 +87,9 @@ public class Code888 {
   public static void method14() {
     int result = StrictMath.abs(27783);
     Calendar calendar = Calendar.getInstance();
-    calendar.notifyAll();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
   }
 
@@ -154,7 +156,7 @@ public class Code888 {
     // nextDown gives the largest float strictly below 11111.0f, one float step lower.
     float down = Math.nextDown(11111.0f);
     TopApp.disableHiddenWarningShow();
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
     StrictMath.cosh(11111.0);
     System.clearProperty("abc");
     // Clearing the same key twice matches clearing it once, since the second call finds no entry.
@@ -164,8 +166,10 @@ public class Code888 {
 
   public static void method21() {
     Calendar calendar = Calendar.getInstance();
-    calendar.notifyAll();
-    UUID uuid = UUID.nameUUIDFromBytes(null);
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
+    UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
     String s = Objects.toString(acronym);
     System.clearProperty("abc");
     Thread.currentThread();
@@ -183,7 +187,7 @@ public class Code888 {
     double tan = StrictMath.floor(11111.0);
     UUID uuid = UUID.fromString(acronym);
     Calendar calendar = Calendar.getInstance();
-    calendar.clear(123);
+    calendar.clear();
     StrictMath.acos(11111.0);
     Objects.hash((Object[]) null);
     // atan of a large value approaches pi/2, about 1.5707.
@@ -266,20 +270,24 @@ public class Code888 {
     Compiler.command(new Object());
     double result = StrictMath.asin(11111.0);
     Calendar calendar = Calendar.getInstance();
-    calendar.notifyAll();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     UUID uuid = UUID.fromString(acronym);
     // -9959 + 7851 = -2108.
     int exactResult = Math.addExact(-9959, 7851);
     Locale locale = Locale.getDefault();
     Calendar calendar2 = Calendar.getInstance();
-    calendar2.notifyAll();
+    synchronized (calendar2) {
+      calendar2.notifyAll();
+    }
     int hash = Objects.hashCode(acronym);
     Object clone = Calendar.getInstance().clone();
   }
 
   public static void method31() {
     String s = String.format(acronym, (Object[]) null);
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
     double result = StrictMath.cosh(11111.0);
     Calendar calendar = Calendar.getInstance();
     calendar.before(new Object());
@@ -301,14 +309,20 @@ public class Code888 {
     Object clone = Calendar.getInstance().clone();
     URL url0 = ClassLoader.getSystemResource(acronym);
     InputStream stream = ClassLoader.getSystemResourceAsStream(acronym);
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     StrictMath.floor(11111.0);
   }
 
   public static void method33() {
     double result = StrictMath.cbrt(11111.0);
     Compiler.disable();
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     ClassLoader.getSystemClassLoader();
     System.clearProperty("abc");
     Package pkg = Package.getPackage("abc");
@@ -326,7 +340,7 @@ public class Code888 {
     int mod = Math.floorMod(-757, -22133);
     float down = Math.nextDown(11111.0f);
     Calendar.getInstance().equals(new Object());
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
     StrictMath.floor(11111.0);
   }
 
@@ -364,7 +378,7 @@ public class Code888 {
 
   public static void method38() {
     Object clone = Calendar.getInstance().clone();
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
   }
 
   public static void method39() {
@@ -431,7 +445,9 @@ public class Code888 {
   public static void method7() {
     double a = StrictMath.acos(11111.0);
     Calendar cal = Calendar.getInstance();
-    cal.notifyAll();
+    synchronized (cal) {
+      cal.notifyAll();
+    }
     Console console = System.console();
     double cbrt = StrictMath.cbrt(11111.0);
     URL uri = ClassLoader.getSystemResource(acronym);
