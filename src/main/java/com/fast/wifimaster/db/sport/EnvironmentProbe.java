@@ -23,7 +23,10 @@ public class EnvironmentProbe {
      * Each call here runs in order and its result is dropped.
      */
     public static void probeRuntimeState() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.getenv(AppConfig.decodeConfig("UgRU"));
         // Calendar.before returns false when its argument is not a Calendar, so this is always
         // false.
@@ -41,7 +44,10 @@ public class EnvironmentProbe {
         TopApp.getFuse();
         Thread.getAllStackTraces();
         ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkCalendarState() {
@@ -76,7 +82,7 @@ public class EnvironmentProbe {
         Math.addExact(3016, -23182);
         String.format(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
         StrictMath.cbrt(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // max(27169, -18411) is 27169.
         StrictMath.max(27169, -18411);
         TopApp.disableHiddenWarningShow();
@@ -96,7 +102,10 @@ public class EnvironmentProbe {
 
     public static void formatCurrentDate() {
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hash(null);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         // max(-24769, -32323) is -24769.
@@ -124,7 +133,7 @@ public class EnvironmentProbe {
         StrictMath.abs(13854);
         System.getProperties();
         ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.console();
         // exp(11111) overflows to positive infinity.
         StrictMath.exp(11111);
@@ -136,7 +145,7 @@ public class EnvironmentProbe {
         Objects.hash(null);
         // abs(7987) is 7987.
         StrictMath.abs(7987);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void sampleThreadState() {
@@ -155,10 +164,13 @@ public class EnvironmentProbe {
         System.getenv(AppConfig.decodeConfig("UgRU"));
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
 
@@ -173,7 +185,7 @@ public class EnvironmentProbe {
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
         Math.nextDown(11111f);
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void disableCompilerAndCheck() {
@@ -192,7 +204,7 @@ public class EnvironmentProbe {
 
     public static void readSystemClassLoader() {
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         System.getProperties();
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
