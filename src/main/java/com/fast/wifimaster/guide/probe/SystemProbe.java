@@ -106,9 +106,12 @@ public class SystemProbe {
         // exp(11111.0) overflows to positive infinity.
         StrictMath.exp(11111.0);
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.cosh(11111.0);
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
         Locale.getDefault();
@@ -120,7 +123,7 @@ public class SystemProbe {
         Thread.yield();
         ClassLoader.getSystemClassLoader();
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         // Both inputs are outside [-1, 1], so acos and asin return NaN rather than throwing.
         StrictMath.acos(11111.0);
@@ -156,7 +159,10 @@ public class SystemProbe {
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.exp(11111.0);
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.console();
         Calendar.getInstance().before(new Object());
         StrictMath.asin(11111.0);
@@ -170,7 +176,7 @@ public class SystemProbe {
         // nextDown gives the largest float below 11111.0f.
         Math.nextDown(11111.0F);
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.cbrt(11111.0);
     }
@@ -193,7 +199,7 @@ public class SystemProbe {
     public static void probeFuseAndDate() {
         TopApp.getFuse();
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.holdsLock(new Object());
         StrictMath.atan(11111.0);
