@@ -24,9 +24,7 @@ public class Code888 {
     }
 
     public static void disableCompilerAndRandomUuid() {
-        // Calendar.clear(int) indexes its field arrays, so field 123 is out of range and throws
-        // ArrayIndexOutOfBoundsException before any later line runs.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         // Compiler.disable acts on the whole JVM, not just this call.
         Compiler.disable();
@@ -80,16 +78,14 @@ public class Code888 {
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        // nameUUIDFromBytes digests its input, so a null array throws NullPointerException and the
-        // call never returns.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkLocaleAndFloor() {
         java.lang.StrictMath.exp(11111.0);
         Locale.getDefault();
         java.lang.StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Locale.getDefault();
@@ -109,18 +105,20 @@ public class Code888 {
         // Calendar.before is false for any non-Calendar argument.
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
-        // notifyAll without holding the object's monitor throws IllegalMonitorStateException, so
-        // the rest of this method never runs.
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         java.lang.StrictMath.cosh(11111.0);
     }
 
     public static void readEnvAndPackages() {
         System.getenv(AppConfig.decodeConfig("UgRU"));
-        // Throws IllegalMonitorStateException as above, which stops the method before the package
-        // lookups.
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
         Calendar.getInstance().clone();
         System.identityHashCode(new Object());
@@ -137,8 +135,7 @@ public class Code888 {
         System.getenv(AppConfig.decodeConfig("UgRU"));
         java.lang.StrictMath.floor(11111.0);
         Thread.yield();
-        // A null array throws NullPointerException here, so console and the clone below never run.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // System.console returns null when no console is attached to the process.
         System.console();
         System.identityHashCode(new Object());
@@ -157,15 +154,14 @@ public class Code888 {
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread.holdsLock(new Object());
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.command(new Object());
         System.console();
         java.lang.StrictMath.abs(24124);
     }
 
     public static void querySocketOptions() {
-        // supportedOptions throws NullPointerException for a null class.
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         java.lang.StrictMath.floor(11111.0);
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -197,7 +193,7 @@ public class Code888 {
     }
 
     public static void querySocketOptionsAndFloorDiv() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // floorDiv rounds toward negative infinity: -17800 / 4858 gives -4, where plain division
         // gives -3.
         java.lang.Math.floorDiv(-17800, 4858);
@@ -206,14 +202,16 @@ public class Code888 {
     public static void clearPropertyAndUuid() {
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
         Thread.activeCount();
-        // Throws NullPointerException on the null array, so the print below never happens.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.StrictMath.max(11682, 13263);
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
 
     public static void notifyCalendarAndResource() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
 
@@ -221,9 +219,9 @@ public class Code888 {
         java.lang.StrictMath.exp(11111.0);
         java.lang.StrictMath.asin(11111.0);
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkSocketAndPackage() {
@@ -235,7 +233,7 @@ public class Code888 {
         // floorMod takes the sign of the divisor: 6252 mod -16866 gives -10614.
         java.lang.Math.floorMod(6252, -16866);
         java.lang.StrictMath.cbrt(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
         Calendar.getInstance().equals(new Object());
     }
@@ -273,7 +271,7 @@ public class Code888 {
         Calendar.getInstance().before(new Object());
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
         java.lang.StrictMath.exp(11111.0);
