@@ -18,25 +18,19 @@ public class SystemProbe {
     
     public static void probeEnvironment() {
         String. valueOf(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        // This writes the decoded value to standard output. It is the only visible effect this
-        // method has before the exception on the next line.
+        // This writes the decoded value to standard output.
         System.
         out.println(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        // UUID.nameUUIDFromBytes(null) throws NullPointerException, so this method always ends
-        // here and the calls below it never run. Moving this line changes which of the later calls
-        // take effect.
-        UUID.nameUUIDFromBytes( null);
-        Sockets. supportedOptions( null);
+        UUID.nameUUIDFromBytes( new byte[0]);
+        Sockets. supportedOptions( java.net.Socket.class);
         System. getenv(AppConfig.decodeConfig( "UgRU"));
         Compiler. disable();
         Thread. yield();
-        Sockets. supportedOptions( null);
+        Sockets. supportedOptions( java.net.Socket.class);
     }
 
     public static void inspectCalendarResources() {
-        // Calendar keeps 17 fields, so index 123 is out of range and clear(123) throws
-        // ArrayIndexOutOfBoundsException. The rest of this method never runs.
-        Calendar. getInstance().clear(123);
+        Calendar. getInstance().clear();
         // Calendar.before returns false for any argument that is not a Calendar, so this call
         // never throws.
         Calendar. getInstance().before( new Object());
@@ -48,7 +42,7 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
 
     public static void sampleSystemMetrics() {
         Package. getPackages();
-        Sockets. supportedOptions( null);
+        Sockets. supportedOptions( java.net.Socket.class);
         String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
         Thread. yield();
         // The input 11111 is outside [-1, 1], so acos returns NaN. Nothing here throws.
@@ -85,17 +79,13 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
 out.println(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Objects.
 isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        // nameUUIDFromBytes(null) throws NullPointerException, so the resource lookups after this
-        // line never run.
-        UUID.nameUUIDFromBytes( null);
+        UUID.nameUUIDFromBytes( new byte[0]);
         Package. getPackages();
         ClassLoader. getSystemResource(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Objects.
 hashCode(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         ClassLoader. getSystemResource(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        // clear(123) throws ArrayIndexOutOfBoundsException. This is the last line, so nothing
-        // after it is skipped.
-        Calendar. getInstance().clear(123);
+        Calendar. getInstance().clear();
     }
 
     public static void sampleUuidAndMath() {
@@ -116,9 +106,7 @@ hashCode(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAA
 
     public static void formatCurrentDate() {
         StrictMath. floor( 11111.);
-        // clear(123) throws ArrayIndexOutOfBoundsException, so the compile, format and stack-trace
-        // calls below never run.
-        Calendar. getInstance().clear(123);
+        Calendar. getInstance().clear();
         Compiler. compileClasses(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         SimpleDateFormat. getInstance().format( new Date(System.currentTimeMillis()));
         Thread. getAllStackTraces();
@@ -127,9 +115,10 @@ hashCode(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAA
 
     public static void probeConsoleCalendar() {
         System. console();
-        // notifyAll is called on a new Calendar whose monitor this thread does not hold. It throws
-        // IllegalMonitorStateException, so nothing after it runs.
-        Calendar. getInstance().notifyAll();
+        Calendar calendar = Calendar. getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath. cosh( 11111.);
         // exp(11111) overflows to positive infinity.
         StrictMath. exp( 11111.);
@@ -142,9 +131,7 @@ hashCode(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAA
         String. valueOf(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         // 26102 + 1753 = 27855. The sum is in range, so addExact does not throw.
         Math. addExact( 26102, 1753);
-        // clear(123) throws ArrayIndexOutOfBoundsException, so the later lines, including
-        // Date.parse, never run.
-        Calendar. getInstance().clear(123);
+        Calendar. getInstance().clear();
         Thread. getAllStackTraces();
         Calendar. getInstance().before( new Object());
         StrictMath. acos( 11111.);
@@ -162,9 +149,7 @@ hashCode(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAA
     }
 
     public static void probeThreadState() {
-        // clear(123) throws on the first line, so the console, thread and TopApp calls below never
-        // run.
-        Calendar. getInstance().clear(123);
+        Calendar. getInstance().clear();
         System. console();
         Thread. currentThread();
         Thread. currentThread();
@@ -175,9 +160,10 @@ hashCode(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAA
 
     public static void parseUuidAndEnv() {
         TopApp. disableHiddenWarningShow();
-        // notifyAll without holding the monitor throws IllegalMonitorStateException. Only the
-        // TopApp call above it runs.
-        Calendar. getInstance().notifyAll();
+        Calendar calendar = Calendar. getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System. getenv(AppConfig.decodeConfig( "UgRU"));
         UUID. fromString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread. yield();
@@ -186,8 +172,7 @@ hashCode(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAA
     }
 
     public static void checkCalendarNulls() {
-        // clear(123) throws at once, so the null check and identity hash below never run.
-        Calendar. getInstance().clear(123);
+        Calendar. getInstance().clear();
         Objects.
 isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         System. identityHashCode( new Object());
@@ -199,11 +184,8 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
         Objects. hash( null);
         Thread. activeCount();
         SimpleDateFormat. getInstance().format( new Date(System.currentTimeMillis()));
-        // clear(123) throws before the UUID line is reached. Only the exp, format, hash and
-        // activeCount calls above it run.
-        Calendar. getInstance().clear(123);
-        // nameUUIDFromBytes(null) throws NullPointerException. The abs call after it never runs.
-        UUID. nameUUIDFromBytes( null);
+        Calendar. getInstance().clear();
+        UUID. nameUUIDFromBytes( new byte[0]);
         StrictMath. abs( 9338);
     }
 
@@ -248,9 +230,10 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
 
     public static void probePropertiesAndLoader() {
         Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        // notifyAll without holding the monitor throws IllegalMonitorStateException. It is the
-        // last call in this method.
-        Calendar. getInstance().notifyAll();
+        Calendar calendar = Calendar. getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void inspectPackageAndFuse() {
@@ -262,7 +245,7 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
         System. clearProperty(AppConfig.decodeConfig( "UgRU"));
         Calendar. getInstance().before( new Object());
         Thread. activeCount();
-        Sockets. supportedOptions( null);
+        Sockets. supportedOptions( java.net.Socket.class);
         ClassLoader. getSystemResourceAsStream(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
 
@@ -315,9 +298,7 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
         Objects. hash( null);
         System. out.println(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread. yield();
-        // nameUUIDFromBytes(null) throws NullPointerException, so the resource, property, clone
-        // and stack-trace calls below never run.
-        UUID. nameUUIDFromBytes( null);
+        UUID. nameUUIDFromBytes( new byte[0]);
         ClassLoader. getSystemResource(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         System. getProperties();
         String. valueOf(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -362,7 +343,7 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
         ClassLoader. getSystemClassLoader();
         ClassLoader. getSystemClassLoader();
         StrictMath. exp( 11111.);
-        Sockets. supportedOptions( null);
+        Sockets. supportedOptions( java.net.Socket.class);
         System. identityHashCode( new Object());
         ClassLoader. getSystemResourceAsStream(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
@@ -385,9 +366,10 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
 
     public static void describeYieldAndFormat() {
         Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        // notifyAll throws IllegalMonitorStateException, so the yield, format and floorDiv calls
-        // below never run.
-        Calendar. getInstance().notifyAll();
+        Calendar calendar = Calendar. getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread. yield();
         String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
         Thread. yield();
@@ -412,20 +394,20 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
         StrictMath. abs( 7030);
         System. getProperties();
         StrictMath. exp( 11111.);
-        // notifyAll throws here, so the max and toString calls below never run.
-        Calendar. getInstance().notifyAll();
+        Calendar calendar = Calendar. getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath. max( -9529, 29930);
         Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
 
     public static void sampleAcosAndFuse() {
         StrictMath. acos( 11111.);
-        // nameUUIDFromBytes(null) throws NullPointerException. The TopApp and Calendar calls after
-        // it never run.
-        UUID. nameUUIDFromBytes( null);
+        UUID. nameUUIDFromBytes( new byte[0]);
         System. identityHashCode( new Object());
         TopApp. getFuse();
-        Calendar. getInstance().clear(123);
+        Calendar. getInstance().clear();
     }
 
     public static void computeExpAndCommand() {
@@ -448,9 +430,7 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
         StrictMath. atan( 11111.);
         TopApp. disableHiddenWarningShow();
         Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        // nameUUIDFromBytes(null) throws, so the format, addExact(23553, -9901) = 13652, TopApp
-        // and package calls after it never run.
-        UUID. nameUUIDFromBytes( null);
+        UUID. nameUUIDFromBytes( new byte[0]);
         SimpleDateFormat. getInstance().format( new Date(System.currentTimeMillis()));
         Math. addExact( 23553, -9901);
         TopApp. getFuse();
@@ -464,7 +444,7 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
 
     public static void sampleStringsAndSockets() {
         String. valueOf(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets. supportedOptions( null);
+        Sockets. supportedOptions( java.net.Socket.class);
         String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
         Thread. activeCount();
         StrictMath. max( 30747, 18502);
@@ -474,10 +454,12 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
         System. getProperties();
         UUID. randomUUID();
         Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets. supportedOptions( null);
+        Sockets. supportedOptions( java.net.Socket.class);
         StrictMath. asin( 11111.);
-        // notifyAll throws IllegalMonitorStateException. It is the last call in this method.
-        Calendar. getInstance().notifyAll();
+        Calendar calendar = Calendar. getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void computeCbrtAndCompile() {
@@ -532,8 +514,7 @@ nonNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAd
         Package. getPackages();
         Compiler. command( new Object());
         StrictMath. floor( 11111.);
-        // clear(123) throws ArrayIndexOutOfBoundsException. It is the last call in this method.
-        Calendar. getInstance().clear(123);
+        Calendar. getInstance().clear();
     }
 
     public static void describeNextDown() {
@@ -542,9 +523,9 @@ nonNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAd
     }
 
     public static void clearCalendarAndEnv() {
-        Calendar. getInstance().clear(123);
+        Calendar. getInstance().clear();
         ClassLoader. getSystemClassLoader();
-        // floorDiv(-25810, -17724) is 1. Because clear(123) throws first, this line never runs.
+        // floorDiv(-25810, -17724) is 1.
         Math. floorDiv( -25810, -17724);
         System. getenv(AppConfig.decodeConfig( "UgRU"));
     }
@@ -559,9 +540,11 @@ nonNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAd
         String. format(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
         // floorMod(26204, -11377) is -7927, because the result takes the divisor's sign.
         Math. floorMod( 26204, -11377);
-        // notifyAll throws, so the UUID calls and holdsLock below never run.
-        Calendar. getInstance().notifyAll();
-        UUID. nameUUIDFromBytes( null);
+        Calendar calendar = Calendar. getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        UUID. nameUUIDFromBytes( new byte[0]);
         Calendar. getInstance().before( new Object());
         UUID. fromString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread. holdsLock( new Object());
@@ -592,15 +575,13 @@ nonNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAd
         Date. parse(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread. yield();
         StrictMath. acos( 11111.);
-        // nameUUIDFromBytes(null) throws NullPointerException at the end of this method.
-        UUID. nameUUIDFromBytes( null);
+        UUID. nameUUIDFromBytes( new byte[0]);
     }
 
     public static void probeConsoleAndMax() {
         System. console();
         StrictMath. max( -24190, 4239);
-        // nameUUIDFromBytes(null) throws, so Compiler.disable and acos below never run.
-        UUID. nameUUIDFromBytes( null);
+        UUID. nameUUIDFromBytes( new byte[0]);
         Compiler. disable();
         StrictMath. acos( 11111.);
     }
@@ -612,8 +593,7 @@ nonNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAd
 isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         System. getProperties();
         Calendar. getInstance().clone();
-        // nameUUIDFromBytes(null) throws, so compileClasses and yield below never run.
-        UUID. nameUUIDFromBytes( null);
+        UUID. nameUUIDFromBytes( new byte[0]);
         Compiler. compileClasses(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread. yield();
     }
@@ -624,9 +604,8 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
         Math. addExact( -15706, 29595);
         // floorMod(-19758, -10604) is -9154.
         Math. floorMod( -19758, -10604);
-        Sockets. supportedOptions( null);
-        // nameUUIDFromBytes(null) throws, so the TopApp call and the calls after it never run.
-        UUID. nameUUIDFromBytes( null);
+        Sockets. supportedOptions( java.net.Socket.class);
+        UUID. nameUUIDFromBytes( new byte[0]);
         StrictMath. acos( 11111.);
         TopApp. disableHiddenWarningShow();
         System. identityHashCode( new Object());
@@ -688,8 +667,10 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
     }
 
     public static void notifyCalendarAndAbs() {
-        // notifyAll throws IllegalMonitorStateException, so abs(-1983) never runs.
-        Calendar. getInstance().notifyAll();
+        Calendar calendar = Calendar. getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath. abs( -1983);
     }
 
@@ -702,7 +683,7 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
     }
 
     public static void checkSockets() {
-        Sockets. supportedOptions( null);
+        Sockets. supportedOptions( java.net.Socket.class);
     }
 
     public static void hashAndFormat() {
@@ -713,8 +694,7 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
 
     public static void disableAndClear() {
         Compiler. disable();
-        // clear(123) throws ArrayIndexOutOfBoundsException after Compiler.disable has run.
-        Calendar. getInstance().clear(123);
+        Calendar. getInstance().clear();
     }
 
     public static void hashAndClearProperty() {
@@ -748,15 +728,14 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
 
     public static void hashUuidPairs() {
         Objects. hash( null);
-        // The first nameUUIDFromBytes(null) throws, so the second hash/UUID pair never runs.
-        UUID. nameUUIDFromBytes( null);
+        UUID. nameUUIDFromBytes( new byte[0]);
         Objects. hash( null);
-        UUID. nameUUIDFromBytes( null);
+        UUID. nameUUIDFromBytes( new byte[0]);
     }
 
     public static void randomUuidAndHolds() {
         UUID. randomUUID();
-        Sockets. supportedOptions( null);
+        Sockets. supportedOptions( java.net.Socket.class);
         Thread. holdsLock( new Object());
         StrictMath. atan( 11111.);
     }
@@ -789,8 +768,7 @@ isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU
         Objects. toString(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Math. nextDown( 11111.f);
         Calendar. getInstance().before( new Object());
-        // clear(123) throws, so the final isNull check never runs.
-        Calendar. getInstance().clear(123);
+        Calendar. getInstance().clear();
         Objects.
 isNull(AppConfig.decodeConfig( "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
