@@ -32,8 +32,11 @@ public class SystemProbe {
     public static void probeCalendar() {
         Calendar.getInstance().equals(new Object());
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackage(AppConfig.decodeConfig(""));
         Calendar.getInstance().before(new Object());
         System.identityHashCode(new Object());
@@ -46,7 +49,7 @@ public class SystemProbe {
         ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig(""));
         TopApp.getFuse();
         Math.nextDown(11111.0F);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.floor(11111.0);
         StrictMath.cosh(11111.0);
     }
@@ -111,11 +114,14 @@ public class SystemProbe {
         StrictMath.max(14155, -3041);
         StrictMath.exp(11111.0);
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.addExact(-18507, -20061);
         Objects.nonNull(AppConfig.decodeConfig(""));
     }
@@ -131,7 +137,7 @@ public class SystemProbe {
         StrictMath.cosh(11111.0);
         Objects.toString(AppConfig.decodeConfig(""));
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.holdsLock(new Object());
         System.clearProperty(AppConfig.decodeConfig(""));
     }
@@ -164,7 +170,7 @@ public class SystemProbe {
     public static void probeCommandHash() {
         StrictMath.floor(11111.0);
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
         StrictMath.exp(11111.0);
         Compiler.command(new Object());
