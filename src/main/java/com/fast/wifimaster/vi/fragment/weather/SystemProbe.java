@@ -20,7 +20,10 @@ public class SystemProbe {
         StrictMath.asin(11111.0);
         StrictMath.atan(11111.0);
         Objects.toString(AppConfig.decodeConfig(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         StrictMath.cbrt(11111.0);
     }
@@ -46,7 +49,7 @@ public class SystemProbe {
     public static void runFormatAndSocketChecks() {
         Math.floorMod(18793, -19428);
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.format(AppConfig.decodeConfig(""), (Object[])null);
         Math.addExact(29137, 1332);
         Objects.hashCode(AppConfig.decodeConfig(""));
@@ -69,7 +72,10 @@ public class SystemProbe {
         ClassLoader.getSystemClassLoader();
         String.valueOf(AppConfig.decodeConfig(""));
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResource(AppConfig.decodeConfig(""));
         Objects.nonNull(AppConfig.decodeConfig(""));
         UUID.randomUUID();
@@ -116,9 +122,9 @@ public class SystemProbe {
 
     public static void runExpAndCalendarChecks() {
         StrictMath.exp(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getenv(AppConfig.decodeConfig(""));
         System.out.println(AppConfig.decodeConfig(""));
         Calendar.getInstance().before(new Object());
@@ -140,7 +146,10 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
         UUID.randomUUID();
         System.getProperties();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorDiv(-19772, -7873);
     }
 
@@ -169,7 +178,10 @@ public class SystemProbe {
         String.format(AppConfig.decodeConfig(""), (Object[])null);
         StrictMath.floor(11111.0);
         System.clearProperty(AppConfig.decodeConfig(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.exp(11111.0);
         Package.getPackages();
         Thread.getAllStackTraces();
@@ -186,7 +198,7 @@ public class SystemProbe {
 
     public static void runIdentityAndCalendarChecks() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.identityHashCode(new Object());
         String.valueOf(AppConfig.decodeConfig(""));
     }
@@ -195,7 +207,7 @@ public class SystemProbe {
         StrictMath.max(2271, -26255);
         UUID.randomUUID();
         StrictMath.acos(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResource(AppConfig.decodeConfig(""));
     }
 
