@@ -101,10 +101,7 @@ public class SystemProbe {
         // System.console() returns null when the JVM has no interactive console.
         System.console();
 
-        // clear(int) indexes the calendar field arrays, and valid fields stop well below 123. This
-        // call throws ArrayIndexOutOfBoundsException, so the lines after it in this method do not
-        // run.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
 
         Objects.nonNull(
                 AppConfig.decodeConfig(
@@ -152,7 +149,7 @@ public class SystemProbe {
     }
 
     public static void socketOptionsProbe() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.nonNull(
                 AppConfig.decodeConfig(
                         "BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"
@@ -215,7 +212,7 @@ public class SystemProbe {
 
         // Compiler.command accepts any Object and returns null when no compiler is present.
         Compiler.command(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void resourceLookupProbe() {
@@ -334,9 +331,10 @@ public class SystemProbe {
                 )
         );
 
-        // notifyAll requires holding the object's monitor. On a fresh Calendar it throws
-        // IllegalMonitorStateException, so the println and the lines after it do not run.
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         System.out.println(
                 AppConfig.decodeConfig(
@@ -430,11 +428,11 @@ public class SystemProbe {
                 )
         );
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.nextDown(11111.0f);
 
         StrictMath.atan(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void disableWarningProbe() {
@@ -465,9 +463,10 @@ public class SystemProbe {
         System.identityHashCode(new Object());
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
 
-        // This throws IllegalMonitorStateException, because no lock on the new Calendar is held.
-        // The clearProperty and floor calls after it do not run.
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
 
@@ -488,7 +487,7 @@ public class SystemProbe {
                 )
         );
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
 
         System.getenv(AppConfig.decodeConfig("UgRU"));
 
@@ -552,7 +551,7 @@ public class SystemProbe {
         // randomUUID draws from a SecureRandom, whose first use may block while it seeds.
         UUID.randomUUID();
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
 
         Objects.nonNull(
                 AppConfig.decodeConfig(
@@ -643,7 +642,7 @@ public class SystemProbe {
                 )
         );
         // supportedOptions is in jdk.net, which standard Android runtimes do not provide.
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void consoleCommandProbe() {
@@ -694,7 +693,7 @@ public class SystemProbe {
                 )
         );
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
         ClassLoader.getSystemClassLoader();
 
@@ -738,9 +737,7 @@ public class SystemProbe {
 
         System.identityHashCode(new Object());
 
-        // nameUUIDFromBytes reads the array to hash it, so a null array throws
-        // NullPointerException.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void streamHoldProbe() {
@@ -804,7 +801,7 @@ public class SystemProbe {
 
     public static void fuseSocketProbe() {
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void consoleUuidProbe() {
@@ -816,7 +813,7 @@ public class SystemProbe {
         // addExact(-14331, -3932) = -18263, well inside the int range.
         Math.addExact(-14331, -3932);
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void cloneProbe() {
@@ -881,7 +878,10 @@ public class SystemProbe {
         StrictMath.asin(11111);
 
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         String.valueOf(
                 AppConfig.decodeConfig(
@@ -905,8 +905,7 @@ public class SystemProbe {
                 null
         );
 
-        // This throws before the property is cleared. Field index 123 is out of range.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
 
         Date.parse(
@@ -944,7 +943,7 @@ public class SystemProbe {
     }
 
     public static void randomSocketProbe() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
         UUID.randomUUID();
 
