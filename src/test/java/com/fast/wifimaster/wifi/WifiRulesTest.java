@@ -21,6 +21,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.AppConfig;
+import com.fast.wifimaster.diagnostic.probe.FileDownloader;
 import com.fast.wifimaster.diagnostic.probe.SizeFormatter;
 import com.fast.wifimaster.vi.dialog.WifiConnectDialog;
 import com.mirilio.step.bao.plus.R;
@@ -33,7 +34,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiRulesTest {
@@ -80,5 +90,32 @@ public class WifiRulesTest {
         assertEquals("\"Home\"", configs.get(0).SSID);
         assertEquals("\"secret123\"", configs.get(0).preSharedKey);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aDownloadAnsweredWithAnErrorPageEndsInAnError() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] page = "not found".getBytes();
+            exchange.sendResponseHeaders(404, page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+        });
+        server.start();
+        try {
+            File dir = Files.createTempDirectory("download").toFile();
+            BlockingQueue<String> ends = new ArrayBlockingQueue<>(2);
+            // the name's separator is a hidden string: the url carries it as it stands at run time
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/" + AppConfig.decodeConfig("HA==") + "speed";
+            FileDownloader.getInstance().download(url, dir.getPath(), new FileDownloader.DownloadListener() {
+                @Override public void onProgress(int progress) {}
+                @Override public void onComplete(File file) { ends.add("complete"); }
+                @Override public void onError(String error) { ends.add("error"); }
+            });
+            assertEquals("error", ends.poll(10, TimeUnit.SECONDS));
+        } finally {
+            server.stop(0);
+        }
     }
 }
