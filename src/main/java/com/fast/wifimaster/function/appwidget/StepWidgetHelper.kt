@@ -114,7 +114,7 @@ class StepWidgetHelper {
             val intent = SplashActivity.createIntent(context, 23, true)
             val pendingIntent = PendingIntent.getActivity(
                 context, 100, intent,
-                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
             return pendingIntent
         }
