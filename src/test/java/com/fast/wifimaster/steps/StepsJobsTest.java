@@ -182,6 +182,17 @@ public class StepsJobsTest {
     }
 
     @Test
+    public void theFirstStepWidgetStillOpensTheAppAfterASecondIsPlaced() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int first = widgets.createWidget(StepAppWidget.class, R.layout.step_app_widget);
+        widgets.createWidget(StepAppWidget.class, R.layout.step_app_widget);
+        widgets.getViewFor(first).findViewById(R.id.lay_root).performClick();
+        Intent splash = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash == null ? null : splash.getComponent().getClassName());
+    }
+
+    @Test
     public void walkTabShowsTheDaysWalkedWithDistanceAndCaloriesAndSwitchesTheChart() throws Exception {
         MainActivity activity = startMain();
         WalkFragment walk = openTab(activity, 0, WalkFragment.class);
