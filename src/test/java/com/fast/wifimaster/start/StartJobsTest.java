@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.AppConfig;
@@ -29,6 +30,8 @@ import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.vi.widget.TabModule;
 import com.fast.wifimaster.view.fragment.officialstep.WalkFragment;
 import com.mirilio.step.bao.plus.R;
+import com.to.tosdk.dialog2.AgreementDialog;
+import com.to.tosdk.dialog2.AgreementManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +84,23 @@ public class StartJobsTest {
             titles.append(' ').append(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_tab)).getText());
         }
         System.out.println("Screen reached: " + shown.getClass().getSimpleName() + ", tabs:" + titles);
+    }
+
+    @Test
+    public void aStatementTextWithoutTheLinkWordsIsStillShownForAgreement() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        String before = AgreementManager.statementText;
+        AgreementManager.statementText = "Please read our terms before you go on.";
+        try {
+            AgreementDialog dialog = new AgreementDialog();
+            dialog.show(activity.getSupportFragmentManager());
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView detail = dialog.getDialog().findViewById(R.id.tv_detail);
+            assertEquals("Please read our terms before you go on.", detail.getText().toString());
+            assertTrue(dialog.getDialog().findViewById(R.id.btn_agree_lay).isShown());
+        } finally {
+            AgreementManager.statementText = before;
+        }
     }
 
     @Test
