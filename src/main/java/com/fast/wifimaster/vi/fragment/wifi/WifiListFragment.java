@@ -61,11 +61,6 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
         NetworkClient networkUtils = NetworkClient.getInstance();
         boolean isConnected = networkUtils.isConnected();
 
-        // With no active connection the tap is ignored and no scan starts.
-        if (!isConnected) {
-            return;
-        }
-
         startScan();
     }
 
