@@ -1216,10 +1216,6 @@ public class DeepFileDetailFragment extends BaseFragment {
             com.fast.wifimaster.function.console.DiagnosticProbe.check();
             com.fast.wifimaster.vi.dialog.SystemProbe.stop();
         }
-        // Without a connection this returns without showing anything.
-        if (!connected) {
-            return;
-        }
 
         // selectedSize is set only when the last recount found at least one selected file. An
         // empty or null value means there is nothing to confirm.
