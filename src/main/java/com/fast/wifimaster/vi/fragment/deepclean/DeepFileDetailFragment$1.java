@@ -81,8 +81,6 @@ class DeepFileDetailFragment$1 extends AlertDialogFragment.ButtonCallback {
             SystemProbeUtils.probeFloorAndDisable();
             ViewHelper.probeClassLoaderCompiler();
         }
-        // Readiness is checked after the base positive handling has run, so the base behaviour
-        // happens whether or not navigation follows.
         boolean ready = instance.isReady();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.RedPacketUtils.queryPackages();
@@ -91,11 +89,6 @@ class DeepFileDetailFragment$1 extends AlertDialogFragment.ButtonCallback {
             SystemProbeUtils.disableWarningDisplay();
             com.fast.wifimaster.core.diagnostic.SystemProbe.verifyCommands();
             com.fast.wifimaster.model.idioms.Code888.probeSeven();
-        }
-        // When the client reports not ready, the positive button only does the base handling and
-        // no page is opened.
-        if (!ready) {
-            return;
         }
         // requireActivity throws if the outer fragment is no longer attached, so a late click
         // after detach fails here rather than passing a null activity on.
