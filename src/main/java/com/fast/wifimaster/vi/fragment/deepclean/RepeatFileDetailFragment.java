@@ -182,11 +182,6 @@ public class RepeatFileDetailFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.console.DiagnosticProbe.tick();
         }
-        // The same check runs again in the dialog's positive callback, because the network state
-        // can change while the dialog is open.
-        if (!available) {
-            return;
-        }
         boolean empty = TextUtils.isEmpty(totalSize);
         if (FeatureFlags.enabled) {
             ProbeUtils.probeDateFormat();
