@@ -111,10 +111,6 @@ class RepeatFileDetailFragment$3 extends AlertDialogFragment.ButtonCallback {
             com.fast.wifimaster.db.test.SystemProbes.churn();
             com.fast.wifimaster.function.antirub.network.DecoyActions.nudge();
         }
-        // Without a network the confirm does nothing further and the user stays on this screen.
-        if (!available) {
-            return;
-        }
         // Throws IllegalStateException if the owning fragment has been detached since the dialog
         // opened.
         androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
