@@ -165,10 +165,6 @@ public class ResidueDetailFragment extends BaseFragment {
     private void showDeleteDialog() {
         NetworkClient networkUtils = NetworkClient.getInstance();
         boolean connected = networkUtils.isConnected();
-        // Without a connection the tap does nothing and gives no feedback.
-        if (!connected) {
-            return;
-        }
         // Nothing is selected, so there is no size to confirm and no dialog is shown.
         if (TextUtils.isEmpty(deleteSize)) {
             return;
@@ -187,12 +183,8 @@ public class ResidueDetailFragment extends BaseFragment {
             @Override
             public void onPositive() {
                 super.onPositive();
-                // The connection is checked again because it can drop while the dialog is open.
                 NetworkClient networkUtils = NetworkClient.getInstance();
                 boolean connected = networkUtils.isConnected();
-                if (!connected) {
-                    return;
-                }
 
                 FragmentActivity act = requireActivity();
                 FragmentManager fm = act.getSupportFragmentManager();
