@@ -6,9 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -255,6 +257,32 @@ public class CleanJobsTest {
         assertEquals(result.getColor(R.color.colorAppStyle), ((android.graphics.drawable.ColorDrawable) result.findViewById(R.id.tool_bar).getBackground()).getColor());
         back.performClick();
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp")
+    public void deepCleanDeletesTheCheckedCopyWithoutANetwork() throws Exception {
+        File first = write("Pictures/e.jpg", 3000);
+        File second = write("DCIM/e.jpg", 3000);
+        Activity host = Robolectric.setupActivity(Activity.class);
+        DeepCleanActivity.start(host);
+        DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().visible().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        await(() -> list.getChildCount() == 2 && ((TextView) list.getChildAt(1).findViewById(R.id.tv_subtitle))
+                .getText().toString().startsWith("2"));
+        list.getChildAt(1).findViewById(R.id.root).performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail) != null);
+        Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fl_deep_clean_detail);
+        await(() -> ((TextView) detail.getView().findViewById(R.id.tv_selected_count)).getText().toString().startsWith("1"));
+
+        // the phone loses its network: deleting its own files needs none
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        detail.getView().findViewById(R.id.tv_delete).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment confirm = (DialogFragment) detail.getChildFragmentManager().getFragments().get(0);
+        confirm.getDialog().findViewById(R.id.tv_yes).performClick();
+        await(() -> first.exists() != second.exists());
     }
 
     @Test
