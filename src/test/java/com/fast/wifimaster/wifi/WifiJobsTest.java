@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
@@ -165,6 +166,30 @@ public class WifiJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.getSupportFragmentManager().getFragments().stream()
                 .noneMatch(f -> f instanceof WifiDetailFragment));
+    }
+
+    @Test
+    public void aNetworkAroundOpensItsDetailsToBeJoinedWhileThePhoneHasNoConnection() throws Exception {
+        resetStaticState();
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        WifiManager system = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(system).setScanResults(Arrays.asList(scan("Cafe", "[ESS]")));
+        MainActivity host = openWifiTab();
+        WifiViewModel wifi = new ViewModelProvider(host).get(WifiViewModel.class);
+        wifi.onStateChanged(State.ENABLED);
+        wifi.refresh();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = host.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        assertEquals("Cafe", ((TextView) list.getChildAt(0).findViewById(R.id.tv_wifi_name)).getText().toString());
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = host.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).getView();
+        assertEquals(host.getString(R.string.wifi_connect_now), ((TextView) page.findViewById(R.id.btn_operate)).getText().toString());
     }
 
     private static ScanResult scan(String ssid, String capabilities) {
