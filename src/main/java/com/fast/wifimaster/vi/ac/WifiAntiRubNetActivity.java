@@ -124,7 +124,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     private WifiInfoData wifiInfo;
     /**
      * Stays null until the reward ad reports loaded. releaseResources shows the ad when it is
-     * non-null and goes straight to showScanResult otherwise.
+     * non-null, and showScanResult either way.
      */
     RewardLoader resultCallback;
 
@@ -417,10 +417,11 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             com.fast.wifimaster.model.weather.WeatherProbes.runCheck20();
             com.fast.wifimaster.AppProbe.bounce();
         }
-        // If an ad is ready, it is shown and showScanResult is not called here. With no ad loaded,
-        // the result page appears immediately.
+        // If an ad is ready, it is shown over the result page. With no ad loaded, the result page
+        // appears immediately.
         if (resultCallback != null) {
             resultCallback.show(this);
+            showScanResult();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.helper.tools.ToolsProbe.sample();
                 com.fast.wifimaster.vi.ac.idioms.IdiomPageProbe.thread();
