@@ -43,6 +43,7 @@ import com.mirilio.step.bao.plus.R;
 import com.to.wifimanager.State;
 import com.to.withdraw.dialog.ToWithdrawRewardResultDialog;
 
+import ad.listener.RewardLoader;
 import ad.wrapper.AdManager;
 
 import org.junit.Rule;
@@ -275,6 +276,39 @@ public class WifiJobsTest {
         assertEquals(2, devices.getAdapter().getItemCount());
         back.performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void antiRubShowsTheResultAlsoWhenAnAdWasReadyAtTheEnd() throws Exception {
+        resetStaticState();
+        Field initialized = AdManager.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(AdManager.getInstance(), false);
+        connectToNetwork();
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        WifiAntiRubNetActivity.start(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        WifiAntiRubNetActivity screen = Robolectric.buildActivity(WifiAntiRubNetActivity.class, intent).setup().get();
+        // a reward ad loaded during the scan; its SDK shows it over the screen
+        boolean[] shown = {false};
+        Field ad = WifiAntiRubNetActivity.class.getDeclaredField("resultCallback");
+        ad.setAccessible(true);
+        ad.set(screen, new RewardLoader(null, null) {
+            @Override
+            public boolean show(android.app.Activity activity) {
+                shown[0] = true;
+                return true;
+            }
+        });
+
+        new ViewModelProvider(screen).get(WifiInfoViewModel.class).onConnectionResult(true);
+        for (int i = 0; i < 200 && !shown[0]; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown[0]);
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
     }
 
     @Test
