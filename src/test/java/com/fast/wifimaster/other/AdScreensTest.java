@@ -1,6 +1,7 @@
 package com.fast.wifimaster.other;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -43,6 +44,16 @@ public class AdScreensTest {
         screen.finish();
         assertEquals(AdScene.NATIVE_INTERNAL, events.get(0));
         EventBus.getDefault().unregister(this);
+    }
+
+    @Test
+    public void closingTheFullScreenNativeAdLeavesTheAppInFront() {
+        Activity host = Robolectric.setupActivity(Activity.class);
+        NativeAdWithFullScreenActivity.start(host);
+        NativeAdWithFullScreenActivity screen = Robolectric.buildActivity(NativeAdWithFullScreenActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        screen.finish();
+        assertFalse(shadowOf(screen).isTaskMovedToBack());
     }
 
     @Test
