@@ -61,6 +61,9 @@ public class ToutiaoFeedAd extends BaseNativeAd<TTFeedAd> {
         if (feedAd != null) {
             feedAd.destroy();
         }
+        if (adData != null) {
+            adData.onDestroy();
+        }
     }
 
     @Override
@@ -106,6 +109,9 @@ public class ToutiaoFeedAd extends BaseNativeAd<TTFeedAd> {
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         Logger.debug(TAG, AppConfig.decodeConfig("") + msg + AppConfig.decodeConfig("") + code);
+                        if (renderListener != null) {
+                            renderListener.onAdLoaded(new AdError2(1, String.valueOf(code), msg));
+                        }
                     }
 
                     @Override
@@ -155,7 +161,6 @@ public class ToutiaoFeedAd extends BaseNativeAd<TTFeedAd> {
                     }
                 }, adInteractionListener);
                 renderListener.onAdBound(feedView, adPosition);
-                adData.onDestroy();
             }
         } else {
             Logger.error(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
@@ -42,6 +43,7 @@ import com.mirilio.step.bao.plus.R;
 import com.to.wifimanager.State;
 import com.to.withdraw.dialog.ToWithdrawRewardResultDialog;
 
+import ad.listener.RewardLoader;
 import ad.wrapper.AdManager;
 
 import org.junit.Rule;
@@ -167,6 +169,30 @@ public class WifiJobsTest {
                 .noneMatch(f -> f instanceof WifiDetailFragment));
     }
 
+    @Test
+    public void aNetworkAroundOpensItsDetailsToBeJoinedWhileThePhoneHasNoConnection() throws Exception {
+        resetStaticState();
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        WifiManager system = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(system).setScanResults(Arrays.asList(scan("Cafe", "[ESS]")));
+        MainActivity host = openWifiTab();
+        WifiViewModel wifi = new ViewModelProvider(host).get(WifiViewModel.class);
+        wifi.onStateChanged(State.ENABLED);
+        wifi.refresh();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = host.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        assertEquals("Cafe", ((TextView) list.getChildAt(0).findViewById(R.id.tv_wifi_name)).getText().toString());
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = host.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail).getView();
+        assertEquals(host.getString(R.string.wifi_connect_now), ((TextView) page.findViewById(R.id.btn_operate)).getText().toString());
+    }
+
     private static ScanResult scan(String ssid, String capabilities) {
         ScanResult result = new ScanResult();
         result.SSID = ssid;
@@ -250,6 +276,39 @@ public class WifiJobsTest {
         assertEquals(2, devices.getAdapter().getItemCount());
         back.performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void antiRubShowsTheResultAlsoWhenAnAdWasReadyAtTheEnd() throws Exception {
+        resetStaticState();
+        Field initialized = AdManager.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(AdManager.getInstance(), false);
+        connectToNetwork();
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        WifiAntiRubNetActivity.start(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        WifiAntiRubNetActivity screen = Robolectric.buildActivity(WifiAntiRubNetActivity.class, intent).setup().get();
+        // a reward ad loaded during the scan; its SDK shows it over the screen
+        boolean[] shown = {false};
+        Field ad = WifiAntiRubNetActivity.class.getDeclaredField("resultCallback");
+        ad.setAccessible(true);
+        ad.set(screen, new RewardLoader(null, null) {
+            @Override
+            public boolean show(android.app.Activity activity) {
+                shown[0] = true;
+                return true;
+            }
+        });
+
+        new ViewModelProvider(screen).get(WifiInfoViewModel.class).onConnectionResult(true);
+        for (int i = 0; i < 200 && !shown[0]; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown[0]);
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
     }
 
     @Test

@@ -5,6 +5,7 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.AppConfig;
 
 import java.io.Console;
+import java.net.Socket;
 import java.net.SocketOption;
 import java.net.URL;
 import java.text.SimpleDateFormat;
@@ -50,7 +51,7 @@ public class SystemProbe {
 
     public static void inspectCalendarAndConsole() {
         Calendar calManager = Calendar.getInstance();
-        calManager.clear(123);
+        calManager.clear();
 
         // Cloning gives an independent Calendar. Changes to the clone do not touch the instance it
         // came from.
@@ -76,8 +77,8 @@ public class SystemProbe {
         Properties props = System.getProperties();
         // The argument is already positive, so abs returns 31908 unchanged.
         int absSample = StrictMath.abs(31908);
-        // A null byte array makes this throw NullPointerException
-        UUID sessionId = UUID.nameUUIDFromBytes(null);
+        // An empty byte array is hashed here.
+        UUID sessionId = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     /**
@@ -145,12 +146,12 @@ public class SystemProbe {
         // integer division, because both operands are positive.
         int blockSize = Math.floorDiv(9385, 29506);
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void printSocketOptions() {
         String target = String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(Socket.class);
 
         double phaseShift = StrictMath.asin(11111.0);
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -169,7 +170,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketsAndCompiler() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.activeCount();
         // The Compiler calls in this class are static and affect the whole JVM, not just this
         // class.
@@ -240,11 +241,11 @@ public class SystemProbe {
 
     public static void generateNameUuid() {
         UUID namedId;
-        namedId = UUID.nameUUIDFromBytes(null);
+        namedId = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void pollSocketAndPrint() {
-        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(Socket.class);
         // Thread.yield is only a hint to the scheduler. No ordering between threads follows from
         // it.
         Thread.yield();
@@ -281,7 +282,7 @@ public class SystemProbe {
     }
 
     public static void clearPropertyAndCheck() {
-        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(Socket.class);
         // System.clearProperty removes the key for the whole JVM. Any later System.getProperties
         // call in this class sees it gone.
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
@@ -325,7 +326,7 @@ public class SystemProbe {
         Console console = System.console();
         double coshValue = StrictMath.cosh(11111.0);
         double atanValue = StrictMath.atan(11111.0);
-        Set<SocketOption<?>> ifaceOpts = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> ifaceOpts = Sockets.supportedOptions(Socket.class);
         boolean calEqual = Calendar.getInstance().equals(new Object());
         System.out.println(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
@@ -422,7 +423,7 @@ public class SystemProbe {
         double ceilp = StrictMath.floor(11111.0);
         UUID randomId = UUID.randomUUID();
         String text = Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        UUID nameId = UUID.nameUUIDFromBytes(null);
+        UUID nameId = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void addExactAndFormat() {
@@ -431,22 +432,25 @@ public class SystemProbe {
         // so this returns normally.
         int sum = Math.addExact(20835, -23899);
         String text = String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String formatted = String.format(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
     }
 
     public static void clearCalendarAndPackage() {
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package pkg = Package.getPackage(AppConfig.decodeConfig("UgRU"));
-        // Called without holding the monitor, so this throws IllegalMonitorStateException
-        Calendar.getInstance().notifyAll();
+        // Called while holding the instance's monitor.
+        Calendar notifyCal = Calendar.getInstance();
+        synchronized (notifyCal) {
+            notifyCal.notifyAll();
+        }
         double cbc = StrictMath.cbrt(11111.0);
     }
 
     public static void clearAndListPackages() {
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
         URL resourceUrl = ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         // Package.getPackages returns only the packages that the calling class loader and its
@@ -493,7 +497,7 @@ public class SystemProbe {
     public static void nextDownAndHash() {
         double nextDownValue = Math.nextDown(11111.0F);
         int nullHash = Objects.hash(null);
-        UUID nameId = UUID.nameUUIDFromBytes(null);
+        UUID nameId = UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
     }
 
@@ -525,7 +529,7 @@ public class SystemProbe {
         String firstText = Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         double nextDownValue = Math.nextDown(11111.0F);
         Compiler.disable();
-        UUID nameId = UUID.nameUUIDFromBytes(null);
+        UUID nameId = UUID.nameUUIDFromBytes(new byte[0]);
         String secondText = Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
 

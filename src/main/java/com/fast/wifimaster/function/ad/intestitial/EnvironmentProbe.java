@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.AppConfig;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -29,7 +30,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeUuidParsing() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -46,7 +47,7 @@ public class EnvironmentProbe {
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -62,7 +63,7 @@ public class EnvironmentProbe {
         StrictMath.floor(11111.0);
         System.clearProperty(AppConfig.decodeConfig("UgRU"));
         System.getenv(AppConfig.decodeConfig("UgRU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getenv(AppConfig.decodeConfig("UgRU"));
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
@@ -78,7 +79,7 @@ public class EnvironmentProbe {
 
     public static void probeSocketOptions() {
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackages();
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -159,19 +160,19 @@ public class EnvironmentProbe {
     }
 
     public static void hashEmptyNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeSocketOptionsAndLocale() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.addExact(28160, 27542);
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeFuseAndThreads() {
         ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         Thread.holdsLock(new Object());
         TopApp.getFuse();
         System.console();
@@ -199,9 +200,9 @@ public class EnvironmentProbe {
         System.console();
         Thread.holdsLock(new Object());
         Math.floorDiv(-8077, -6903);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCompilerCommand() {
@@ -247,7 +248,7 @@ public class EnvironmentProbe {
         String.format(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
         Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeLocaleTwice() {
@@ -275,7 +276,7 @@ public class EnvironmentProbe {
     }
 
     public static void notifyCalendarWaiters() {
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         Math.floorDiv(18148, 32584);
     }
 
@@ -290,7 +291,7 @@ public class EnvironmentProbe {
 
     public static void hashAndFormatConfig() {
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         TopApp.disableHiddenWarningShow();
         Objects.hash(null);
         String.format(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
@@ -303,7 +304,7 @@ public class EnvironmentProbe {
         Thread.activeCount();
         Thread.activeCount();
         Objects.hash(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
         Calendar.getInstance().before(new Object());
         Thread.getAllStackTraces();
@@ -320,13 +321,13 @@ public class EnvironmentProbe {
 
     public static void probeSocketOptionsOnly() {
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probePackageLookup() {
         System.getProperties();
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         StrictMath.acos(11111.0);
         Math.nextDown(11111.0F);
         Math.floorMod(32688, 7521);
@@ -338,9 +339,9 @@ public class EnvironmentProbe {
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Calendar.getInstance().before(new Object());
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.exp(11111.0);
     }
 
@@ -350,7 +351,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeYieldAndConsole() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(AppConfig.decodeConfig("UgRU"));
         TopApp.disableHiddenWarningShow();
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -382,7 +383,7 @@ public class EnvironmentProbe {
         UUID.randomUUID();
         Thread.holdsLock(new Object());
         System.getenv(AppConfig.decodeConfig("UgRU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cosh(11111.0);
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Compiler.disable();
@@ -395,7 +396,7 @@ public class EnvironmentProbe {
         StrictMath.max(23078, -6754);
         Math.addExact(1252, -30797);
         Math.addExact(-16812, 11312);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeAdditionAndHash() {
@@ -421,12 +422,12 @@ public class EnvironmentProbe {
         Objects.hash(null);
         StrictMath.asin(11111.0);
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void parseDateAndClearCalendar() {
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.yield();
     }
 
@@ -476,7 +477,7 @@ public class EnvironmentProbe {
         StrictMath.acos(11111.0);
         System.identityHashCode(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().clone();
     }
 
@@ -488,7 +489,7 @@ public class EnvironmentProbe {
     }
 
     public static void clearCalendarAndCountThreads() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.activeCount();
     }
 
@@ -506,7 +507,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeHashAndDateParse() {
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         Objects.hash(null);
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread.activeCount();
@@ -518,7 +519,7 @@ public class EnvironmentProbe {
     public static void lookupPackageAndClearCalendar() {
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Package.getPackage(AppConfig.decodeConfig("UgRU"));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void printConfigAndYield() {
@@ -568,7 +569,7 @@ public class EnvironmentProbe {
         Thread.yield();
         StrictMath.abs(20805);
         Math.floorDiv(1323, -22520);
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         Thread.currentThread();
     }
 
@@ -696,8 +697,8 @@ public class EnvironmentProbe {
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         String.format(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
         StrictMath.abs(-116);
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -721,7 +722,7 @@ public class EnvironmentProbe {
 
     public static void probePropertiesAndCubeRoot() {
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
         StrictMath.cbrt(11111.0);
         Math.nextDown(11111.0F);
@@ -738,7 +739,7 @@ public class EnvironmentProbe {
         UUID.randomUUID();
         Calendar.getInstance().before(new Object());
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111.0F);
         Objects.hash(null);
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -787,10 +788,10 @@ public class EnvironmentProbe {
     }
 
     public static void probeSocketOptionsAndCompiler() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111.0F);
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Objects.hash(null);
@@ -812,7 +813,7 @@ public class EnvironmentProbe {
         Thread.yield();
         StrictMath.max(10534, -16624);
         Math.floorDiv(-10580, -30323);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hashCode(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
 
@@ -825,7 +826,7 @@ public class EnvironmentProbe {
     public static void probeArcSineAndDisableCompiler() {
         TopApp.disableHiddenWarningShow();
         StrictMath.asin(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(-14934);
         Calendar.getInstance().before(new Object());
         Compiler.disable();
@@ -838,19 +839,19 @@ public class EnvironmentProbe {
         System.getenv(AppConfig.decodeConfig("UgRU"));
         Math.addExact(-9604, -17119);
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void notifyCalendarWaitersTwice() {
         StrictMath.abs(29763);
         StrictMath.exp(11111.0);
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         StrictMath.floor(11111.0);
         System.getProperties();
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        notifyAllLocked(Calendar.getInstance());
         Math.floorMod(-24906, 15044);
     }
 
@@ -1159,5 +1160,11 @@ public class EnvironmentProbe {
     }
 
     public static void touchState() {
+    }
+
+    private static void notifyAllLocked(Object target) {
+        synchronized (target) {
+            target.notifyAll();
+        }
     }
 }

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.AppConfig;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -27,12 +28,11 @@ public class SystemProbe {
         UUID.randomUUID();
         Math.floorMod(2716, 10693);
         Compiler.disable();
-        // Calendar field indexes stop well below 123, so clear(123) throws
-        // ArrayIndexOutOfBoundsException and the lines after it never run.
-        Calendar.getInstance().clear(123);
+        // clear() resets every Calendar field and does not throw.
+        Calendar.getInstance().clear();
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // The input is outside [-1, 1], so acos returns NaN. No exception is thrown.
         StrictMath.acos(11111.0);
     }
@@ -49,9 +49,8 @@ public class SystemProbe {
 
     public static void probeResourceHash() {
         Objects.hash(null);
-        // nameUUIDFromBytes dereferences its byte array, so null throws NullPointerException and
-        // cuts this method short at this line.
-        UUID.nameUUIDFromBytes(null);
+        // nameUUIDFromBytes dereferences its byte array, so an empty array is passed.
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         // A newly created object is never locked by the current thread, so this is always false.
         Thread.holdsLock(new Object());
@@ -64,9 +63,8 @@ public class SystemProbe {
         // 18281 + 15793 = 34074 fits in an int, so addExact does not throw.
         Math.addExact(18281, 15793);
         System.getProperties();
-        // Calling notifyAll on a fresh Calendar without holding its monitor always throws
-        // IllegalMonitorStateException, so no later line in this method runs.
-        Calendar.getInstance().notifyAll();
+        // notifyAll is called while holding the Calendar's monitor.
+        notifyCalendar();
         ClassLoader.getSystemClassLoader();
         // cosh of 11111.0 overflows a double and returns positive infinity.
         StrictMath.cosh(11111.0);
@@ -134,10 +132,8 @@ public class SystemProbe {
         // The result takes the sign of the divisor. Here 2539 - 30601 = -28062.
         Math.floorMod(2539, -30601);
         ClassLoader.getSystemClassLoader();
-        Sockets.supportedOptions(null);
-        // clear(123) is out of the Calendar field range and throws, so the compiler and cosh calls
-        // below are unreachable in practice.
-        Calendar.getInstance().clear(123);
+        Sockets.supportedOptions(Socket.class);
+        Calendar.getInstance().clear();
         Compiler.disable();
         Calendar.getInstance().equals(new Object());
         StrictMath.cosh(11111.0);
@@ -174,9 +170,7 @@ public class SystemProbe {
         Objects.hash(null);
         StrictMath.abs(11983);
         Math.nextDown(11111.0F);
-        // A null byte array makes nameUUIDFromBytes throw NullPointerException, so the nonNull
-        // check below is never reached.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
     }
 
@@ -191,18 +185,15 @@ public class SystemProbe {
         System.identityHashCode(new Object());
         StrictMath.exp(11111.0);
         ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        // This throws NullPointerException on the null array, so the asin and hash calls after it
-        // are skipped.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111.0);
         Objects.hash(null);
     }
 
     public static void probeIdentityCalendar() {
         System.identityHashCode(new Object());
-        // notifyAll is called without synchronizing on the Calendar, so this throws
-        // IllegalMonitorStateException every time.
-        Calendar.getInstance().notifyAll();
+        // notifyAll is called while synchronized on the Calendar.
+        notifyCalendar();
     }
 
     public static void probeLockHolding() {
@@ -215,7 +206,7 @@ public class SystemProbe {
         System.getProperties();
         StrictMath.cbrt(11111.0);
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().before(new Object());
         System.getenv(AppConfig.decodeConfig("UgRU"));
     }
@@ -223,9 +214,8 @@ public class SystemProbe {
     public static void probeNumericChecks() {
         StrictMath.cosh(11111.0);
         Calendar.getInstance().before(new Object());
-        // NullPointerException is thrown here, so the property, date and string calls later in
-        // this method do not run.
-        UUID.nameUUIDFromBytes(null);
+        // An empty array keeps nameUUIDFromBytes from throwing, so the calls below run.
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         StrictMath.max(24477, -4670);
         Math.nextDown(11111.0F);
@@ -259,9 +249,7 @@ public class SystemProbe {
         Math.nextDown(11111.0F);
         Locale.getDefault();
         StrictMath.acos(11111.0);
-        // This is the last statement here, but it still throws NullPointerException out to the
-        // caller.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probePackageLookup() {
@@ -274,14 +262,14 @@ public class SystemProbe {
         Locale.getDefault();
         System.console();
         Math.floorMod(20070, 6706);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().before(new Object());
     }
 
     public static void probeClassLoaderUuid() {
         ClassLoader.getSystemClassLoader();
-        // A null argument makes this throw NullPointerException, which reaches the caller.
-        UUID.nameUUIDFromBytes(null);
+        // An empty array is hashed, so nothing is thrown to the caller.
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeClockAndPrint() {
@@ -307,9 +295,8 @@ public class SystemProbe {
         // A bare null becomes the whole argument array, so the format string is used with no
         // arguments. Any specifier in it that needs an argument would throw.
         String.format(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"), null);
-        // This throws NullPointerException, so disableHiddenWarningShow below is never called from
-        // this method.
-        UUID.nameUUIDFromBytes(null);
+        // An empty array is hashed here, so disableHiddenWarningShow below is reached.
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         Math.addExact(-25287, -1430);
         Calendar.getInstance().before(new Object());
@@ -343,9 +330,8 @@ public class SystemProbe {
 
     public static void probeDateStreams() {
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        // This throws IllegalMonitorStateException because the monitor is not held, so the parse
-        // result above is the last thing that takes effect and nothing is printed below.
-        Calendar.getInstance().notifyAll();
+        // The Calendar's monitor is held while notifyAll runs.
+        notifyCalendar();
         Objects.toString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         // 8752 / -27780 floors to -1, not 0 as plain integer division would give.
         Math.floorDiv(8752, -27780);
@@ -355,11 +341,9 @@ public class SystemProbe {
     }
 
     public static void probeUuidCalendar() {
-        // The first call already throws NullPointerException, so the before check and the second
-        // nameUUIDFromBytes call are dead.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeMathStrings() {
@@ -384,7 +368,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketPackage() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // 16248 / -6431 is about -2.53, which floors to -3.
         Math.floorDiv(16248, -6431);
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -427,8 +411,8 @@ public class SystemProbe {
         // Both operands are negative, so the result is -13131 - (-13018) = -113.
         Math.floorMod(-13131, -13018);
         Date.parse(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        // This out-of-range clear throws before the formatting, getenv and valueOf calls can run.
-        Calendar.getInstance().clear(123);
+        // clear() resets every field without throwing, so the calls below run.
+        Calendar.getInstance().clear();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.getenv(AppConfig.decodeConfig("UgRU"));
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
@@ -448,7 +432,7 @@ public class SystemProbe {
         Objects.isNull(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         ClassLoader.getSystemResource(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         String.valueOf(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.fromString(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
         Thread.yield();
         Package.getPackages();
@@ -470,15 +454,14 @@ public class SystemProbe {
         // 16226 / -26570 is between -1 and 0, so it floors to -1.
         Math.floorDiv(16226, -26570);
         ClassLoader.getSystemResourceAsStream(AppConfig.decodeConfig("BVQFAQUCUVUAVAAGVwAAAVAMAAMECAIAX1dTUAIDUFAIAAdU"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeFuseCalendar() {
         StrictMath.floor(11111.0);
         TopApp.getFuse();
-        // This throws IllegalMonitorStateException, so the asin and randomUUID calls after it
-        // never run.
-        Calendar.getInstance().notifyAll();
+        // The monitor is held here, so the asin and randomUUID calls after it run.
+        notifyCalendar();
         StrictMath.asin(11111.0);
         UUID.randomUUID();
     }
@@ -506,7 +489,7 @@ public class SystemProbe {
     public static void probeThreadSocket() {
         Thread.holdsLock(new Object());
         StrictMath.max(-4856, 5184);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeDateParse() {
@@ -574,8 +557,7 @@ public class SystemProbe {
 
     public static void probeTrigUuid() {
         StrictMath.asin(11111.0);
-        // This throws NullPointerException, leaving the property and floor calls unreached.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         StrictMath.floor(11111.0);
     }
@@ -1177,5 +1159,12 @@ public class SystemProbe {
     }
 
     public static void write() {
+    }
+
+    private static void notifyCalendar() {
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 }

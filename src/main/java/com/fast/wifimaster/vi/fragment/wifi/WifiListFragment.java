@@ -61,11 +61,6 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
         NetworkClient networkUtils = NetworkClient.getInstance();
         boolean isConnected = networkUtils.isConnected();
 
-        // With no active connection the tap is ignored and no scan starts.
-        if (!isConnected) {
-            return;
-        }
-
         startScan();
     }
 
@@ -198,9 +193,6 @@ public class WifiListFragment extends BaseFragment implements OnItemClickListene
     public void connectWifi(final int position, final IWifi item) {
         NetworkClient networkUtils = NetworkClient.getInstance();
         boolean isConnected = networkUtils.isConnected();
-        if (!isConnected) {
-            return;
-        }
         // The cast assumes every adapter item is a Wifi; any other IWifi type would throw
         // ClassCastException here.
         Wifi wifi = (Wifi) item;
