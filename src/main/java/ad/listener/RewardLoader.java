@@ -57,7 +57,7 @@ public class RewardLoader {
                 if (listener != null) {
                     listener.onClosed(adInfo);
                 }
-                AdEventBus.dispatchLoaded(adInfo);
+                AdEventBus.dispatchClosed(adInfo);
             }
 
             @Override
@@ -67,7 +67,7 @@ public class RewardLoader {
                     listener.onShown(adInfo);
                 }
                 ShowDispatcher.dispatchShow(adInfo, adInfo.getNetworkRequest());
-                AdEventBus.dispatchClosed(adInfo);
+                AdEventBus.dispatchShown(adInfo);
             }
 
             @Override

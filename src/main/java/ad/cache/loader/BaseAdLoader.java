@@ -267,7 +267,7 @@ public abstract class BaseAdLoader<T extends AdWrapper> {
                 }
                 BaseAdLoader.this.notifyPending(adInfo);
                 EcpmInfo.saveEcpmToSp(adInfo, 0);
-                AdEventBus.dispatchShown(adInfo);
+                AdEventBus.dispatchLoaded(adInfo);
                 // 当前加载器已完成任务，可以从回收池中重新拿一个加载器发起请求
                 BaseAdLoader.this.loadFromRecycled();
             }

@@ -59,7 +59,7 @@ public class RewardVideoDisplay {
                     if (listener != null) {
                         listener.onRewardedVideoAdClosed(adInfo);
                     }
-                    AdEventBus.dispatchLoaded(adInfo);
+                    AdEventBus.dispatchClosed(adInfo);
                 }
 
             }
@@ -78,7 +78,7 @@ public class RewardVideoDisplay {
                 if (listener != null) {
                     listener.onAdShown(adInfo);
                 }
-                AdEventBus.dispatchClosed(adInfo);
+                AdEventBus.dispatchShown(adInfo);
             }
 
             @Override

@@ -13,9 +13,9 @@ import java.util.List;
 public class AdEventBus {
 
     public interface AdEventListener {
+        void onClosed(AdInfo info);
         void onLoaded(AdInfo info);
         void onShown(AdInfo info);
-        void onClosed(AdInfo info);
     }
 
     private static List<AdEventListener> listeners;
@@ -27,28 +27,28 @@ public class AdEventBus {
         listeners.add(listener);
     }
 
-    public static void dispatchClosed(AdInfo info) {
-        if (listeners == null) return;
-        for (AdEventListener l : listeners) {
-            l.onClosed(info);
-        }
-    }
-
     public static void dispatchShown(AdInfo info) {
-        if (listeners == null || info == null) return;
-        // Only forwarded for two specific subtitle values
-        final String subtitle = info.getSubtitle();
-        if (!AppConfig.decodeConfig("AlI=").equals(subtitle)
-                && !AppConfig.decodeConfig("AlU=").equals(subtitle)) return;
+        if (listeners == null) return;
         for (AdEventListener l : listeners) {
             l.onShown(info);
         }
     }
 
     public static void dispatchLoaded(AdInfo info) {
-        if (listeners == null) return;
+        if (listeners == null || info == null) return;
+        // Only forwarded for two specific subtitle values
+        final String subtitle = info.getSubtitle();
+        if (!AppConfig.decodeConfig("AlI=").equals(subtitle)
+                && !AppConfig.decodeConfig("AlU=").equals(subtitle)) return;
         for (AdEventListener l : listeners) {
             l.onLoaded(info);
+        }
+    }
+
+    public static void dispatchClosed(AdInfo info) {
+        if (listeners == null) return;
+        for (AdEventListener l : listeners) {
+            l.onClosed(info);
         }
     }
 }
