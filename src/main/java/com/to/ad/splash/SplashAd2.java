@@ -19,7 +19,7 @@ public class SplashAd2 {
     private AdContainer loader;
     private SplashAdListener listener;
     private boolean started;
-    private boolean loaded;
+    private boolean closed;
 
     public SplashAd2(AdContainer loader, SplashAdListener listener) {
         this.loader = loader;
@@ -31,24 +31,24 @@ public class SplashAd2 {
         started = true;
         loader.tryShow(activity, container, new SplashAdListener() {
             @Override
-            public void onLoaded(AdInfo ad) {
+            public void onClicked(AdInfo ad) {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                 if (listener != null) {
-                    listener.onLoaded(ad);
+                    listener.onClicked(ad);
                 }
             }
 
             @Override
-            public void onShown(AdInfo ad) {
+            public void onClosed(AdInfo ad) {
                 // Forward this callback only once
-                if (loaded) {
+                if (closed) {
                     return;
                 }
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                 if (listener != null) {
-                    listener.onShown(ad);
+                    listener.onClosed(ad);
                 }
-                loaded = true;
+                closed = true;
             }
 
             @Override
@@ -68,10 +68,10 @@ public class SplashAd2 {
             }
 
             @Override
-            public void onClosed(AdInfo ad) {
+            public void onShown(AdInfo ad) {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                 if (listener != null) {
-                    listener.onClosed(ad);
+                    listener.onShown(ad);
                 }
                 RewardDisplayer.getInstance().show(container.getChildAt(0), ad, loader);
             }

@@ -150,7 +150,7 @@ public class SplashAdManager {
         Logger.debug(AppConfig.decodeConfig(""), LOG_TAG, AppConfig.decodeConfig(""));
         AdManager.getInstance().loadSplashAd(context, adRequest, new SplashAdListener() {
             @Override
-            public void onLoaded(AdInfo adInfo) {
+            public void onClicked(AdInfo adInfo) {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                 if (callback != null) {
                     callback.onAdReady(adInfo);
@@ -158,7 +158,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onShown(AdInfo adInfo) {
+            public void onClosed(AdInfo adInfo) {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                 if (callback != null) {
                     callback.onAdLoaded(adInfo);
@@ -177,7 +177,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onClosed(AdInfo adInfo) {
+            public void onShown(AdInfo adInfo) {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                 if (callback != null) {
                     callback.onAdShown(adInfo);
@@ -337,7 +337,7 @@ public class SplashAdManager {
         Logger.debug(AppConfig.decodeConfig(""), LOG_TAG, AppConfig.decodeConfig(""));
         AdManager.getInstance().loadSplashAd(context, adRequest, new SplashAdListener() {
             @Override
-            public void onLoaded(AdInfo adInfo) {
+            public void onClicked(AdInfo adInfo) {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                 if (callback != null) {
                     callback.onAdReady(adInfo);
@@ -345,7 +345,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onShown(AdInfo adInfo) {
+            public void onClosed(AdInfo adInfo) {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                 if (callback != null) {
                     callback.onAdLoaded(adInfo);
@@ -366,7 +366,7 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onClosed(AdInfo adInfo) {
+            public void onShown(AdInfo adInfo) {
                 Logger.debug(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                 if (callback != null) {
                     callback.onAdShown(adInfo);

@@ -77,7 +77,7 @@ public class ApiAdFetcher extends AdContainer<SplashAd> {
                 Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                 trackEvent(AppConfig.decodeConfig(""));
                 if (ApiAdFetcher.this.listener != null) {
-                    listener.onClosed(ApiAdFetcher.this.getAdInfo());
+                    listener.onShown(ApiAdFetcher.this.getAdInfo());
                 }
             }
 
@@ -99,7 +99,7 @@ public class ApiAdFetcher extends AdContainer<SplashAd> {
             public void onAdDismissed() {
                 Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                 if (ApiAdFetcher.this.listener != null) {
-                    listener.onShown(ApiAdFetcher.this.getAdInfo());
+                    listener.onClosed(ApiAdFetcher.this.getAdInfo());
                 }
             }
 
@@ -108,7 +108,7 @@ public class ApiAdFetcher extends AdContainer<SplashAd> {
                 Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                 trackEvent(AppConfig.decodeConfig(""));
                 if (ApiAdFetcher.this.listener != null) {
-                    listener.onLoaded(ApiAdFetcher.this.getAdInfo());
+                    listener.onClicked(ApiAdFetcher.this.getAdInfo());
                 }
             }
 

@@ -131,7 +131,7 @@ public class CsjSplashAd extends AdContainer<CSJSplashAd> {
                     AdInfo info = getAdInfo();
                     Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                     if (listener != null) {
-                        listener.onClosed(info);
+                        listener.onShown(info);
                     }
                     trackEvent(AppConfig.decodeConfig(""));
                     EcpmInfo.saveEcpmToSp(getAdInfo(), 1);
@@ -141,7 +141,7 @@ public class CsjSplashAd extends AdContainer<CSJSplashAd> {
                 public void onSplashAdClick(CSJSplashAd ad) {
                     Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                     if (listener != null) {
-                        listener.onLoaded(getAdInfo());
+                        listener.onClicked(getAdInfo());
                     }
                     trackEvent(AppConfig.decodeConfig(""));
                 }
@@ -150,7 +150,7 @@ public class CsjSplashAd extends AdContainer<CSJSplashAd> {
                 public void onSplashAdClose(CSJSplashAd ad, int closeType) {
                     Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
                     if (listener != null) {
-                        listener.onShown(getAdInfo());
+                        listener.onClosed(getAdInfo());
                     }
                 }
             });

@@ -61,7 +61,7 @@ public class GdtSplashAdapter extends AdContainer<SplashAD> {
             public void onADDismissed() {
                 Logger.debug(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""));
                 if (listener != null) {
-                    listener.onShown(getAdInfo());
+                    listener.onClosed(getAdInfo());
                 }
             }
 
@@ -69,7 +69,7 @@ public class GdtSplashAdapter extends AdContainer<SplashAD> {
             public void onADPresent() {
                 Logger.debug(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""));
                 if (listener != null) {
-                    listener.onClosed(getAdInfo());
+                    listener.onShown(getAdInfo());
                 }
                 reportEvent(AppConfig.decodeConfig(""));
             }
@@ -103,7 +103,7 @@ public class GdtSplashAdapter extends AdContainer<SplashAD> {
             public void onADClicked() {
                 Logger.debug(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""));
                 if (listener != null) {
-                    listener.onLoaded(getAdInfo());
+                    listener.onClicked(getAdInfo());
                 }
                 reportEvent(AppConfig.decodeConfig(""));
             }

@@ -105,7 +105,7 @@ public class KsSplashAdapter extends AdContainer<KsSplashScreenAd> {
             public void onAdShowEnd() {
                 Logger.info(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""));
                 if (KsSplashAdapter.this.listener != null) {
-                    KsSplashAdapter.this.listener.onShown(getAdInfo());
+                    KsSplashAdapter.this.listener.onClosed(getAdInfo());
                 }
             }
 
@@ -115,7 +115,7 @@ public class KsSplashAdapter extends AdContainer<KsSplashScreenAd> {
                 Logger.info(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""));
                 reportEvent(AppConfig.decodeConfig(""));
                 if (KsSplashAdapter.this.listener != null) {
-                    KsSplashAdapter.this.listener.onLoaded(getAdInfo());
+                    KsSplashAdapter.this.listener.onClicked(getAdInfo());
                 }
             }
 
@@ -128,7 +128,7 @@ public class KsSplashAdapter extends AdContainer<KsSplashScreenAd> {
                 Logger.info(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""));
                 reportEvent(AppConfig.decodeConfig(""));
                 if (KsSplashAdapter.this.listener != null) {
-                    KsSplashAdapter.this.listener.onClosed(getAdInfo());
+                    KsSplashAdapter.this.listener.onShown(getAdInfo());
                 }
             }
 
@@ -148,7 +148,7 @@ public class KsSplashAdapter extends AdContainer<KsSplashScreenAd> {
             public void onSkippedAd() {
                 Logger.info(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""));
                 if (KsSplashAdapter.this.listener != null) {
-                    KsSplashAdapter.this.listener.onShown(getAdInfo());
+                    KsSplashAdapter.this.listener.onClosed(getAdInfo());
                 }
             }
         });

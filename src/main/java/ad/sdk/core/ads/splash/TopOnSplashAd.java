@@ -84,7 +84,7 @@ public class TopOnSplashAd extends AdContainer<ATSplashAd> {
                 Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), adInfo);
                 AdInfo info = buildAdInfo(adInfo);
                 if (listener != null) {
-                    listener.onClosed(info);
+                    listener.onShown(info);
                 }
                 EcpmInfo.saveEcpmToSp(info, 1);
             }
@@ -93,7 +93,7 @@ public class TopOnSplashAd extends AdContainer<ATSplashAd> {
             public void onAdClick(ATAdInfo adInfo) { //广告点击回调
                 Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), adInfo);
                 if (listener != null) {
-                    listener.onLoaded(buildAdInfo(adInfo));
+                    listener.onClicked(buildAdInfo(adInfo));
                 }
             }
 
@@ -101,7 +101,7 @@ public class TopOnSplashAd extends AdContainer<ATSplashAd> {
             public void onAdDismiss(ATAdInfo adInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) { //广告关闭回调
                 Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), adInfo, atSplashAdExtraInfo);
                 if (listener != null) {
-                    listener.onShown(buildAdInfo(adInfo));
+                    listener.onClosed(buildAdInfo(adInfo));
                 }
             }
         }, timeout);

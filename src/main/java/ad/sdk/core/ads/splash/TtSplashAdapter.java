@@ -93,7 +93,7 @@ public class TtSplashAdapter extends AdContainer<TTSplashAd> {
             public void onAdClicked(View view, int type) {
                 Logger.info(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""), type);
                 if (listener != null) {
-                    listener.onLoaded(getAdInfo());
+                    listener.onClicked(getAdInfo());
                 }
                 reportEvent(AppConfig.decodeConfig(""));
             }
@@ -102,7 +102,7 @@ public class TtSplashAdapter extends AdContainer<TTSplashAd> {
             public void onAdShow(View view, int type) {
                 Logger.info(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""), type);
                 if (listener != null) {
-                    listener.onClosed(getAdInfo());
+                    listener.onShown(getAdInfo());
                 }
                 reportEvent(AppConfig.decodeConfig(""));
             }
@@ -111,7 +111,7 @@ public class TtSplashAdapter extends AdContainer<TTSplashAd> {
             public void onAdSkip() {
                 Logger.info(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""));
                 if (listener != null) {
-                    listener.onShown(getAdInfo());
+                    listener.onClosed(getAdInfo());
                 }
             }
 
@@ -119,7 +119,7 @@ public class TtSplashAdapter extends AdContainer<TTSplashAd> {
             public void onAdTimeOver() {
                 Logger.info(AppConfig.decodeConfig(""), logTag, AppConfig.decodeConfig(""));
                 if (listener != null) {
-                    listener.onShown(getAdInfo());
+                    listener.onClosed(getAdInfo());
                 }
             }
 
