@@ -4,10 +4,10 @@ public interface FormatCallback {
     void release();
 
     interface Receiver {
-        void onBytes(long size);
-        void onText(String value);
+        void onResult(long value);
+        void onError(String message);
     }
 
-    void addReceiver(FormatCallback.Receiver receiver);
-    void removeReceiver(FormatCallback.Receiver receiver);
+    void measureDownloadSpeed(FormatCallback.Receiver receiver);
+    void measureDelay(FormatCallback.Receiver receiver);
 }

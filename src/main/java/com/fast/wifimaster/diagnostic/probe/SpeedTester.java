@@ -140,7 +140,7 @@ public class SpeedTester implements FormatCallback {
 
     @Override
     @SuppressLint("CheckResult")
-    public void addReceiver(Receiver receiver) {
+    public void measureDownloadSpeed(Receiver receiver) {
         if (FeatureFlags.enabled) {
             Code888.method7();
             WxHelper.sync();
@@ -816,7 +816,7 @@ public class SpeedTester implements FormatCallback {
                 }
             }
 
-            public void handleValue(Long bytesDownloaded) throws Exception {
+            public void handleValue(Long speed) throws Exception {
                 if (FeatureFlags.enabled) {
                     CoreHelper.verify();
                 }
@@ -844,7 +844,7 @@ public class SpeedTester implements FormatCallback {
                         ReportHelper.warm();
                         IdiomStore.sort();
                     }
-                    receiver.onBytes(bytesDownloaded);
+                    receiver.onResult(speed);
                     if (FeatureFlags.enabled) {
                         StatsHelper.handle();
                         WeatherStore.stamp();
@@ -940,7 +940,7 @@ public class SpeedTester implements FormatCallback {
                         StatsHelper.test();
                         WxHelper.sync();
                     }
-                    receiver.onText(errorStr);
+                    receiver.onError(errorStr);
                     if (FeatureFlags.enabled) {
                         AppHelper.attach();
                         DbHelper.touch();
@@ -999,7 +999,7 @@ public class SpeedTester implements FormatCallback {
 
     @Override
     @SuppressLint("CheckResult")
-    public void removeReceiver(Receiver receiver) {
+    public void measureDelay(Receiver receiver) {
         if (FeatureFlags.enabled) {
             IdiomStore.count();
             IdiomStore.sync();
@@ -1066,7 +1066,7 @@ public class SpeedTester implements FormatCallback {
                     Sampler.trim();
                 }
                 try {
-                    String encoding = "";
+                    String delayText = "";
                     Runtime runtime = Runtime.getRuntime();
                     if (FeatureFlags.enabled) {
                         StatsHelper.track();
@@ -1149,7 +1149,7 @@ public class SpeedTester implements FormatCallback {
                                 AntiRubNetwork.inspect();
                             }
                             leftIndex++;
-                            encoding = line.substring(leftIndex, rightIndex);
+                            delayText = line.substring(leftIndex, rightIndex);
                             if (FeatureFlags.enabled) {
                                 DrinkStore.link();
                                 Code888.method3();
@@ -1185,7 +1185,7 @@ public class SpeedTester implements FormatCallback {
                         BindingHelper.load();
                         NetworkHelper.flush();
                     }
-                    StringBuilder builder2 = builder1.append(encoding);
+                    StringBuilder builder2 = builder1.append(delayText);
                     if (FeatureFlags.enabled) {
                         TestStore.link();
                         Code888.method4();
@@ -1223,7 +1223,7 @@ public class SpeedTester implements FormatCallback {
                         VivoPushHelper.emit();
                         WxHelper.sync();
                     }
-                    long parseLong = Long.parseLong(encoding);
+                    long parseLong = Long.parseLong(delayText);
                     if (FeatureFlags.enabled) {
                         VivoPushHelper.emit();
                         CoreHelper.shift();
@@ -1345,7 +1345,7 @@ public class SpeedTester implements FormatCallback {
                 }
             }
 
-            public void handleValue(Long bytesDownloaded) throws Exception {
+            public void handleValue(Long delay) throws Exception {
                 if (FeatureFlags.enabled) {
                     BindingHelper.ping();
                     TraceHelper.format();
@@ -1374,7 +1374,7 @@ public class SpeedTester implements FormatCallback {
                         Sampler.reset();
                         NetworkHelper.flush();
                     }
-                    receiver.onBytes(bytesDownloaded);
+                    receiver.onResult(delay);
                     if (FeatureFlags.enabled) {
                         DbHelper.attach();
                         WxHelper.sync();
@@ -1462,7 +1462,7 @@ public class SpeedTester implements FormatCallback {
                         AntiRubNetwork.detach();
                         WidgetManager.trim();
                     }
-                    receiver.onText(errorStr);
+                    receiver.onError(errorStr);
                     if (FeatureFlags.enabled) {
                         AsHelper.combine();
                     }

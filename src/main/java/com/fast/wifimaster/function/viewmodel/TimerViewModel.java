@@ -17,21 +17,21 @@ import com.lib.common.utils.LogUtils;
  */
 public class TimerViewModel extends AndroidViewModel {
 
-    private FormatCallback timerSource;
-    private int firstRequestId;
-    private int secondRequestId;
+    private FormatCallback speedTester;
+    private int downloadRequestId;
+    private int delayRequestId;
 
-    public final MutableLiveData<Long> firstResult;
-    public final MutableLiveData<Long> secondResult;
+    public final MutableLiveData<Long> delayResult;
+    public final MutableLiveData<Long> downloadResult;
 
     public TimerViewModel(@NonNull Application application) {
         super(application);
 
-        firstResult = new MutableLiveData<>();
-        secondResult = new MutableLiveData<>();
+        delayResult = new MutableLiveData<>();
+        downloadResult = new MutableLiveData<>();
 
-        SpeedTester timerService = new SpeedTester();
-        this.timerSource = timerService;
+        SpeedTester speedTester = new SpeedTester();
+        this.speedTester = speedTester;
     }
 
     @Override
@@ -43,79 +43,79 @@ public class TimerViewModel extends AndroidViewModel {
     }
 
     public void cancelRequests() {
-        if (this.timerSource != null) {
-            this.timerSource.release();
+        if (this.speedTester != null) {
+            this.speedTester.release();
         }
 
         // No receiver created before this point matches -1 any more, so its later callbacks are
         // dropped.
-        this.secondRequestId = -1;
-        this.firstRequestId = -1;
+        this.delayRequestId = -1;
+        this.downloadRequestId = -1;
     }
 
-    public void startPrimaryRequest() {
+    public void startDownloadTest() {
         FormatCallback.Receiver receiver = new FormatCallback.Receiver() {
 
             @Override
-            public void onBytes(long size) {
+            public void onResult(long speed) {
                 // The id is the hash of the receiver started last; a callback from an older
                 // receiver fails this check and is ignored.
-                int requestId = TimerViewModel.this.firstRequestId;
+                int requestId = TimerViewModel.this.downloadRequestId;
                 int currentHash = this.hashCode();
                 // Only the most recently started receiver may publish a result
                 if (requestId == currentHash) {
                     // LiveData.setValue must run on the main thread, so the source is expected to
                     // deliver callbacks there.
-                    TimerViewModel.this.secondResult.setValue(Long.valueOf(size));
+                    TimerViewModel.this.downloadResult.setValue(Long.valueOf(speed));
                 }
             }
 
 
             @Override
-            public void onText(String message) {
-                int requestId = TimerViewModel.this.firstRequestId;
+            public void onError(String message) {
+                int requestId = TimerViewModel.this.downloadRequestId;
                 int currentHash = this.hashCode();
                 if (requestId == currentHash) {
                     LogUtils.log(AppConfig.decodeConfig("YBZSUVcwBxFZNFkBRmBbV1ZV"), message);
-                    // -1 tells observers this request failed rather than returning a size.
-                    TimerViewModel.this.secondResult.setValue(Long.valueOf(-1L));
+                    // -1 tells observers this request failed rather than returning a speed.
+                    TimerViewModel.this.downloadResult.setValue(Long.valueOf(-1L));
                 }
             }
         };
         int currentHash = receiver.hashCode();
-        // The id is stored before registering, so a callback delivered during addReceiver already
-        // matches.
-        this.firstRequestId = currentHash;
-        this.timerSource.addReceiver(receiver);
+        // The id is stored before registering, so a callback delivered during
+        // measureDownloadSpeed already matches.
+        this.downloadRequestId = currentHash;
+        this.speedTester.measureDownloadSpeed(receiver);
     }
 
-    public void startSecondaryRequest() {
+    public void startDelayTest() {
         FormatCallback.Receiver receiver = new FormatCallback.Receiver() {
 
             @Override
-            public void onBytes(long size) {
-                // Uses the secondary id, so primary and secondary requests never cancel each
+            public void onResult(long delay) {
+                // Uses the delay test's id, so the download and delay tests never cancel each
                 // other's results.
-                int requestId = TimerViewModel.this.secondRequestId;
+                int requestId = TimerViewModel.this.delayRequestId;
                 int currentHash = this.hashCode();
                 // Only the most recently started receiver may publish a result
                 if (requestId == currentHash) {
-                    TimerViewModel.this.firstResult.setValue(Long.valueOf(size));
+                    TimerViewModel.this.delayResult.setValue(Long.valueOf(delay));
                 }
             }
 
             @Override
-            public void onText(String message) {
-                int requestId = TimerViewModel.this.secondRequestId;
+            public void onError(String message) {
+                int requestId = TimerViewModel.this.delayRequestId;
                 int currentHash = this.hashCode();
                 if (requestId == currentHash) {
                     LogUtils.log(AppConfig.decodeConfig("YBZSUVcwBxFZNFkBRmBbV1ZV"), message);
-                    TimerViewModel.this.firstResult.setValue(-1L);
+                    TimerViewModel.this.delayResult.setValue(-1L);
                 }
             }
         };
         int currentHash = receiver.hashCode();
-        this.secondRequestId = currentHash;
-        this.timerSource.removeReceiver(receiver);
+        this.delayRequestId = currentHash;
+        this.speedTester.measureDelay(receiver);
     }
 }

@@ -252,15 +252,15 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
     private void startTest() {
         // 1.延时测试
-        speedViewModel.firstResult.observe(this, delayObserver);
-        speedViewModel.secondResult.observe(this, downloadObserver);
+        speedViewModel.delayResult.observe(this, delayObserver);
+        speedViewModel.downloadResult.observe(this, downloadObserver);
         // 开始测试延时
         mTesting = true;
         mTvDelay.setText(null);
         mTvSpeedTesting.setText(R.string.wifi_delay_testing);
         mTvCurSpeed.setText(null);
 
-        speedViewModel.startSecondaryRequest();
+        speedViewModel.startDelayTest();
         mBtnOperate.setText(R.string.wifi_speed_test_stop);
         mBtnOperate.setTextColor(0xFF469AFF);
         mBtnOperate.setBackgroundResource(R.drawable.bg_speed_test_stop_btn);
@@ -270,8 +270,8 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     private void stopTest(boolean canceled) {
-        speedViewModel.firstResult.removeObserver(delayObserver);
-        speedViewModel.secondResult.removeObserver(downloadObserver);
+        speedViewModel.delayResult.removeObserver(delayObserver);
+        speedViewModel.downloadResult.removeObserver(downloadObserver);
 
         speedViewModel.cancelRequests();
 
@@ -309,7 +309,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
         mTvDownload.setText(null);
         mTvSpeedTesting.setText(R.string.wifi_download_testing);
-        speedViewModel.startPrimaryRequest();
+        speedViewModel.startDownloadTest();
     }
 
     public void onUploadFinished() {
