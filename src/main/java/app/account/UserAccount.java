@@ -76,7 +76,7 @@ public class UserAccount {
     /**
      * 金币余额
      */
-    public int getLevel() {
+    public int getCoinBalance() {
         SubmitRequest current = getAccount();
         return current == null || current.getExtra() == null ? 0 : current.getExtra().getLevel();
     }

@@ -194,7 +194,7 @@ public class WithdrawManager {
                 }
 
                 if (callback != null) {
-                    float balance = UserAccount.getInstance().getLevel();
+                    float balance = UserAccount.getInstance().getCoinBalance();
                     float coinBalanceRatio = 10000f - coinRatio;
                     float thousandCoins = BigDecimal.valueOf(balance / (10000 / (float) coinRatio))
                             .setScale(2, BigDecimal.ROUND_DOWN).floatValue();
@@ -234,7 +234,7 @@ public class WithdrawManager {
                 }
 
                 if (callback != null) {
-                    float balance = UserAccount.getInstance().getLevel();
+                    float balance = UserAccount.getInstance().getCoinBalance();
                     float coinBalanceRatio = 10000f - coinRatio;
                     float thousandCoins = BigDecimal.valueOf(balance / (10000 / (float) coinRatio))
                             .setScale(2, BigDecimal.ROUND_DOWN).floatValue();
@@ -316,7 +316,7 @@ public class WithdrawManager {
                     });
 
                     if (list.size() > 0) {
-                        int level = UserAccount.getInstance().getLevel();
+                        int level = UserAccount.getInstance().getCoinBalance();
 
                         // 未找到下一档时保持为 0
                         int keepPosition = 0;

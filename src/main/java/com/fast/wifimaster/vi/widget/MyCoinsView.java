@@ -192,7 +192,7 @@ public class MyCoinsView extends FontTextView implements CoinsBalanceListener {
         if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.vi.widget.WidgetChecks.compileAndPackage();
         if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.db.drink.SystemProbe.hashClearPropertyClone();
         if (BuildFlags.FeatureFlags.enabled) SystemProbe.expAndDisableCompiler();
-        int coinCountFor10000 = userAccount.getLevel();
+        int coinCountFor10000 = userAccount.getCoinBalance();
         if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.service.SystemProbe.checkLocaleMath();
         if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.db.test.SystemProbes.runPackageProbe();
         if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.guide.diagnostic.SystemProbe.printLocale();

@@ -859,7 +859,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
             LibraryCallSampler.stringValueOf();
             com.fast.wifimaster.probe.env.EnvChecks.hashOnly();
         }
-        int level = account.getLevel();
+        int level = account.getCoinBalance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.event.EventProbe.runFuseMath();
             com.fast.wifimaster.function.antirub.utils.SystemNoise.readTopAppFuse();
