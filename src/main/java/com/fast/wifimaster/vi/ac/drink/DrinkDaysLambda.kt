@@ -4,7 +4,7 @@ import androidx.databinding.library.baseAdapters.Code888
 import guard.FeatureFlags
 
 /**
- * DrinkFragment 中 mDays 的延迟初始化
+ * DrinkFragment 中 days 的延迟初始化
  */
 object DrinkDaysLambda : () -> ArrayList<String> {
     /**
@@ -25,7 +25,7 @@ object DrinkDaysLambda : () -> ArrayList<String> {
     }
 
     /**
-     * Initializer for mDays. The result depends only on buildDays; the gated steps before and
+     * Initializer for days. The result depends only on buildDays; the gated steps before and
      * after it do not alter the list.
      */
     override fun invoke(): ArrayList<String> {
@@ -57,7 +57,7 @@ object DrinkDaysLambda : () -> ArrayList<String> {
     }
 
     /**
-     * Returns WeekCalendarHelper.getDayLabels directly, with no copy or validation. An empty
+     * Returns WeekCalendarHelper.getDateRangeStrings directly, with no copy or validation. An empty
      * result passes through unchanged.
      */
     fun buildDays(): ArrayList<String> {

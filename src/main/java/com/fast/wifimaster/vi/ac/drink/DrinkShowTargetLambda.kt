@@ -4,7 +4,7 @@ import androidx.databinding.library.baseAdapters.Code888
 import guard.FeatureFlags
 
 /**
- * 将选中的值写入 DrinkViewModel 的 volumeText
+ * 将选中的值写入 DrinkViewModel 的 target
  */
 class DrinkShowTargetLambda(
     private val fragment: DrinkFragment,
@@ -79,7 +79,7 @@ class DrinkShowTargetLambda(
     }
 
     /**
-     * Writes the selected text unchanged into the fragment's DrinkViewModel.volumeText. An empty
+     * Writes the selected text unchanged into the fragment's DrinkViewModel.target. An empty
      * string is stored as is, with no check.
      */
     fun invoke(fu: String) {
@@ -127,7 +127,7 @@ class DrinkShowTargetLambda(
             com.fast.wifimaster.function.withdraw.WithdrawProbe.lookupAccount()
         }
         // Throws ClassCastException if the fragment's viewModel is not a DrinkViewModel, and then
-        // volumeText is left unchanged.
+        // target is left unchanged.
         val volumeText = (viewModel as DrinkViewModel).target
         val runInvoke10 = FeatureFlags.enabled
         if (runInvoke10) {
