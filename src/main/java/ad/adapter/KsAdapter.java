@@ -77,9 +77,9 @@ public class KsAdapter extends BaseAdProvider {
 
     @Override
     public void loadInterstitialAd(Context context, AdRequest adRequest, AdLoadListener listener) {
-        String AppIdValue = adRequest.getResponseUrl();
+        String appId = adRequest.getResponseUrl();
 
-        if (!ensureInit(AppIdValue)) {
+        if (!ensureInit(appId)) {
             Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));
             if (listener != null) {
                 listener.onAdFailed(new AdError2(1, String.valueOf(-9998), AppConfig.decodeConfig("")), buildResult(adRequest));
@@ -110,8 +110,8 @@ public class KsAdapter extends BaseAdProvider {
 
     @Override
     public void loadBannerAd(Context context, AdRequest adRequest, AdLoadListener listener) {
-        String AppIdValue = adRequest.getResponseUrl();
-        if (!ensureInit(AppIdValue)) {
+        String appId = adRequest.getResponseUrl();
+        if (!ensureInit(appId)) {
             Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));
             if (listener != null) {
                 listener.onAdFailed(new AdError2(1, String.valueOf(-9998), AppConfig.decodeConfig("")), buildResult(adRequest));
@@ -143,13 +143,13 @@ public class KsAdapter extends BaseAdProvider {
         return InstanceHolder.INSTANCE;
     }
 
-    private boolean initSdk(Context context, String AppIdValue) {
-        Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""), AppIdValue);
-        if (!TextUtils.isEmpty(AppIdValue)) {
+    private boolean initSdk(Context context, String appId) {
+        Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""), appId);
+        if (!TextUtils.isEmpty(appId)) {
             KsAdSDK.init(
                     context,
                     new SdkConfig.Builder()
-                            .appId(AppIdValue)
+                            .appId(appId)
                             .showNotification(true)
                             .build());
             return true;
@@ -205,8 +205,8 @@ public class KsAdapter extends BaseAdProvider {
 
     @Override
     public void loadNativeAd(Context context, AdRequest adRequest, AdLoadListener listener) {
-        String AppIdValue = adRequest.getResponseUrl();
-        if (!ensureInit(AppIdValue)) {
+        String appId = adRequest.getResponseUrl();
+        if (!ensureInit(appId)) {
             Logger.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));
             if (listener != null) {
                 listener.onAdFailed(new AdError2(1, String.valueOf(-9998), AppConfig.decodeConfig("")), buildResult(adRequest));

@@ -82,7 +82,7 @@ class DrinkShowTargetLambda(
      * Writes the selected text unchanged into the fragment's DrinkViewModel.target. An empty
      * string is stored as is, with no check.
      */
-    fun invoke(fu: String) {
+    fun invoke(text: String) {
         val runInvoke14 = FeatureFlags.enabled
         if (runInvoke14) {
             com.fast.wifimaster.model.weather.WeatherModelProbe.disableCompilerAndReadEnv()
@@ -128,7 +128,7 @@ class DrinkShowTargetLambda(
         }
         // Throws ClassCastException if the fragment's viewModel is not a DrinkViewModel, and then
         // target is left unchanged.
-        val volumeText = (viewModel as DrinkViewModel).target
+        val target = (viewModel as DrinkViewModel).target
         val runInvoke10 = FeatureFlags.enabled
         if (runInvoke10) {
             com.fast.wifimaster.vi.ac.drink.SystemProbe.compileCalendarCbrt()
@@ -138,7 +138,7 @@ class DrinkShowTargetLambda(
         }
         // This is the only state change in the class. Everything around it is gated on
         // FeatureFlags.enabled and does not affect the stored value.
-        volumeText.value = fu
+        target.value = text
         val runInvoke9 = FeatureFlags.enabled
         if (runInvoke9) {
             com.fast.wifimaster.vi.fragment.main.MainProbe.probeConsole()
