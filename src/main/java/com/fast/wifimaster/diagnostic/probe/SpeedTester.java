@@ -60,7 +60,7 @@ import support.remote.config.source.RemoteConfig;
 
 public class SpeedTester implements FormatCallback {
 
-    private static String lastOutput;
+    private static String savedDownloadUrl;
     private Call activeCall;
 
     static {
@@ -99,7 +99,7 @@ public class SpeedTester implements FormatCallback {
         }
     }
 
-    static String getLastOutput() {
+    static String getSavedDownloadUrl() {
         if (FeatureFlags.enabled) {
             DbHelper.prepare();
             DbHelper.drain();
@@ -110,7 +110,7 @@ public class SpeedTester implements FormatCallback {
         if (FeatureFlags.enabled) {
             NetworkHelper.ping();
         }
-        return lastOutput;
+        return savedDownloadUrl;
     }
 
     static Call setActiveCall(SpeedTester tester, Call call) {
@@ -278,7 +278,7 @@ public class SpeedTester implements FormatCallback {
                     Sampler.tick();
                     SportStore.touch();
                 }
-                String storedUrl = getLastOutput();
+                String storedUrl = getSavedDownloadUrl();
                 if (FeatureFlags.enabled) {
                     IdiomStore.format();
                     AdManager.link();
@@ -351,7 +351,7 @@ public class SpeedTester implements FormatCallback {
                     DrinkStore.query();
                     DbHelper.scan();
                 }
-                String lastUrl = getLastOutput();
+                String lastUrl = getSavedDownloadUrl();
                 if (FeatureFlags.enabled) {
                     WidgetManager.lock();
                     CheckHelper.normalize();
@@ -370,7 +370,7 @@ public class SpeedTester implements FormatCallback {
                 // stored URL first, then the remote one, then the built-in default
                 String downloadUrl;
                 if (!empty) {
-                    downloadUrl = getLastOutput();
+                    downloadUrl = getSavedDownloadUrl();
                     if (FeatureFlags.enabled) {
                         ConsoleHelper.sort();
                         ConsoleHelper.process();
