@@ -4,7 +4,7 @@ import androidx.databinding.library.baseAdapters.Code888
 import guard.FeatureFlags
 
 /**
- * 将选中的值写入 DrinkViewModel 的 volumeText
+ * 将选中的值写入 DrinkViewModel 的 target
  */
 class DrinkShowTargetLambda(
     private val fragment: DrinkFragment,
@@ -79,10 +79,10 @@ class DrinkShowTargetLambda(
     }
 
     /**
-     * Writes the selected text unchanged into the fragment's DrinkViewModel.volumeText. An empty
+     * Writes the selected text unchanged into the fragment's DrinkViewModel.target. An empty
      * string is stored as is, with no check.
      */
-    fun invoke(fu: String) {
+    fun invoke(text: String) {
         val runInvoke14 = FeatureFlags.enabled
         if (runInvoke14) {
             com.fast.wifimaster.model.weather.WeatherModelProbe.disableCompilerAndReadEnv()
@@ -127,8 +127,8 @@ class DrinkShowTargetLambda(
             com.fast.wifimaster.function.withdraw.WithdrawProbe.lookupAccount()
         }
         // Throws ClassCastException if the fragment's viewModel is not a DrinkViewModel, and then
-        // volumeText is left unchanged.
-        val volumeText = (viewModel as DrinkViewModel).target
+        // target is left unchanged.
+        val target = (viewModel as DrinkViewModel).target
         val runInvoke10 = FeatureFlags.enabled
         if (runInvoke10) {
             com.fast.wifimaster.vi.ac.drink.SystemProbe.compileCalendarCbrt()
@@ -138,7 +138,7 @@ class DrinkShowTargetLambda(
         }
         // This is the only state change in the class. Everything around it is gated on
         // FeatureFlags.enabled and does not affect the stored value.
-        volumeText.value = fu
+        target.value = text
         val runInvoke9 = FeatureFlags.enabled
         if (runInvoke9) {
             com.fast.wifimaster.vi.fragment.main.MainProbe.probeConsole()
