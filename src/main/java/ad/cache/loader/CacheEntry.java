@@ -16,6 +16,6 @@ public class CacheEntry<T extends AdWrapper> {
     }
 
     protected T getAd() {
-        return adRef != null ? (T) adRef.get() : null;
+        return adRef != null ? adRef.get() : null;
     }
 }

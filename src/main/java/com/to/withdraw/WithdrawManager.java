@@ -181,7 +181,7 @@ public class WithdrawManager {
 
         String token = UserAccount.getInstance().getAccount() != null ? UserAccount.getInstance().getAccount().getToken() : "";
         // 将兑换金币，转化成千进制
-        int coins = (int) (thousandCoins * (10000 / (float) coinRatio));
+        int coins = (int) (thousandCoins * (10000 / coinRatio));
 
         // 将兑换的结果，发送到服务器端去
         DeviceReporter.postExchange(token, false, map, String.valueOf(coins), new ResultCallback<String>() {
@@ -196,7 +196,7 @@ public class WithdrawManager {
                 if (callback != null) {
                     float balance = UserAccount.getInstance().getLevel();
                     float coinBalanceRatio = 10000f - coinRatio;
-                    float thousandCoins = BigDecimal.valueOf(balance / (10000 / (float) coinRatio))
+                    float thousandCoins = BigDecimal.valueOf(balance / (10000 / coinRatio))
                             .setScale(2, BigDecimal.ROUND_DOWN).floatValue();
                     //当前有多少人民币
                     String numberFormat = coinBalanceRatio == 0 ? "FkgHUg==" : "FkgFUg==";
@@ -236,7 +236,7 @@ public class WithdrawManager {
                 if (callback != null) {
                     float balance = UserAccount.getInstance().getLevel();
                     float coinBalanceRatio = 10000f - coinRatio;
-                    float thousandCoins = BigDecimal.valueOf(balance / (10000 / (float) coinRatio))
+                    float thousandCoins = BigDecimal.valueOf(balance / (10000 / coinRatio))
                             .setScale(2, BigDecimal.ROUND_DOWN).floatValue();
                     //当前有多少人民币
                     String numberFormat = coinBalanceRatio == 0 ? "FkgHUg==" : "FkgFUg==";

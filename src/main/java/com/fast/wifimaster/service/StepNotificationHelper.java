@@ -90,7 +90,7 @@ public class StepNotificationHelper {
             if (FeatureFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.notifyCalendarWaiters();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.network.SystemProbe.probeResources();
             if (FeatureFlags.enabled) com.fast.wifimaster.model.main.Code888.formatStringsAndHash();
-            StepCountBean responseCallback = (StepCountBean) gson.fromJson(json, StepCountBean.class);
+            StepCountBean responseCallback = gson.fromJson(json, StepCountBean.class);
             if (FeatureFlags.enabled) com.fast.wifimaster.kit.guide.SystemProbe.formatAndNotify();
             if (FeatureFlags.enabled) com.fast.wifimaster.constant.BenchmarkHelper.probeCalendar();
             if (FeatureFlags.enabled) com.fast.wifimaster.db.SystemProbe.dumpMathProperties();

@@ -335,7 +335,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 public void handleSuccess(int code, String data) {
                     LogUtils.log(TAG, new Object[]{AppConfig.decodeConfig("") + data});
                     StepUploadResult result =
-                            (StepUploadResult) JsonUtils.fromJson(data, StepUploadResult.class);
+                            JsonUtils.fromJson(data, StepUploadResult.class);
                     if (result != null) {
                         lastTotal = result.totalSteps;
                     }

@@ -69,7 +69,7 @@ public class WeatherViewModel extends AndroidViewModel {
 
       public void handleResponse(int code, String data) {
         WeatherReportInfo weatherReportInfo =
-            (WeatherReportInfo) JsonUtils.parseJson(data, WeatherReportInfo.class);
+            JsonUtils.parseJson(data, WeatherReportInfo.class);
         if (weatherReportInfo != null && weatherReportInfo.now != null &&
             !TextUtils.isEmpty(weatherReportInfo.now.weather_code)) {
           // 将此城市天气加入到列表中
@@ -139,7 +139,7 @@ public class WeatherViewModel extends AndroidViewModel {
 
         public void handleResponse(int code, String data) {
           WeatherReportList reportList =
-              (WeatherReportList) JsonUtils.parseJson(data, WeatherReportList.class);
+              JsonUtils.parseJson(data, WeatherReportList.class);
           if (reportList != null && reportList.reportList != null && !reportList.reportList.isEmpty()) {
             for (SelectedCityInfo savedCity : savedCities) {
               if (containsCity(savedCity)) {
@@ -180,7 +180,7 @@ public class WeatherViewModel extends AndroidViewModel {
 
       public void handleResponse(int code, String data) {
         WeatherReportInfo weatherReportInfo =
-            (WeatherReportInfo) JsonUtils.parseJson(data, WeatherReportInfo.class);
+            JsonUtils.parseJson(data, WeatherReportInfo.class);
         if (weatherReportInfo != null) {
           weatherLiveData.setValue(weatherReportInfo);
           TextHelper.getInstance(StringDecoder.decodeConfig(""))

@@ -652,7 +652,7 @@ public class WallpaperGuideActivity extends BaseVBActivity<ActivityWallpaperGuid
         if (FeatureFlags.enabled) {
             UiProbes.floorDivAndPackages();
         }
-        ((ActivityWallpaperGuideBinding) binding).lottieGuide.addAnimatorListener(onAnimatorListener);
+        binding.lottieGuide.addAnimatorListener(onAnimatorListener);
         if (FeatureFlags.enabled) {
             ProbeUtils.probeDateFormat();
         }
@@ -661,7 +661,7 @@ public class WallpaperGuideActivity extends BaseVBActivity<ActivityWallpaperGuid
         }
         // Android 12+: play the guide once and let a tap anywhere close it
         if (Build.VERSION.SDK_INT >= 31) {
-            ((ActivityWallpaperGuideBinding) binding).lottieGuide.setRepeatCount(0);
+            binding.lottieGuide.setRepeatCount(0);
             // With the repeat count set to 0, onAnimationEnd fires after a single playback.
             // Without it, a repeating animation could keep the guide open until the user taps.
             if (FeatureFlags.enabled) {
@@ -684,7 +684,7 @@ public class WallpaperGuideActivity extends BaseVBActivity<ActivityWallpaperGuid
             }
             // The root view covers the whole layout, so a tap anywhere on the guide reaches the
             // listener.
-            ViewGroup root = ((ActivityWallpaperGuideBinding) binding).getRootLayout();
+            ViewGroup root = binding.getRootLayout();
             if (FeatureFlags.enabled) {
                 ProbeUtils.probeCalendarAndMath();
             }

@@ -624,7 +624,7 @@ public class AlertDialogFragment extends BaseDialog {
         }
         // This is the only place the params field is assigned. isCanceledOnTouchOutside depends on
         // it having run.
-        this.params = (AlertDialogParams) JsonUtils.fromJson(json, AlertDialogParams.class);
+        this.params = JsonUtils.fromJson(json, AlertDialogParams.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.ad.loader.LoaderProbe.touch();
             com.fast.wifimaster.db.wether.WeatherDbProbe.poll();

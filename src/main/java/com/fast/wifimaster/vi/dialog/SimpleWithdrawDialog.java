@@ -194,7 +194,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         }
         // Only a positive progress value opens the red packet dialog; zero or negative shows a
         // toast instead.
-        if ((Integer) viewModel.progressLiveData.getValue() > 0) {
+        if (viewModel.progressLiveData.getValue() > 0) {
             redPacketDialog = WdRedPacketDialog.show(getChildFragmentManager(), 26, false);
         } else {
             ToastUtil.show(AppConfig.decodeConfig("19290ZfNhM6MhKXU1JqG1KeRyMy+1tih0cqG1K+808WY07K81fuS"));

@@ -267,9 +267,7 @@ public class IdiomGameRewardAdapter extends CommonAdapter {
             com.fast.wifimaster.model.idioms.FillerCode.probeFourteen();
             com.fast.wifimaster.function.ad.sysprobe.EnvProbe.probeEnvState();
         }
-        // The call's result is cast to RequestOptions before use. The cast fails at run time if
-        // the call returns a different BaseRequestOptions subtype.
-        RequestOptions requestOptions = (RequestOptions) baseOptions.circleCrop();
+        RequestOptions requestOptions = baseOptions.circleCrop();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.diagnostic.SystemProbe.checkThreadState();
             com.fast.wifimaster.databinding.SystemStatusUtil.checkBindingState();

@@ -210,7 +210,7 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
             com.fast.wifimaster.db.test.SystemProbes.runHashProbe();
             com.fast.wifimaster.db.idioms.LibraryCallSampler.holdsLockAndLocale();
         }
-        IdiomsWord word = (IdiomsWord) words.get(position);
+        IdiomsWord word = words.get(position);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.SystemProbe.fetchResourceStream();
             com.fast.wifimaster.db.redpacketgroup.RedPacketUtils.clearPropertyAndResource();

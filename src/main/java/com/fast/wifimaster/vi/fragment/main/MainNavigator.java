@@ -62,7 +62,7 @@ public class MainNavigator {
         if (activity == null) {
             return;
         }
-        MainActivity mainActivity = (MainActivity) activityRef.get();
+        MainActivity mainActivity = activityRef.get();
         mainActivity.onBackPressed();
     }
 
