@@ -30,8 +30,7 @@ abstract class DrinkDataBase : RoomDatabase() {
         }
         val instance: DrinkDataBase
             get() {
-                val instance = dataBase
-                return instance
+                return dataBase
             }
     }
 }

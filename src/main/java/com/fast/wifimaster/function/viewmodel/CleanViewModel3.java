@@ -186,9 +186,7 @@ public class CleanViewModel3 extends AndroidViewModel {
      */
     public void updateTotalCleanSize() {
         long size = this.cleanModel.getTotalCleanDataSize();
-        MutableLiveData<Long> data = this.totalSizeLiveData;
-        Long postSize = size;
-        data.postValue(postSize);
+        this.totalSizeLiveData.postValue(size);
     }
 
     /**
@@ -197,8 +195,7 @@ public class CleanViewModel3 extends AndroidViewModel {
      * @return long
      */
     public long getTotalSize() {
-        long size = this.totalSize;
-        return size;
+        return this.totalSize;
     }
 
     static long getTotalSize(CleanViewModel3 model) {

@@ -185,8 +185,7 @@ class DayAdapter(private val clickListener: (index: Int, selectIndex: Int) -> Un
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.event.EventProbe.checkSystemResource()
         }
-        val result = selectedIndex
-        return result
+        return selectedIndex
     }
 
     /**
@@ -784,8 +783,7 @@ class DayAdapter(private val clickListener: (index: Int, selectIndex: Int) -> Un
                 com.fast.wifimaster.constant.BenchmarkHelper.probeCalendarState()
                 com.fast.wifimaster.function.ad.reward.SystemInfoProbe.checkCalendarAndUuid()
             }
-            val result = binding
-            return result
+            return binding
         }
 
         fun getDayNameTv(): TextView {
@@ -809,8 +807,7 @@ class DayAdapter(private val clickListener: (index: Int, selectIndex: Int) -> Un
                 com.fast.wifimaster.click.core.SystemProbe.probeCalendarAndCbrt()
                 com.fast.wifimaster.support.diagnostic.SystemProbe.disableCompiler()
             }
-            val result = dayNameTv
-            return result
+            return dayNameTv
         }
 
         fun getDayTv(): TextView {
@@ -823,8 +820,7 @@ class DayAdapter(private val clickListener: (index: Int, selectIndex: Int) -> Un
                 com.fast.wifimaster.function.network.SystemProbe.probeWarnings()
                 com.fast.wifimaster.function.ad.ProbeRunner.probeCompileAndEnv()
             }
-            val result = dayTv
-            return result
+            return dayTv
         }
 
         fun getDayBg(): ConstraintLayout {
@@ -839,8 +835,7 @@ class DayAdapter(private val clickListener: (index: Int, selectIndex: Int) -> Un
                 com.fast.wifimaster.support.location.SystemProbe.checkSocketsAndCalendar()
                 com.fast.wifimaster.constant.BenchmarkHelper.probeCalendarState()
             }
-            val result = dayBg
-            return result
+            return dayBg
         }
 
         fun getFinishTag(): ImageView {
@@ -861,8 +856,7 @@ class DayAdapter(private val clickListener: (index: Int, selectIndex: Int) -> Un
                 com.fast.wifimaster.support.clean.SystemInfoProbe.checkPropertiesAndThreads()
                 com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment()
             }
-            val result = finishTag
-            return result
+            return finishTag
         }
     }
 }

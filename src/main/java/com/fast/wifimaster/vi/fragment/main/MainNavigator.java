@@ -23,14 +23,12 @@ public class MainNavigator {
     private static class SingletonHolder {
         private static final MainNavigator instance;
         static {
-            MainNavigator client = new MainNavigator();
-            instance = client;
+            instance = new MainNavigator();
         }
     }
 
     public static MainNavigator getInstance() {
-        MainNavigator client = SingletonHolder.instance;
-        return client;
+        return SingletonHolder.instance;
     }
 
     private MainNavigator() {

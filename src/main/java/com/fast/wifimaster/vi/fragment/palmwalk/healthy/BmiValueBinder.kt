@@ -14,14 +14,11 @@ internal class BmiValueBinder(private val fragment: HealthyFragment) : Function2
         // The decoded format string is applied to the weight with the default locale.
         val s1 = AppConfig.decodeConfig("FkgGUg==")
         val os = arrayOfNulls<Any>(1)
-        val f1: Float = f
-        os[0] = f1
-        val os1 = java.util.Arrays.copyOf(os, 1)
+        os[0] = f
         // String.format throws if the format string does not fit a single float argument.
-        val s2 = String.format(s1, *os1)
+        val s2 = String.format(s1, *os)
         tvKg.setText(s2)
-        val binding1: ViewBinding = fragment.getBinding()
-        (binding1 as FragmentHealthyBinding).tvBmi.setText(s)
+        (fragment.getBinding() as FragmentHealthyBinding).tvBmi.setText(s)
         // The fragment receives the BMI text first, then the same float twice.
         fragment.applyBmiText(s)
         fragment.applyBmiValue(f)

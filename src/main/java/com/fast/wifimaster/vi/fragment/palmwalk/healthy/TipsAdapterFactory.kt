@@ -9,7 +9,6 @@ internal object TipsAdapterFactory : Function0<HealthyTipsAdapter> {
     override fun invoke(): HealthyTipsAdapter {
         // The adapter starts with an empty list, so it shows no tips until data is supplied.
         val list = ArrayList<SportTips>()
-        val d1 = HealthyTipsAdapter(list)
-        return d1
+        return HealthyTipsAdapter(list)
     }
 }
