@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -200,7 +201,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
       this.logoImage = (ImageView)this.findViewById(R.id.logo_iv);
       this.logoImage.setImageResource(this.getLogoRes());
       if (this.getSplashBackgroundRes() != 0) {
-         this.startPageImage.setVisibility(0);
+         this.startPageImage.setVisibility(View.VISIBLE);
          this.startPageImage.setBackgroundResource(this.getSplashBackgroundRes());
       }
 
@@ -409,7 +410,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                @Override
                public void onReveal() {
                   if (ToLauncherSplashAdActivity.this.startPageImage != null) {
-                     ToLauncherSplashAdActivity.this.startPageImage.setVisibility(8);
+                     ToLauncherSplashAdActivity.this.startPageImage.setVisibility(View.GONE);
                   }
 
                   if (ToLauncherSplashAdActivity.this.splashContainer != null && ToLauncherSplashAdActivity.this.splashAdReady) {
@@ -612,7 +613,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
             boolean splashSkippable = PriorityConfig.getSecondary() == 1;
             int imageHeight = splashSkippable ? ScreenUtils.screenHeight : ScreenUtils.screenHeight * 7 / 8;
             if (splashSkippable && ToLauncherSplashAdActivity.this.logoImage != null) {
-               ToLauncherSplashAdActivity.this.logoImage.setVisibility(8);
+               ToLauncherSplashAdActivity.this.logoImage.setVisibility(View.GONE);
             }
 
             SplashRequest thirdParty = null;

@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.mirilio.step.bao.plus.wxapi.WxApiHelper;
 import com.fast.wifimaster.AppTasks;
@@ -97,9 +98,9 @@ class AActivityAnimationListener extends AnimatorListenerAdapter {
             RubbishCodes.getShortTemp();
             ZipHelper.fillInStackTrace();
         }
-        // A value of 4 is View.INVISIBLE. The Lottie view stops drawing but keeps its layout
+        // The Lottie view stops drawing but keeps its layout
         // space, so the surrounding views do not shift when it disappears.
-        this.this$0.mLottieAccelerate.setVisibility(4);
+        this.this$0.mLottieAccelerate.setVisibility(View.INVISIBLE);
         if (FeatureFlags.enabled) {
             WallpaperHelper.getSdkVersion();
             SystemUtils.logCallerProcessName();

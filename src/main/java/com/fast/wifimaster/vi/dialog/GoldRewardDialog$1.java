@@ -212,9 +212,8 @@ extends AdSceneLoader {
                 com.fast.wifimaster.clean.scan.SystemInfoProbe.checkAcosAndLocale();
                 com.fast.wifimaster.db.wether.SystemProbe.probeDateFormatProps();
             }
-            // 0 is View.VISIBLE. The container is shown only after the view is attached, so it
-            // never appears empty.
-            this.this$0.mAdLayout.setVisibility(0);
+            // The container is shown only after the view is attached, so it never appears empty.
+            this.this$0.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.rubbish.RubbishProbe.classLoaderDateProbe();
                 SystemProbeUtils.probeClassLoaderMax();

@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.dialog;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import androidx.databinding.library.baseAdapters.Code888;
 
@@ -93,10 +94,10 @@ extends AnimatorListenerAdapter {
             com.fast.wifimaster.function.relaunch.SystemProbe.checkCalendarState();
         }
         // Each view is touched only if non-null, so a dialog whose views are already gone still
-        // gets through this method. 0 is View.VISIBLE, which reveals the close button only after
+        // gets through this method. View.VISIBLE reveals the close button only after
         // the animation.
         if (this.this$0.mIvClose != null) {
-            this.this$0.mIvClose.setVisibility(0);
+            this.this$0.mIvClose.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 DiagnosticProbe.probePackageStream();
                 androidx.databinding.Code888.method10();
@@ -133,9 +134,9 @@ extends AnimatorListenerAdapter {
         // Both views are required together. If either one is missing, neither the bar nor the
         // background changes.
         if (goldRewardDialog.mProgressBar != null && goldRewardDialog.mReceiveLayout != null) {
-            // 8 is View.GONE. The bar is removed from layout, not just hidden, when the receive
+            // The bar is removed from layout, not just hidden, when the receive
             // button takes its place.
-            this.this$0.mProgressBar.setVisibility(8);
+            this.this$0.mProgressBar.setVisibility(View.GONE);
             if (FeatureFlags.enabled) {
                 ProbeUtils.probeDateFormat();
                 com.fast.wifimaster.vi.ac.SystemProbe.formatCurrentDate();

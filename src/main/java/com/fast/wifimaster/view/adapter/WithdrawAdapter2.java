@@ -264,9 +264,8 @@ public class WithdrawAdapter2 extends CommonAdapter {
                     ThreadInfoProbe.readThreadInfo();
                     GuideProbe.resetPropertiesAndMath();
                 }
-                // 0 is View.VISIBLE. It must be set here because a recycled holder may arrive
-                // hidden from an earlier row.
-                tvLeftTips.setVisibility(0);
+                // Set here because a recycled holder may arrive hidden from an earlier row.
+                tvLeftTips.setVisibility(View.VISIBLE);
                 if (FeatureFlags.enabled) {
                     NetworkProbe.readEnvironment();
                     SystemNoise.checkNullAndHash();
@@ -283,9 +282,9 @@ public class WithdrawAdapter2 extends CommonAdapter {
                 if (FeatureFlags.enabled) {
                     AsProbe.probeSocketOptionsAlt();
                 }
-                // 4 is View.INVISIBLE, not GONE. The view keeps its space, so the row's layout
+                // INVISIBLE, not GONE: the view keeps its space, so the row's layout
                 // height does not change between limited and unlimited options.
-                tvLeftTips.setVisibility(4);
+                tvLeftTips.setVisibility(View.INVISIBLE);
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.checkEnvironment();
                     WidgetProbe.addExactAndNullCheck();
@@ -298,7 +297,7 @@ public class WithdrawAdapter2 extends CommonAdapter {
             if (FeatureFlags.enabled) {
                 AsProbe.probeSocketOptionsAlt();
             }
-            tvLeftTips.setVisibility(4);
+            tvLeftTips.setVisibility(View.INVISIBLE);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.checkEnvironment();
                 WidgetProbe.addExactAndNullCheck();

@@ -260,7 +260,7 @@ class NewUserCashPacketDialogSceneLoader(scene: AdScene, private val dialog: New
             ActivityHelper.formatDateAndLocale()
             ProviderHelper.clearPropertyIfNull()
         }
-        (binding2 as DialogNewUserCashPacketBinding).adLayout.setVisibility(0)
+        (binding2 as DialogNewUserCashPacketBinding).adLayout.setVisibility(View.VISIBLE)
         if (FeatureFlags.enabled) {
             SystemStateProbe.holdsLockAtan()
             AdHelper.invokeCalendarChecks()

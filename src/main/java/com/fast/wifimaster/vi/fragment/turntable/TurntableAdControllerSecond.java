@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.fragment.turntable;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -201,9 +202,8 @@ class TurntableAdControllerSecond extends NativeAdController {
         // that case.
         ViewGroup viewGroup = this.owner.mClGift;
         if (viewGroup != null) {
-            // 4 is View.INVISIBLE, so the view keeps its layout space; onFailed hides it the same
-            // way.
-            viewGroup.setVisibility(4);
+            // The view keeps its layout space; onFailed hides it the same way.
+            viewGroup.setVisibility(View.INVISIBLE);
             if (FeatureFlags.enabled) {
                 ResourceChecks.consoleCommandDump();
                 androidx.databinding.Code888.method4();
@@ -303,8 +303,8 @@ class TurntableAdControllerSecond extends NativeAdController {
         }
         ViewGroup viewGroup = this.owner.mClGift;
         if (viewGroup != null) {
-            // 4 is View.INVISIBLE: hidden but still taking up layout space.
-            viewGroup.setVisibility(4);
+            // Hidden but still taking up layout space.
+            viewGroup.setVisibility(View.INVISIBLE);
             if (FeatureFlags.enabled) {
                 WeatherChecks.notifyCalendarAndResource();
                 SystemProbes.probePackageList();

@@ -27,10 +27,10 @@ public class FeedAdTemplate extends NativeAdStyle {
         RemoteRule bannerConfig = RemoteConfig2.getBannerConfig();
         String str = bannerConfig.label;
         if (TextUtils.isEmpty(str)) {
-            this.noButton.setVisibility(8);
+            this.noButton.setVisibility(View.GONE);
             return;
         }
-        this.noButton.setVisibility(0);
+        this.noButton.setVisibility(View.VISIBLE);
         this.noButton.setText(str);
         this.noButton.setOnClickListener(new View.OnClickListener() { // from class: sdk.ad.feed.nativead.render.style.FeedAdTemplate.1
             @Override // android.view.View.OnClickListener
