@@ -475,7 +475,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
 
    @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {
-      return keyCode == 4 || keyCode == 3 ? true : super.onKeyDown(keyCode, event);
+      return keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_HOME ? true : super.onKeyDown(keyCode, event);
    }
 
    @Override
