@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -389,8 +391,8 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
          }
       }
 
-      this.supportRequestWindowFeature(1);
-      this.getWindow().setFlags(1024, 1024);
+      this.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
+      this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       this.prefs = this.getSharedPreferences(AppConfig.decodeConfig(""), 0);
       this.firstLaunch = this.prefs.getBoolean(AppConfig.decodeConfig(""), true);
       this.initSlotIds();

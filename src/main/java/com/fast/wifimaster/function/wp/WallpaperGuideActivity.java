@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.Code888;
@@ -219,7 +220,7 @@ public class WallpaperGuideActivity extends BaseVBActivity<ActivityWallpaperGuid
             if (FeatureFlags.enabled) {
                 DbProbes.fetchResourceStream();
             }
-            window.addFlags(16);
+            window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             if (FeatureFlags.enabled) {
                 AdLoaderProbes.compileAndPackages();
             }
