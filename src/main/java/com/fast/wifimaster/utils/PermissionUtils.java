@@ -92,7 +92,7 @@ public final class PermissionUtils {
         // granted its permissions at install time, so the plain self-check would report them as
         // granted even if the user revoked them. Both conditions must hold before that check is
         // trusted.
-        if (Build.VERSION.SDK_INT >= 23 && targetVersion >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && targetVersion >= Build.VERSION_CODES.M) {
             // targetVersion >= 23, using the Android M api method.
             int permissionResult = ContextCompat.checkSelfPermission(context, permission);
             if (FeatureFlags.enabled) {

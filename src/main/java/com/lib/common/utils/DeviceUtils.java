@@ -21,7 +21,7 @@ public class DeviceUtils {
 
     /** Whether the launcher lets an app ask it to place one of its widgets. */
     public static boolean supportsWidgetPin() {
-        return Build.VERSION.SDK_INT >= 26
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 && AppWidgetManager.getInstance(BaseApplication.getInstance()).isRequestPinAppWidgetSupported();
     }
 

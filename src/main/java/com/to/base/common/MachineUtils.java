@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class MachineUtils {
     /** Display.getSize exists from API 13 on. */
-    public static final boolean realSizeSupported = Build.VERSION.SDK_INT >= 13;
+    public static final boolean realSizeSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2;
 
     public static boolean isNetworkAvailable(Context context) {
         if (context == null) {
@@ -79,7 +79,7 @@ public final class MachineUtils {
 
     /** A display cutout (API 28+) on the activity's window, if one is known. */
     public static boolean hasNotch(Context context) {
-        if (Build.VERSION.SDK_INT < 28 || !(context instanceof android.app.Activity)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || !(context instanceof android.app.Activity)) {
             return false;
         }
         android.view.WindowInsets insets = ((android.app.Activity) context).getWindow().getDecorView().getRootWindowInsets();

@@ -61,7 +61,7 @@ class StepWidgetHelper {
                     if (savedSteps <= limit) {
                         return DeviceUtils.supportsWidgetPin() ||
                                 DeviceUtils.supportsWidgetShortcut() ||
-                                (DeviceUtils.supportsWidgetOnQ() && Build.VERSION.SDK_INT >= 29)
+                                (DeviceUtils.supportsWidgetOnQ() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                     }
                 }
             }

@@ -456,7 +456,7 @@ public class FingerGuidePaperCallback implements  ActionCallback{
         if (FeatureFlags.enabled) SystemProbe.disableCompilerAndSockets();
         if (FeatureFlags.enabled) com.fast.wifimaster.db.sport.SportProbe.generateIdentifiers();
         // Notched screens on API 27/28 keep the layout's own animation and position
-        if (!(hasNotch && (Build.VERSION.SDK_INT == 28 || Build.VERSION.SDK_INT == 27))) {
+        if (!(hasNotch && (Build.VERSION.SDK_INT == Build.VERSION_CODES.P || Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1))) {
             lottieView.setImageAssetsFolder(AppConfig.decodeConfig(""));
             if (FeatureFlags.enabled) com.fast.wifimaster.probe.diagnostic.DiagnosticSampler.resolveSystemResource();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.ad.ProbeRunner.probeMathAndHash();

@@ -206,7 +206,7 @@ public class WallpaperGuideActivity extends BaseVBActivity<ActivityWallpaperGuid
         // The extra window flag applies only below API 31. From 31 on, the guide is closed by a
         // tap on the root view instead, so adding the flag there would change how touches reach
         // that view.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             Window window = getWindow();
             if (FeatureFlags.enabled) {
                 NetworkProbes.disableCompiler();
@@ -661,7 +661,7 @@ public class WallpaperGuideActivity extends BaseVBActivity<ActivityWallpaperGuid
             DrinkProbes.uuidPropertiesCosh();
         }
         // Android 12+: play the guide once and let a tap anywhere close it
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             ((ActivityWallpaperGuideBinding) binding).lottieGuide.setRepeatCount(0);
             // With the repeat count set to 0, onAnimationEnd fires after a single playback.
             // Without it, a repeating animation could keep the guide open until the user taps.

@@ -137,7 +137,7 @@ public class WebViewActivity extends BaseActivity {
             if (FeatureFlags.enabled) ModelProbe.probePackagesAndConsole();
             if (FeatureFlags.enabled) WidgetProbe.disableWarningsAndPackage();
             if (FeatureFlags.enabled) VivoPushProbe.probeThreadLocale();
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(true);
             if (FeatureFlags.enabled) ConstantProbe.probeThread();
             if (FeatureFlags.enabled) DrinkDbProbe.hashCodeValueOf();
