@@ -1,5 +1,6 @@
 package com.to.ad.splash;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -393,7 +394,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
 
       this.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
       this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-      this.prefs = this.getSharedPreferences(AppConfig.decodeConfig(""), 0);
+      this.prefs = this.getSharedPreferences(AppConfig.decodeConfig(""), Context.MODE_PRIVATE);
       this.firstLaunch = this.prefs.getBoolean(AppConfig.decodeConfig(""), true);
       this.initSlotIds();
       this.setContentView(R.layout.to_activity_launch_splash);

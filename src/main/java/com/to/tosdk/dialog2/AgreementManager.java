@@ -25,7 +25,7 @@ public class AgreementManager {
     public static String statementText;
     public static int retainLayoutOverride = 0;
     private static final String TAG = com.fast.wifimaster.AppConfig.decodeConfig("");
-    public static boolean hasAgreed = ActivityTracker.getApplication().getSharedPreferences(com.fast.wifimaster.AppConfig.decodeConfig(""), 0).getBoolean(com.fast.wifimaster.AppConfig.decodeConfig(""), false);
+    public static boolean hasAgreed = ActivityTracker.getApplication().getSharedPreferences(com.fast.wifimaster.AppConfig.decodeConfig(""), Context.MODE_PRIVATE).getBoolean(com.fast.wifimaster.AppConfig.decodeConfig(""), false);
 
     public static boolean isDefaultChecked() {
         if (SdkConfig2.config != null) {
@@ -73,7 +73,7 @@ public class AgreementManager {
 
     public static void startStatementFlow(Context context, final FragmentManager fragmentManager, final AgreementCallback agreementCallback) {
         showing = false;
-        final SharedPreferences sharedPreferences = context.getSharedPreferences(com.fast.wifimaster.AppConfig.decodeConfig(""), 0);
+        final SharedPreferences sharedPreferences = context.getSharedPreferences(com.fast.wifimaster.AppConfig.decodeConfig(""), Context.MODE_PRIVATE);
         if (sharedPreferences.getBoolean(com.fast.wifimaster.AppConfig.decodeConfig(""), false)) {
             if (agreementCallback != null) {
                 agreementCallback.onAgree(false);

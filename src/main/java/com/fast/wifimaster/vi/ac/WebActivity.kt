@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.ac
 
+import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -42,8 +43,8 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
         web.settings.setLoadWithOverviewMode(true)
         web.settings.setCacheMode(WebSettings.LOAD_DEFAULT)
         web.settings.setAppCacheMaxSize(1048576L)
-        // The database path points at an app-private directory from getDir with mode 0.
-        val cacheDir = getDir(AppConfig.decodeConfig("UAdUXFY="), 0)
+        // The database path points at an app-private directory from getDir.
+        val cacheDir = getDir(AppConfig.decodeConfig("UAdUXFY="), Context.MODE_PRIVATE)
         web.settings.databasePath = cacheDir.path
         web.settings.setSupportZoom(false)
         web.settings.setBuiltInZoomControls(false)
