@@ -114,7 +114,7 @@ public class NativeFeedBinder {
             builder.sourceId(R.id.native_ad_from);
         }
 
-        feedFl.addView(contentView, new FrameLayout.LayoutParams(-1, -2));
+        feedFl.addView(contentView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 
         List<View> clickViews = new ArrayList<>();
         clickViews.add(contentView);

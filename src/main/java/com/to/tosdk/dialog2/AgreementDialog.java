@@ -159,7 +159,7 @@ public class AgreementDialog extends ViewBindingHelper implements View.OnClickLi
 
     @Override
     protected int getDialogWidth() {
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     private void linkifyText(TextView textView, String str) {

@@ -181,9 +181,8 @@ class CoinRewardDialog$2 extends AdSceneLoader {
                 com.fast.wifimaster.click.probe.SystemProbe.formatSampleDates();
                 androidx.databinding.library.baseAdapters.Code888.method32();
             }
-            // The value -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height, so
-            // the ad fills the width and is only as tall as its content.
-            this.owner.mAdLayout.addView(ad, new ViewGroup.LayoutParams(-1, -2));
+            // The ad fills the width and is only as tall as its content.
+            this.owner.mAdLayout.addView(ad, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.utils.SystemNoise.disableHiddenWarning();
                 androidx.databinding.Code888.method1();

@@ -2144,7 +2144,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
 
     @Override
     protected int getDialogWidth() {
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
 

@@ -228,9 +228,8 @@ class DailySignInDialog$2 extends AdSceneLoader {
                 WidgetProbe.sampleClockAndMath();
                 DecoyActions.shuffleProperties();
             }
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the ad takes the full width and its own
-            // height.
-            this.this$0.mAdLayout.addView(view, new ViewGroup.LayoutParams(-1, -2));
+            // The ad takes the full width and its own height.
+            this.this$0.mAdLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             if (FeatureFlags.enabled) {
                 CleanProbe.runCacheCheck();
                 PropsProbe.checkStrings();

@@ -192,9 +192,8 @@ extends AdSceneLoader {
                 com.fast.wifimaster.click.probe.SystemProbe.probeUuidPackages();
             }
             FrameLayout frameLayout = this.this$0.mAdLayout;
-            // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height. The ad spans
-            // the container and takes only the height it needs.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            // The ad spans the container and takes only the height it needs.
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.clean.scan.SystemInfoProbe.generateRandomUuid();
                 com.fast.wifimaster.tools.systeminfo.SystemProbe.yieldAndEnv();

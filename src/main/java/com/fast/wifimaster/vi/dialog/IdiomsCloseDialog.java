@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -515,8 +516,7 @@ public class IdiomsCloseDialog extends BaseDialog {
             com.fast.wifimaster.function.ad.sysprobe.EnvProbe.probePackagesAndLoader();
         }
 
-        // -1 has the same value as ViewGroup.LayoutParams.MATCH_PARENT.
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

@@ -207,9 +207,8 @@ class NewUserGoldDialog2$1 extends AdListener {
                 com.fast.wifimaster.function.antirub.network.AntiRubNetworkHelper.prepare();
                 com.fast.wifimaster.model.rubbish.RubbishUtils.prepare();
             }
-            // -1 is `MATCH_PARENT` for the width and -2 is `WRAP_CONTENT` for the height, so the
-            // ad spans the container and takes only the height it needs.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+            // The ad spans the container and takes only the height it needs.
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (Flags.enabled) {
                 com.fast.wifimaster.db.test.TestDbHelper.update();
                 com.fast.wifimaster.common.support.SupportHelper.update();

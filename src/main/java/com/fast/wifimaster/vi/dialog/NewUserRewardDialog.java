@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.dialog;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -40,8 +41,7 @@ public class NewUserRewardDialog extends BaseDialog {
 
     @Override
     protected int getDialogWidth() {
-        // match parent
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -258,8 +259,8 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
 
     @Override
     protected int getDialogWidth() {
-        // -1 equals MATCH_PARENT, so the dialog spans the full width.
-        return -1;
+        // The dialog spans the full width.
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

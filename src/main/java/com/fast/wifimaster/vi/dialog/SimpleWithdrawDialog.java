@@ -1962,8 +1962,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             com.fast.wifimaster.vi.ac.ad.SystemProbe.probeDisplayState();
             com.fast.wifimaster.db.sport.EnvironmentProbe.probeDisplayMetrics();
         }
-        // -1 is passed to the base class as the width. Its meaning is set by that base class.
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
 

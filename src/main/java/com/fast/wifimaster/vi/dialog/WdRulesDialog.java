@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.dialog;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.library.baseAdapters.Code888;
@@ -133,7 +134,7 @@ public class WdRulesDialog extends BaseDialog {
             com.fast.wifimaster.function.ad.sysprobe.EnvProbe.probeUuidAndProps();
             com.fast.wifimaster.db.sport.EnvironmentProbe.checkCalendarState();
         }
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override // com.lib.common.base.BaseDialog

@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.dialog;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -128,10 +129,7 @@ public class WdTomorrowDialog extends BaseDialog {
         if (FeatureFlags.enabled) com.fast.wifimaster.model.idioms.IdiomProbes.probeStrings();
     }
 
-    /**
-     * -1 equals ViewGroup.LayoutParams.MATCH_PARENT, so the dialog spans the full width of the
-     * window.
-     */
+    /** The dialog spans the full width of the window. */
     @Override
     protected int getDialogWidth() {
         if (FeatureFlags.enabled) com.fast.wifimaster.support.location.SystemProbe.hashNewObject();
@@ -142,7 +140,7 @@ public class WdTomorrowDialog extends BaseDialog {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.console.DiagnosticProbe.probeCommandAndNull();
         if (FeatureFlags.enabled) com.fast.wifimaster.model.rubbish.RubbishProbes.runCalendarAndUuidProbe();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.relaunch.SystemProbe.probeSystemEnvironment();
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     /**

@@ -185,9 +185,8 @@ extends AdSceneLoader {
                 com.fast.wifimaster.function.console.DiagnosticProbe.probeEnvPackage();
             }
             ViewGroup adLayout = this.viewHolder.mAdLayout;
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The ad fills the slot's width and takes
-            // its own height.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            // The ad fills the slot's width and takes its own height.
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment();
                 com.fast.wifimaster.utils.NoiseCalls.probeRandomYield();

@@ -870,9 +870,8 @@ public class IdiomsGameActivity extends BaseActivity {
                     androidx.databinding.Code888.method10();
                 }
             }
-            // -2 is WRAP_CONTENT for the width and -1 is MATCH_PARENT for the height. With weight
-            // 1 on every segment, the five split the bar's spare width equally.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -1);
+            // With weight 1 on every segment, the five split the bar's spare width equally.
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.ad.util.AdProbe.floorOnly();
             }

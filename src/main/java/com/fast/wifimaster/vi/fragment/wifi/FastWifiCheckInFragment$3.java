@@ -332,9 +332,8 @@ class FastWifiCheckInFragment$3 extends AdSceneLoader {
 
          }
          ViewGroup adLayout = this.this$0.mAdLayout;
-         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height: the ad fills the container's
-         // width and takes its own height.
-         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+         // The ad fills the container's width and takes its own height.
+         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
          if (FeatureFlags.enabled) {
             ConsoleProbe.probeConsolePackage();
 
