@@ -536,8 +536,7 @@ public class RedPacketBubble extends LinearLayout {
             DummyCalls.run();
             DiagnosticHelper.inspectPackagesMax();
         }
-        // 1 is LinearLayout.VERTICAL.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         if (BuildFlags.FeatureFlags.enabled) {
             DummyCalls.run();
             com.fast.wifimaster.vi.ac.drink.SystemProbe.checkToStringEnv();
