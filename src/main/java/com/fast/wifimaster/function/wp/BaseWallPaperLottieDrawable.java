@@ -292,9 +292,8 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
             com.donkingliang.groupedadapter.ud6e0.워();
             DiagnosticProbe.probeStreamActive();
         }
-        // -1 corresponds to an unlimited repeat count, so the wallpaper animation never stops on
-        // its own.
-        setRepeatCount(-1);
+        // The wallpaper animation never stops on its own.
+        setRepeatCount(LottieDrawable.INFINITE);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.checkEnvironment();
             ResidueProbe.propertiesCommandParse();

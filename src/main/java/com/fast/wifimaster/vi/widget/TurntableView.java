@@ -321,8 +321,8 @@ public class TurntableView extends FrameLayout {
             if (FeatureFlags.enabled) com.fast.wifimaster.rubbish.math.MathProbe.probeRounding();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.push.vivo.SystemProbes.probePushState();
             pulseAnimator = timedAnimator;
-            // A repeat count of -1 is ValueAnimator.INFINITE, so the pulse runs until cancelled.
-            timedAnimator.setRepeatCount(-1);
+            // The pulse runs until cancelled.
+            timedAnimator.setRepeatCount(ValueAnimator.INFINITE);
             if (FeatureFlags.enabled) com.fast.wifimaster.function.ad.AdProbe.probeAdCache();
             if (FeatureFlags.enabled) com.fast.wifimaster.model.calendar.CalendarProbes.probeHolidayCache();
             if (FeatureFlags.enabled) com.fast.wifimaster.function.ad.loader.SystemProbe.probeLoaderCache();
@@ -333,9 +333,8 @@ public class TurntableView extends FrameLayout {
             if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.SystemNoise.printSystemProperties();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.systeminfo.probe.core.SystemProbe.loadSystemResource();
             if (FeatureFlags.enabled) DummyCalls.touch();
-            // A repeat mode of 2 is ValueAnimator.REVERSE. Each cycle goes 1.0 to 1.1 and back,
-            // taking 800 ms in each direction.
-            pulseAnimator.setRepeatMode(2);
+            // Each cycle goes 1.0 to 1.1 and back, taking 800 ms in each direction.
+            pulseAnimator.setRepeatMode(ValueAnimator.REVERSE);
             if (FeatureFlags.enabled) com.fast.wifimaster.function.ad.sysprobe.EnvProbe.probeLoaderCache();
             if (FeatureFlags.enabled) com.fast.wifimaster.db.drink.SystemProbe.probeDrinkCache();
             if (FeatureFlags.enabled) com.fast.wifimaster.rubbish.clean.CleanScanProbe.checkNonNull();

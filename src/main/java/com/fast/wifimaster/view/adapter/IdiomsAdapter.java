@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.StringDecoder;
 import com.fast.wifimaster.model.idioms.IdiomsWord;
@@ -431,7 +432,7 @@ public class IdiomsAdapter extends RecyclerView.Adapter {
                     com.fast.wifimaster.db.test.SystemProbes.runThreadProbe();
                     androidx.databinding.library.baseAdapters.Code888.method34();
                 }
-                holder.animationView.setRepeatCount(-1);
+                holder.animationView.setRepeatCount(LottieDrawable.INFINITE);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.withdraw.SystemChecks.checkObjectNulls();
                     com.fast.wifimaster.vi.ac.SystemProbe.probeActivityState();

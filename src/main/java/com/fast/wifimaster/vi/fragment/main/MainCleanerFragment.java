@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.mirilio.step.bao.plus.R;
 import com.fast.wifimaster.AppConfig;
 import com.fast.wifimaster.function.appwidget.AppWidgetController;
@@ -157,7 +158,7 @@ public class MainCleanerFragment extends BaseFragment {
                 .setInterpolator(new AccelerateInterpolator())
                 .start();
         mTvOneKeyClean.setVisibility(View.INVISIBLE);
-        mLottieAnimationView.setRepeatCount(-1);
+        mLottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
         mLottieAnimationView.playAnimation();
     }
 
