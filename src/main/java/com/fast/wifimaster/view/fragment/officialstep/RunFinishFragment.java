@@ -407,9 +407,8 @@ public class RunFinishFragment extends StringDecoder<FragmentRunFinishBinding> {
             com.fast.wifimaster.core.diagnostic.SystemProbe.runCompilerChecks();
             com.fast.wifimaster.function.wp.SystemProbe.queryFuseState();
         }
-        // Field 2 is Calendar.MONTH, which is zero-based (January is 0). It is shifted by one
-        // below.
-        int month = calendar.get(2);
+        // The month is zero-based (January is 0). It is shifted by one below.
+        int month = calendar.get(Calendar.MONTH);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.DecoyActions.checkConsoleAndLocks();
             com.fast.wifimaster.db.test.SystemProbes.runFormatProbe();
@@ -418,8 +417,8 @@ public class RunFinishFragment extends StringDecoder<FragmentRunFinishBinding> {
         // The month is made one-based before it goes into the key. For example, March is stored as
         // 3, not 2.
         int monthNumber = month + 1;
-        // Field 5 is Calendar.DAY_OF_MONTH, which is one-based.
-        int dayOfMonth = calendar.get(5);
+        // The day of the month is one-based.
+        int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeSystemProperties();
             com.fast.wifimaster.function.console.DiagnosticProbe.probeBeforeFormat();
@@ -432,8 +431,7 @@ public class RunFinishFragment extends StringDecoder<FragmentRunFinishBinding> {
             com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment();
             com.fast.wifimaster.vi.ac.withdraw.SystemChecks.querySystemInfo();
         }
-        // Field 1 is Calendar.YEAR.
-        int year = calendar.get(1);
+        int year = calendar.get(Calendar.YEAR);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.network.SystemProbe.readEnvironment();
             com.fast.wifimaster.vi.ac.withdraw.SystemChecks.clearCalendar();
