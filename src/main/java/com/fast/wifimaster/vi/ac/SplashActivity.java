@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -130,7 +131,7 @@ public class SplashActivity extends ToSplashAdActivity {
             JSONObject properties = new JSONObject();
             try {
                 properties.put(AppConfig.decodeConfig(""), permission);
-                properties.put(AppConfig.decodeConfig(""), grantResults[i] == 0);
+                properties.put(AppConfig.decodeConfig(""), grantResults[i] == PackageManager.PERMISSION_GRANTED);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

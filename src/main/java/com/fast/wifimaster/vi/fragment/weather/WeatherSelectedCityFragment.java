@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.fragment.weather;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -204,10 +205,10 @@ public class WeatherSelectedCityFragment extends BaseFragment implements AdCallb
             com.fast.wifimaster.model.idioms.IdiomProbes.probeIndexRange();
             androidx.databinding.Code888.method7();
         }
-        // Only a result for request code 100 with resultCode -1 (Activity.RESULT_OK) adds a city.
+        // Only a result for request code 100 with resultCode RESULT_OK adds a city.
         // The code 100 must match the one passed to startForResult in onClick(). Other requests,
         // and cancelled picks, fall through with no effect.
-        if (100 == requestCode && resultCode == -1) {
+        if (100 == requestCode && resultCode == Activity.RESULT_OK) {
             // The extra is read without checking data for null. A successful result from the
             // picker is therefore assumed to always carry an Intent holding this extra.
             Serializable serializableExtra = data.getSerializableExtra(StringDecoder.decodeConfig("UgJTRlYXEQ=="));
