@@ -3,6 +3,7 @@ package com.to.tosdk.dialog2;
 import android.animation.ObjectAnimator;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -180,7 +181,7 @@ public class AgreementDialog extends ViewBindingHelper implements View.OnClickLi
             public void updateDrawState(@NonNull TextPaint textPaint) {
                 textPaint.setColor(-15168513);
             }
-        }, iIndexOf, string.length() + iIndexOf, 18);
+        }, iIndexOf, string.length() + iIndexOf, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
         if (iIndexOf2 >= 0) {
         spannableString.setSpan(new ClickableSpan() {
@@ -193,7 +194,7 @@ public class AgreementDialog extends ViewBindingHelper implements View.OnClickLi
             public void updateDrawState(@NonNull TextPaint textPaint) {
                 textPaint.setColor(-15168513);
             }
-        }, iIndexOf2, string2.length() + iIndexOf2, 18);
+        }, iIndexOf2, string2.length() + iIndexOf2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
         textView.setText(spannableString);
         textView.setHighlightColor(0);

@@ -2,6 +2,7 @@ package com.to.tosdk.dialog2;
 
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -71,7 +72,7 @@ public class AgreementRetainDialog extends ViewBindingHelper implements View.OnC
             public void updateDrawState(@NonNull TextPaint textPaint) {
                 textPaint.setColor(-15168513);
             }
-        }, iIndexOf, string2.length() + iIndexOf, 18);
+        }, iIndexOf, string2.length() + iIndexOf, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view2) {
@@ -82,7 +83,7 @@ public class AgreementRetainDialog extends ViewBindingHelper implements View.OnC
             public void updateDrawState(@NonNull TextPaint textPaint) {
                 textPaint.setColor(-15168513);
             }
-        }, iIndexOf2, string3.length() + iIndexOf2, 18);
+        }, iIndexOf2, string3.length() + iIndexOf2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         textView.setText(spannableString);
         textView.setHighlightColor(0);
         textView.setMovementMethod(LinkMovementMethod.getInstance());

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -479,10 +480,10 @@ public class IdiomsCloseDialog extends BaseDialog {
         }
 
         // Colors the characters at index 2 up to, but not including, 5. This fixed range assumes
-        // the formatted string has at least 5 characters; a shorter one makes setSpan throw. Flag
-        // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the start of the range takes
-        // the color, and text inserted at the end does not.
-        builder.setSpan(colorSpan, 2, 5, 17);
+        // the formatted string has at least 5 characters; a shorter one makes setSpan throw. Text
+        // inserted at the start of the range takes the color, and text inserted at the end does
+        // not.
+        builder.setSpan(colorSpan, 2, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.rubbish.RubbishProbes.calendarEqualsProbe();
             com.fast.wifimaster.support.util.UtilProbe.checkLocaleAndFuse();

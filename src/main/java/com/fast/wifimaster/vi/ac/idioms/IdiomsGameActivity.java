@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -2185,9 +2186,8 @@ public class IdiomsGameActivity extends BaseActivity {
                     com.fast.wifimaster.db.wether.SystemProbe.probeHexFormat();
                     com.fast.wifimaster.vi.ac.ad.SystemProbe.probeCurrentMillis();
                 }
-                // 34 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE, so any text later inserted at the end of
-                // the span also takes the colour.
-                nextRankSs.setSpan(colorSpan, spanStart, spanEnd, 34);
+                // Any text later inserted at the end of the span also takes the colour.
+                nextRankSs.setSpan(colorSpan, spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.ad.loader.SystemProbe.probeTimeoutMath();
                     CleanChecks.checkCacheRatio();
