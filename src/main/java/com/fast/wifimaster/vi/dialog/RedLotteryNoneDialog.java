@@ -210,9 +210,7 @@ public class RedLotteryNoneDialog extends BaseDialog {
         if (FeatureFlags.enabled) {
             EventProbe.checkEventState();
         }
-        // A style value of 1 is DialogFragment.STYLE_NO_TITLE, used together with the full-screen
-        // theme.
-        setStyle(1, R.style.Dialog_FullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.Dialog_FullScreen);
         if (FeatureFlags.enabled) {
             SystemChecks.checkWithdrawState();
             SystemNoise.checkUtilsState();

@@ -76,7 +76,7 @@ public class WdAdLoadingDialog extends BaseDialog {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(1, R.style.Dialog_FullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.Dialog_FullScreen);
     }
 
     @Override

@@ -182,7 +182,7 @@ public class WdRulesDialog extends BaseDialog {
             com.fast.wifimaster.db.wether.SystemProbe.probeStringValue();
             com.fast.wifimaster.AdLoader.valueOfAndCompile();
         }
-        setStyle(1, R.style.Dialog_FullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.Dialog_FullScreen);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.sport.EnvironmentProbe.sampleThreadState();
             com.fast.wifimaster.function.ad.loader.SystemProbe.notifyAndCbrt();
