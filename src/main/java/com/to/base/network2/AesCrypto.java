@@ -21,7 +21,7 @@ public class AesCrypto {
         new SecretKeySpec(keyBytes, AppConfig.decodeConfig(""));
         IvParameterSpec ivSpec = new IvParameterSpec(iv.getBytes());
         SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(AppConfig.decodeConfig("")), AppConfig.decodeConfig(""));
-        cipher.init(1, keySpec, ivSpec);
+        cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
         return Base64Util.encodeToString(cipher.doFinal(text.getBytes(AppConfig.decodeConfig(""))));
     }
 
@@ -34,7 +34,7 @@ public class AesCrypto {
             byte[] keyBytes = key.getBytes(AppConfig.decodeConfig(""));
             SecretKeySpec keySpec = new SecretKeySpec(keyBytes, AppConfig.decodeConfig(""));
             Cipher cipher = Cipher.getInstance(AppConfig.decodeConfig(""));
-            cipher.init(2, keySpec, new IvParameterSpec(iv.getBytes()));
+            cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(iv.getBytes()));
             return new String(cipher.doFinal(Base64Util.decode(text)), AppConfig.decodeConfig(""));
         }
         catch(Exception e) {
