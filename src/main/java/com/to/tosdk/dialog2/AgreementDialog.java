@@ -1,6 +1,7 @@
 package com.to.tosdk.dialog2;
 
 import android.animation.ObjectAnimator;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -71,7 +72,7 @@ public class AgreementDialog extends ViewBindingHelper implements View.OnClickLi
         TextView textView = (TextView) view.findViewById(R.id.btn_disagree);
         textView.setOnClickListener(this);
         if (AgreementManager.isCustomStyle()) {
-            textView.setBackgroundColor(0);
+            textView.setBackgroundColor(Color.TRANSPARENT);
             textView.setTextColor(1291845632);
         }
         TextView textView2 = (TextView) view.findViewById(R.id.tv_title);
@@ -197,7 +198,7 @@ public class AgreementDialog extends ViewBindingHelper implements View.OnClickLi
         }, iIndexOf2, string2.length() + iIndexOf2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
         textView.setText(spannableString);
-        textView.setHighlightColor(0);
+        textView.setHighlightColor(Color.TRANSPARENT);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 

@@ -1,5 +1,6 @@
 package com.to.tosdk.dialog2;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -85,7 +86,7 @@ public class AgreementRetainDialog extends ViewBindingHelper implements View.OnC
             }
         }, iIndexOf2, string3.length() + iIndexOf2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         textView.setText(spannableString);
-        textView.setHighlightColor(0);
+        textView.setHighlightColor(Color.TRANSPARENT);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.view.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -107,9 +108,8 @@ public class IdiomGameRewardAdapter extends CommonAdapter {
         // order is the rank shown in the badge. Values 1 to 3 map to medal drawables; every other
         // value, including 0 or a negative number, is printed as text.
         int maxRankNum = iconObj.order;
-        // Colour 0 makes the row background fully transparent, so no tint set on this view earlier
-        // survives reuse.
-        viewHolder.itemView.setBackgroundColor(0);
+        // A fully transparent row background, so no tint set on this view earlier survives reuse.
+        viewHolder.itemView.setBackgroundColor(Color.TRANSPARENT);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.RedPacketUtils.queryPackages();
             com.fast.wifimaster.db.sport.EnvironmentProbe.lookupResources();
