@@ -315,7 +315,7 @@ public class ImageLoader {
             connection.setRequestMethod(AppConfig.decodeConfig(""));
             int responseCode = connection.getResponseCode();
             Logger.debug(TAG, width, height, AppConfig.decodeConfig("") + responseCode, AppConfig.decodeConfig("") + url);
-            if (connection.getResponseCode() == 200) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 is = connection.getInputStream();
                 Bitmap bitmap = null;
                 if (width > 0 && height > 0) {

@@ -109,7 +109,7 @@ public final class ApiClient {
             writer.flush();
             writer.close();
             int responseCode = connection.getResponseCode();
-            if(responseCode == 200) {
+            if(responseCode == HttpURLConnection.HTTP_OK) {
                 InputStream inputStream = connection.getInputStream();
                 BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, AppConfig.decodeConfig("")));
                 StringBuffer buffer = new StringBuffer();
