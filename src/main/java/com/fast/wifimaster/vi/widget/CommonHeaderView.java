@@ -220,9 +220,6 @@ public class CommonHeaderView extends ConstraintLayout {
             SystemProbe.formatDiagnostics();
             WxApiHooks.checkEnvironment();
         }
-        // The indices read below are positions in the CommonHeaderView styleable, not attribute
-        // ids. Reordering the attributes in the styleable declaration silently changes which value
-        // each read gets.
         TypedArray a = context.obtainStyledAttributes(attrs, com.fast.wifimaster.R.styleable.CommonHeaderView);
         if (FeatureFlags.enabled) {
             WpHooks.inspectClassLoading();
@@ -235,9 +232,9 @@ public class CommonHeaderView extends ConstraintLayout {
             IdiomsCalls.probeIdiomTable();
             DummyCalls.run();
         }
-        // Index 2 is the title. It is null when the attribute is absent, and setTitle then passes
-        // null to setText, which leaves the title empty.
-        String title = a.getString(2);
+        // The title is null when the attribute is absent, and setTitle then passes null to
+        // setText, which leaves the title empty.
+        String title = a.getString(R.styleable.CommonHeaderView_header_title);
         if (FeatureFlags.enabled) {
             DiagnosticHelper.computeMathValues();
             CoreHooks.formatCurrentDate();
@@ -245,9 +242,9 @@ public class CommonHeaderView extends ConstraintLayout {
             RubbishCalls.uuidResourceProbe();
             EventProbe.clearAndYield();
         }
-        // Index 3 is the title color. It defaults to Color.WHITE when unset, so a header without
-        // the attribute shows white text.
-        int titleColor = a.getColor(3, Color.WHITE);
+        // The title color defaults to Color.WHITE when unset, so a header without the attribute
+        // shows white text.
+        int titleColor = a.getColor(R.styleable.CommonHeaderView_header_title_color, Color.WHITE);
         if (FeatureFlags.enabled) {
             SystemProbeUtils.probeCompilerAndFloor();
             SystemProbes.runThreadChecks();
@@ -255,9 +252,8 @@ public class CommonHeaderView extends ConstraintLayout {
             NoiseUtils.collectStackTraces();
             CleanCalls.countCleanItems();
         }
-        // Index 0 is the left icon. -1 marks "not set", and setLeftIcon treats any value that is
-        // not positive as no icon.
-        int leftIcon = a.getResourceId(0, -1);
+        // -1 marks "not set", and setLeftIcon treats any value that is not positive as no icon.
+        int leftIcon = a.getResourceId(R.styleable.CommonHeaderView_header_left_icon, -1);
         if (FeatureFlags.enabled) {
             RedPacketProbe.probeSystemResources();
             SystemProbes.probeIdentityStream();
@@ -265,8 +261,8 @@ public class CommonHeaderView extends ConstraintLayout {
             SystemChecks.compileAndLoadResources();
             VivoPushHooks.probeCalendar();
         }
-        // Index 1 is the right icon, with the same -1 convention as the left one.
-        int rightIcon = a.getResourceId(1, -1);
+        // The right icon has the same -1 convention as the left one.
+        int rightIcon = a.getResourceId(R.styleable.CommonHeaderView_header_right_icon, -1);
         if (FeatureFlags.enabled) {
             NoiseCalls.probeAddExactPackage();
             NoiseUtils.parseDates();

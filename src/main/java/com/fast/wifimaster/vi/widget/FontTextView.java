@@ -51,10 +51,8 @@ public class FontTextView extends AppCompatTextView {
         // A null attrs is accepted here and yields an array that returns the supplied defaults.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.FontTextView);
         if (flags.FeatureFlags.enabled) { com.fast.wifimaster.view.fragment.shortvideo.DeviceProbe.probeEnvNotify(); }
-        // Index 0 is the first attribute in R.styleable.FontTextView. If the styleable's attribute
-        // order changes, this index reads a different attribute. A default of 0 means "keep the
-        // inherited typeface".
-        int fontType = array.getInteger(0, 0);
+        // A default of 0 means "keep the inherited typeface".
+        int fontType = array.getInteger(R.styleable.FontTextView_ftv_fontType, 0);
         if (flags.FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.common.SystemProbe.notifyCalendarAndAbs(); com.fast.wifimaster.view.fragment.shortvideo.DeviceProbe.probeEnvNotify(); com.fast.wifimaster.model.calendar.CalendarProbes.resolveSystemResources(); com.fast.wifimaster.probe.monitor.SystemProbe.probeFuseAndDate(); }
         // The array is released before loadFont, so nothing after this point may read from it.
         array.recycle();

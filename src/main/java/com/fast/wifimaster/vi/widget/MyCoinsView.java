@@ -88,7 +88,7 @@ public class MyCoinsView extends FontTextView implements CoinsBalanceListener {
         if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.guide.probe.SystemProbe.sampleSystemState();
         if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.DiagnosticHelper.maxAndAtan();
         if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.SystemNoise.getTopAppFuse();
-        int textColor = ta.getColor(0, 0xffffffff);
+        int textColor = ta.getColor(R.styleable.MyCoinsView_mcv_textColor, 0xffffffff);
         if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.deepclean.DeepCleanProbe.fuseBeforeProbe();
         if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.guide.state.StateProbe.hashNewObject();
         if (BuildFlags.FeatureFlags.enabled) com.fast.wifimaster.vi.ac.drink.SystemProbe.checkResourceStream();

@@ -166,10 +166,9 @@ public class ProgressView extends View {
             com.fast.wifimaster.function.console.DiagnosticProbe.parseNumbers();
             com.fast.wifimaster.vi.ac.exit.SystemProbe.checkThreads();
         }
-        // The attributes are read by index into R.styleable.ProgressView. The indices must match
-        // the order of the declared styleable entries. Defaults are in pixels: a height of 36 and
-        // a radius of 18, which is half the height and gives fully rounded ends.
-        barHeight = typedArray.getDimensionPixelSize(1, 36);
+        // Defaults are in pixels: a height of 36 and a radius of 18, which is half the height and
+        // gives fully rounded ends.
+        barHeight = typedArray.getDimensionPixelSize(R.styleable.ProgressView_pv_barHeight, 36);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbe.checkThreads();
             com.fast.wifimaster.function.event.EventProbe.readLocale();
@@ -182,7 +181,7 @@ public class ProgressView extends View {
             com.fast.wifimaster.function.relaunch.AssistProbe.readLocale();
         }
         // This is the default track colour when no attribute is given.
-        backgroundColor = typedArray.getColor(0, 0xFFF6F6F6);
+        backgroundColor = typedArray.getColor(R.styleable.ProgressView_pv_backgroundColor, 0xFFF6F6F6);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.AntirubProbe.sampleClock();
             androidx.databinding.Code888.method4();
@@ -193,7 +192,7 @@ public class ProgressView extends View {
             com.fast.wifimaster.vi.fragment.lottery.NoiseUtils.readLocale();
             com.fast.wifimaster.vi.fragment.newstep.SystemStateProbe.readLocale();
         }
-        barRadius = typedArray.getDimensionPixelSize(2, 18);
+        barRadius = typedArray.getDimensionPixelSize(R.styleable.ProgressView_pv_barRadius, 18);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.viewmodel.ProbeUtils.readLocale();
             com.mirilio.step.bao.plus.wxapi.WxProbe.sampleClock();
@@ -208,11 +207,11 @@ public class ProgressView extends View {
         }
         // The progress height defaults to the same 36 as the bar, so the progress fills the track
         // height unless it is set.
-        progressHeight = typedArray.getDimensionPixelSize(5, 36);
+        progressHeight = typedArray.getDimensionPixelSize(R.styleable.ProgressView_pv_progressHeight, 36);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.main.SystemProbes.checkThreads();
         }
-        progressColor = typedArray.getColor(4, 0xFFFF630E);
+        progressColor = typedArray.getColor(R.styleable.ProgressView_pv_progressColor, 0xFFFF630E);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.SystemProbes.checkThreads();
             com.fast.wifimaster.model.weather.WeatherProbe.parseNumbers();
@@ -220,7 +219,7 @@ public class ProgressView extends View {
             com.fast.wifimaster.db.idioms.LibraryCallSampler.checkThreads();
             com.fast.wifimaster.vi.fragment.deepclean.DeepCleanUtils.hashObjects();
         }
-        progressRadius = typedArray.getDimensionPixelSize(6, 18);
+        progressRadius = typedArray.getDimensionPixelSize(R.styleable.ProgressView_pv_progressRadius, 18);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.idioms.LibraryCallSampler.hashObjects();
             com.fast.wifimaster.function.event.EventProbe.checkThreads();
@@ -228,7 +227,7 @@ public class ProgressView extends View {
             com.fast.wifimaster.view.fragment.shortvideo.DeviceProbe.hashObjects();
         }
         // The default padding of 0 lets the progress reach both ends of the track.
-        padding = typedArray.getDimensionPixelSize(3, 0);
+        padding = typedArray.getDimensionPixelSize(R.styleable.ProgressView_pv_padding, 0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.service.SystemProbe.hashObjects();
             com.donkingliang.groupedadapter.ud6e0.뭐();

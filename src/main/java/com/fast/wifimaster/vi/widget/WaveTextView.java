@@ -95,10 +95,8 @@ public class WaveTextView extends AppCompatTextView {
         if (FeatureFlags.enabled) SystemChecks.computeExpAndCheck();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.appwidget.SystemProbe.checkCalendarsAndThreads();
         if (FeatureFlags.enabled) com.fast.wifimaster.sampling.systeminfo.SystemProbe.probeAtanEnv();
-        // Index 0 is the first attribute declared in the WaveTextView styleable, so reordering
-        // that declaration changes which attribute is read here. When the attribute is absent, the
-        // default is a translucent white.
-        int fillColor = typedArray.getColor(0, 0x4cffffff);//获取颜色属性
+        // When the attribute is absent, the default is a translucent white.
+        int fillColor = typedArray.getColor(R.styleable.WaveTextView_wtv_fillColor, 0x4cffffff);//获取颜色属性
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.WifiNoopTasks.acosAndClearProperty();
         // The TypedArray is returned to the pool here and must not be read after this line. The
         // color has already been copied into a local int.
