@@ -1,9 +1,13 @@
 package com.to.ad.splash;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -200,7 +204,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
       this.logoImage = (ImageView)this.findViewById(R.id.logo_iv);
       this.logoImage.setImageResource(this.getLogoRes());
       if (this.getSplashBackgroundRes() != 0) {
-         this.startPageImage.setVisibility(0);
+         this.startPageImage.setVisibility(View.VISIBLE);
          this.startPageImage.setBackgroundResource(this.getSplashBackgroundRes());
       }
 
@@ -388,9 +392,9 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
          }
       }
 
-      this.supportRequestWindowFeature(1);
-      this.getWindow().setFlags(1024, 1024);
-      this.prefs = this.getSharedPreferences(AppConfig.decodeConfig(""), 0);
+      this.supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
+      this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+      this.prefs = this.getSharedPreferences(AppConfig.decodeConfig(""), Context.MODE_PRIVATE);
       this.firstLaunch = this.prefs.getBoolean(AppConfig.decodeConfig(""), true);
       this.initSlotIds();
       this.setContentView(R.layout.to_activity_launch_splash);
@@ -409,7 +413,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                @Override
                public void onReveal() {
                   if (ToLauncherSplashAdActivity.this.startPageImage != null) {
-                     ToLauncherSplashAdActivity.this.startPageImage.setVisibility(8);
+                     ToLauncherSplashAdActivity.this.startPageImage.setVisibility(View.GONE);
                   }
 
                   if (ToLauncherSplashAdActivity.this.splashContainer != null && ToLauncherSplashAdActivity.this.splashAdReady) {
@@ -474,7 +478,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
 
    @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {
-      return keyCode == 4 || keyCode == 3 ? true : super.onKeyDown(keyCode, event);
+      return keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_HOME ? true : super.onKeyDown(keyCode, event);
    }
 
    @Override
@@ -612,7 +616,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
             boolean splashSkippable = PriorityConfig.getSecondary() == 1;
             int imageHeight = splashSkippable ? ScreenUtils.screenHeight : ScreenUtils.screenHeight * 7 / 8;
             if (splashSkippable && ToLauncherSplashAdActivity.this.logoImage != null) {
-               ToLauncherSplashAdActivity.this.logoImage.setVisibility(8);
+               ToLauncherSplashAdActivity.this.logoImage.setVisibility(View.GONE);
             }
 
             SplashRequest thirdParty = null;

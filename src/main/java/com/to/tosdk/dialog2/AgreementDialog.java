@@ -1,8 +1,10 @@
 package com.to.tosdk.dialog2;
 
 import android.animation.ObjectAnimator;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -70,7 +72,7 @@ public class AgreementDialog extends ViewBindingHelper implements View.OnClickLi
         TextView textView = (TextView) view.findViewById(R.id.btn_disagree);
         textView.setOnClickListener(this);
         if (AgreementManager.isCustomStyle()) {
-            textView.setBackgroundColor(0);
+            textView.setBackgroundColor(Color.TRANSPARENT);
             textView.setTextColor(1291845632);
         }
         TextView textView2 = (TextView) view.findViewById(R.id.tv_title);
@@ -159,7 +161,7 @@ public class AgreementDialog extends ViewBindingHelper implements View.OnClickLi
 
     @Override
     protected int getDialogWidth() {
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     private void linkifyText(TextView textView, String str) {
@@ -180,7 +182,7 @@ public class AgreementDialog extends ViewBindingHelper implements View.OnClickLi
             public void updateDrawState(@NonNull TextPaint textPaint) {
                 textPaint.setColor(-15168513);
             }
-        }, iIndexOf, string.length() + iIndexOf, 18);
+        }, iIndexOf, string.length() + iIndexOf, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
         if (iIndexOf2 >= 0) {
         spannableString.setSpan(new ClickableSpan() {
@@ -193,10 +195,10 @@ public class AgreementDialog extends ViewBindingHelper implements View.OnClickLi
             public void updateDrawState(@NonNull TextPaint textPaint) {
                 textPaint.setColor(-15168513);
             }
-        }, iIndexOf2, string2.length() + iIndexOf2, 18);
+        }, iIndexOf2, string2.length() + iIndexOf2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
         textView.setText(spannableString);
-        textView.setHighlightColor(0);
+        textView.setHighlightColor(Color.TRANSPARENT);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 

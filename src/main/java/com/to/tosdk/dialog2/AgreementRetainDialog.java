@@ -1,11 +1,14 @@
 package com.to.tosdk.dialog2;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -35,7 +38,7 @@ public class AgreementRetainDialog extends ViewBindingHelper implements View.OnC
 
     @Override
     protected int getDialogWidth() {
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override
@@ -70,7 +73,7 @@ public class AgreementRetainDialog extends ViewBindingHelper implements View.OnC
             public void updateDrawState(@NonNull TextPaint textPaint) {
                 textPaint.setColor(-15168513);
             }
-        }, iIndexOf, string2.length() + iIndexOf, 18);
+        }, iIndexOf, string2.length() + iIndexOf, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view2) {
@@ -81,9 +84,9 @@ public class AgreementRetainDialog extends ViewBindingHelper implements View.OnC
             public void updateDrawState(@NonNull TextPaint textPaint) {
                 textPaint.setColor(-15168513);
             }
-        }, iIndexOf2, string3.length() + iIndexOf2, 18);
+        }, iIndexOf2, string3.length() + iIndexOf2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         textView.setText(spannableString);
-        textView.setHighlightColor(0);
+        textView.setHighlightColor(Color.TRANSPARENT);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 

@@ -4,8 +4,10 @@ import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -478,10 +480,10 @@ public class IdiomsCloseDialog extends BaseDialog {
         }
 
         // Colors the characters at index 2 up to, but not including, 5. This fixed range assumes
-        // the formatted string has at least 5 characters; a shorter one makes setSpan throw. Flag
-        // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE: text inserted at the start of the range takes
-        // the color, and text inserted at the end does not.
-        builder.setSpan(colorSpan, 2, 5, 17);
+        // the formatted string has at least 5 characters; a shorter one makes setSpan throw. Text
+        // inserted at the start of the range takes the color, and text inserted at the end does
+        // not.
+        builder.setSpan(colorSpan, 2, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.rubbish.RubbishProbes.calendarEqualsProbe();
             com.fast.wifimaster.support.util.UtilProbe.checkLocaleAndFuse();
@@ -515,8 +517,7 @@ public class IdiomsCloseDialog extends BaseDialog {
             com.fast.wifimaster.function.ad.sysprobe.EnvProbe.probePackagesAndLoader();
         }
 
-        // -1 has the same value as ViewGroup.LayoutParams.MATCH_PARENT.
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.dialog;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.library.baseAdapters.Code888;
@@ -133,7 +134,7 @@ public class WdRulesDialog extends BaseDialog {
             com.fast.wifimaster.function.ad.sysprobe.EnvProbe.probeUuidAndProps();
             com.fast.wifimaster.db.sport.EnvironmentProbe.checkCalendarState();
         }
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override // com.lib.common.base.BaseDialog
@@ -181,7 +182,7 @@ public class WdRulesDialog extends BaseDialog {
             com.fast.wifimaster.db.wether.SystemProbe.probeStringValue();
             com.fast.wifimaster.AdLoader.valueOfAndCompile();
         }
-        setStyle(1, R.style.Dialog_FullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.Dialog_FullScreen);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.sport.EnvironmentProbe.sampleThreadState();
             com.fast.wifimaster.function.ad.loader.SystemProbe.notifyAndCbrt();

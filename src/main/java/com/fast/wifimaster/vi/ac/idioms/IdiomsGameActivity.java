@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -870,9 +871,8 @@ public class IdiomsGameActivity extends BaseActivity {
                     androidx.databinding.Code888.method10();
                 }
             }
-            // -2 is WRAP_CONTENT for the width and -1 is MATCH_PARENT for the height. With weight
-            // 1 on every segment, the five split the bar's spare width equally.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -1);
+            // With weight 1 on every segment, the five split the bar's spare width equally.
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.ad.util.AdProbe.floorOnly();
             }
@@ -2186,9 +2186,8 @@ public class IdiomsGameActivity extends BaseActivity {
                     com.fast.wifimaster.db.wether.SystemProbe.probeHexFormat();
                     com.fast.wifimaster.vi.ac.ad.SystemProbe.probeCurrentMillis();
                 }
-                // 34 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE, so any text later inserted at the end of
-                // the span also takes the colour.
-                nextRankSs.setSpan(colorSpan, spanStart, spanEnd, 34);
+                // Any text later inserted at the end of the span also takes the colour.
+                nextRankSs.setSpan(colorSpan, spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.ad.loader.SystemProbe.probeTimeoutMath();
                     CleanChecks.checkCacheRatio();
