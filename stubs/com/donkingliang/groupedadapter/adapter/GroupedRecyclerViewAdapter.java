@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
-import com.donkingliang.groupedadapter.uc6cc.ud6e0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,13 +127,13 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
         return 0;
     }
 
-    public void 웨(ud6e0 holder, int groupPosition) {
+    public void 웨(BaseViewHolder holder, int groupPosition) {
     }
 
-    public void 훠(ud6e0 holder, int groupPosition) {
+    public void 훠(BaseViewHolder holder, int groupPosition) {
     }
 
-    public void 훠(ud6e0 holder, int groupPosition, int childPosition) {
+    public void 훠(BaseViewHolder holder, int groupPosition, int childPosition) {
     }
 
     // The groups laid out as adapter positions.

@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import com.mirilio.step.bao.plus.R;
 import com.mirilio.step.bao.plus.wxapi.EnvironmentProbe;
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.fast.wifimaster.function.appwidget.SystemProbe;
 import com.fast.wifimaster.model.main.MainChecks;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
@@ -251,7 +252,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 훠(com.donkingliang.groupedadapter.uc6cc.ud6e0 holder, int groupPosition, int childPosition) {
+    public void 훠(BaseViewHolder holder, int groupPosition, int childPosition) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.clean.systeminfo.SystemProbe.bind();
         }
@@ -291,7 +292,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
         // The row's checkbox is looked up by an id from com.kwad.sdk.R, not from the app's own R.
         // The child layout has to contain a view with that id, or the cast and the listener below
         // fail.
-        final CheckBox checkBox = (CheckBox) holder.훠(com.kwad.sdk.R.id.checkbox);
+        final CheckBox checkBox = (CheckBox) holder.get(com.kwad.sdk.R.id.checkbox);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.RedPacketUtils.review();
             com.fast.wifimaster.db.test.SystemProbes.warmUp();
@@ -301,7 +302,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.clean.support.SupportProbe.audit();
             com.fast.wifimaster.function.console.DiagnosticProbe.hash();
         }
-        holder.훠(R.id.tv_app_name, appName);
+        holder.setText(R.id.tv_app_name, appName);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wp.WpProbe.sample();
             com.fast.wifimaster.vi.ac.SystemProbe.apply();
@@ -322,7 +323,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.function.relaunch.AsProbe.touch();
             com.fast.wifimaster.db.sport.SportProbe.monitor();
         }
-        holder.훠(R.id.iv_app_icon, appIcon);
+        holder.setImageDrawable(R.id.iv_app_icon, appIcon);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.rubbish.RubbishChecks.runCheck17();
             com.fast.wifimaster.clean.common.CommonProbe.cache();
@@ -341,7 +342,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe.bind();
             DummyCalls.run();
         }
-        holder.훠(R.id.tv_rubbish_size, rubbishSizeText);
+        holder.setText(R.id.tv_rubbish_size, rubbishSizeText);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.drink.DrinkProbe.apply();
         }
@@ -534,7 +535,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 훠(com.donkingliang.groupedadapter.uc6cc.ud6e0 holder, int groupPosition) {
+    public void 훠(BaseViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             DummyCalls.run();
             com.fast.wifimaster.constant.BenchmarkHelper.probeMath();
@@ -560,7 +561,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 웨(com.donkingliang.groupedadapter.uc6cc.ud6e0 holder, int groupPosition) {
+    public void 웨(BaseViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             DummyCalls.run();
         }
@@ -595,7 +596,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.constant.BenchmarkHelper.probeMath();
         }
-        holder.훠(R.id.tv_rubbish_name, title);
+        holder.setText(R.id.tv_rubbish_name, title);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.clean.extra.ExtraProbe.update();
             SystemInfoProbe.capture();
@@ -688,7 +689,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Uses the same com.kwad.sdk.R checkbox id as the child rows, so the header layout also
         // needs a view with that id.
-        final CheckBox checkBox = (CheckBox) holder.훠(com.kwad.sdk.R.id.checkbox);
+        final CheckBox checkBox = (CheckBox) holder.get(com.kwad.sdk.R.id.checkbox);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.clean.guide.SystemProbe.collect();
             com.fast.wifimaster.model.ModelChecks.runCheck5();
@@ -798,7 +799,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.clean.support.SupportProbe.verify();
         }
-        holder.훠(R.id.tv_rubbish_size, selectedSizeText);
+        holder.setText(R.id.tv_rubbish_size, selectedSizeText);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils.filter();
             SystemProbe.check();
@@ -810,7 +811,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.function.event.EventProbe.hash();
             com.fast.wifimaster.model.rubbish.RubbishChecks.runCheck10();
         }
-        View selectedSizeView = holder.훠(R.id.tv_rubbish_size);
+        View selectedSizeView = holder.get(R.id.tv_rubbish_size);
         if (FeatureFlags.enabled) {
             MainChecks.runCheck20();
             com.fast.wifimaster.clean.extra.ExtraProbe.gauge();
@@ -845,7 +846,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.clean.rubbish.SystemProbe.collect();
             DummyCalls.run();
         }
-        View moreView = holder.훠(R.id.iv_more);
+        View moreView = holder.get(R.id.iv_more);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.AppProbe.check();
             androidx.databinding.library.baseAdapters.Code888.method14();

@@ -1,4 +1,4 @@
-package com.donkingliang.groupedadapter.uc6cc;
+package com.donkingliang.groupedadapter.holder;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
@@ -11,24 +11,24 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * description: 组适配器的ViewHolder
  */
-public class ud6e0 extends RecyclerView.ViewHolder {
+public class BaseViewHolder extends RecyclerView.ViewHolder {
 
-    private SparseArray<View> 훠;
+    private SparseArray<View> mViews;
 
-    public ud6e0(View itemView) {
+    public BaseViewHolder(View itemView) {
         super(itemView);
-        훠 = new SparseArray<>();
+        mViews = new SparseArray<>();
     }
 
     /**
      * 获取布局中的控件
      */
     @SuppressWarnings("unchecked")
-    public <T extends View> T 훠(int viewId) {
-        View view = 훠.get(viewId);
+    public <T extends View> T get(int viewId) {
+        View view = mViews.get(viewId);
         if (view == null) {
             view = itemView.findViewById(viewId);
-            훠.put(viewId, view);
+            mViews.put(viewId, view);
         }
         return (T) view;
     }
@@ -36,8 +36,8 @@ public class ud6e0 extends RecyclerView.ViewHolder {
     /**
      * 设置TextView的内容
      */
-    public ud6e0 훠(int viewId, String text) {
-        TextView tv = 훠(viewId);
+    public BaseViewHolder setText(int viewId, String text) {
+        TextView tv = get(viewId);
         tv.setText(text);
         return this;
     }
@@ -45,8 +45,8 @@ public class ud6e0 extends RecyclerView.ViewHolder {
     /**
      * 设置ImageView的资源
      */
-    public ud6e0 훠(int viewId, int resId) {
-        ImageView iv = 훠(viewId);
+    public BaseViewHolder setImageResource(int viewId, int resId) {
+        ImageView iv = get(viewId);
         iv.setImageResource(resId);
         return this;
     }
@@ -54,8 +54,8 @@ public class ud6e0 extends RecyclerView.ViewHolder {
     /**
      * 设置ImageView的图片
      */
-    public ud6e0 훠(int viewId, Drawable drawable) {
-        ImageView iv = 훠(viewId);
+    public BaseViewHolder setImageDrawable(int viewId, Drawable drawable) {
+        ImageView iv = get(viewId);
         iv.setImageDrawable(drawable);
         return this;
     }
