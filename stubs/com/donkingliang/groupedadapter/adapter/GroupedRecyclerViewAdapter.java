@@ -2,7 +2,7 @@
 // groups, each an optional header, its children and an optional footer. Subclasses answer either under the
 // library's names (getGroupCount, onBindChildViewHolder, ...) or under the first commit's short names for them
 // (훠, 워, ...); the named methods hand on to the short ones, and the structure is kept in the first commit's
-// com.donkingliang.groupedadapter.ud494.ud6e0 (header, footer, child count).
+// com.donkingliang.groupedadapter.structure.GroupStructure (header, footer, child count).
 package com.donkingliang.groupedadapter.adapter;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
+import com.donkingliang.groupedadapter.structure.GroupStructure;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
     public static final int 쒜 = TYPE_HEADER;
 
     protected Context mContext;
-    private final List<com.donkingliang.groupedadapter.ud494.ud6e0> mStructures = new ArrayList<>();
+    private final List<GroupStructure> mStructures = new ArrayList<>();
     private boolean mStructureChanged = true;
 
     public GroupedRecyclerViewAdapter(Context context) {
@@ -138,12 +139,12 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
 
     // The groups laid out as adapter positions.
 
-    private List<com.donkingliang.groupedadapter.ud494.ud6e0> structures() {
+    private List<GroupStructure> structures() {
         if (mStructureChanged) {
             mStructures.clear();
             int groups = getGroupCount();
             for (int g = 0; g < groups; g++) {
-                mStructures.add(new com.donkingliang.groupedadapter.ud494.ud6e0(hasHeader(g), hasFooter(g),
+                mStructures.add(new GroupStructure(hasHeader(g), hasFooter(g),
                         getChildrenCount(g)));
             }
             mStructureChanged = false;
@@ -151,13 +152,13 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
         return mStructures;
     }
 
-    private static int itemCount(com.donkingliang.groupedadapter.ud494.ud6e0 group) {
-        return (group.워() ? 1 : 0) + group.훠() + (group.웨() ? 1 : 0);
+    private static int itemCount(GroupStructure group) {
+        return (group.hasHeader() ? 1 : 0) + group.getChildrenCount() + (group.hasFooter() ? 1 : 0);
     }
 
     private int groupStart(int groupPosition) {
         int start = 0;
-        List<com.donkingliang.groupedadapter.ud494.ud6e0> groups = structures();
+        List<GroupStructure> groups = structures();
         for (int g = 0; g < groupPosition && g < groups.size(); g++) {
             start += itemCount(groups.get(g));
         }
@@ -166,19 +167,19 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
 
     /** {group, type, child index within the group (children only)} of an adapter position. */
     private int[] locate(int position) {
-        List<com.donkingliang.groupedadapter.ud494.ud6e0> groups = structures();
+        List<GroupStructure> groups = structures();
         int offset = position;
         for (int g = 0; g < groups.size(); g++) {
-            com.donkingliang.groupedadapter.ud494.ud6e0 group = groups.get(g);
+            GroupStructure group = groups.get(g);
             int count = itemCount(group);
             if (offset < count) {
-                if (group.워()) {
+                if (group.hasHeader()) {
                     if (offset == 0) {
                         return new int[] {g, TYPE_HEADER, -1};
                     }
                     offset--;
                 }
-                if (offset < group.훠()) {
+                if (offset < group.getChildrenCount()) {
                     return new int[] {g, TYPE_CHILD, offset};
                 }
                 return new int[] {g, TYPE_FOOTER, -1};
@@ -191,7 +192,7 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
     @Override
     public int getItemCount() {
         int count = 0;
-        for (com.donkingliang.groupedadapter.ud494.ud6e0 group : structures()) {
+        for (GroupStructure group : structures()) {
             count += itemCount(group);
         }
         return count;
@@ -230,7 +231,7 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
 
     /** Rebinds one group's items; a group whose size changed makes the whole list reload. */
     public void notifyGroupChanged(int groupPosition) {
-        List<com.donkingliang.groupedadapter.ud494.ud6e0> groups = structures();
+        List<GroupStructure> groups = structures();
         if (groupPosition < 0 || groupPosition >= groups.size()) {
             return;
         }
@@ -238,7 +239,7 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
         int oldCount = itemCount(groups.get(groupPosition));
         int oldGroups = groups.size();
         mStructureChanged = true;
-        List<com.donkingliang.groupedadapter.ud494.ud6e0> updated = structures();
+        List<GroupStructure> updated = structures();
         if (groupPosition < updated.size() && itemCount(updated.get(groupPosition)) == oldCount
                 && updated.size() == oldGroups) {
             notifyItemRangeChanged(start, oldCount);
