@@ -1,7 +1,6 @@
 // Stand-in for GroupedRecyclerViewAdapter (com.donkingliang.groupedadapter.adapter): a RecyclerView adapter over
-// groups, each an optional header, its children and an optional footer. Subclasses answer either under the
-// library's names (getGroupCount, onBindChildViewHolder, ...) or under the first commit's short names for them
-// (훠, 워, ...); the named methods hand on to the short ones, and the structure is kept in the first commit's
+// groups, each an optional header, its children and an optional footer. Subclasses answer under the library's
+// names (getGroupCount, onBindChildViewHolder, ...), and the structure is kept in the first commit's
 // com.donkingliang.groupedadapter.structure.GroupStructure (header, footer, child count).
 package com.donkingliang.groupedadapter.adapter;
 
@@ -21,8 +20,6 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
     public static final int TYPE_HEADER = 1;
     public static final int TYPE_FOOTER = 2;
     public static final int TYPE_CHILD = 3;
-    /** The first commit's name for TYPE_HEADER. */
-    public static final int 쒜 = TYPE_HEADER;
 
     protected Context mContext;
     private final List<GroupStructure> mStructures = new ArrayList<>();
@@ -58,83 +55,43 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
         });
     }
 
-    // What a subclass answers (under either name).
+    // What a subclass answers.
 
     public int getGroupCount() {
-        return 훠();
+        return 0;
     }
 
     public int getChildrenCount(int groupPosition) {
-        return 워(groupPosition);
+        return 0;
     }
 
     public boolean hasHeader(int groupPosition) {
-        return 뿨(groupPosition);
+        return false;
     }
 
     public boolean hasFooter(int groupPosition) {
-        return 뤠(groupPosition);
+        return false;
     }
 
     public int getHeaderLayout(int viewType) {
-        return 꿰(viewType);
+        return 0;
     }
 
     public int getChildLayout(int viewType) {
-        return 웨(viewType);
+        return 0;
     }
 
     public int getFooterLayout(int viewType) {
-        return 풔(viewType);
+        return 0;
     }
 
     public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
-        웨(holder, groupPosition);
     }
 
     public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
-        훠(holder, groupPosition);
     }
 
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
-        훠(holder, groupPosition, childPosition);
-    }
-
-    public int 훠() {
-        return 0;
-    }
-
-    public int 워(int groupPosition) {
-        return 0;
-    }
-
-    public boolean 뿨(int groupPosition) {
-        return false;
-    }
-
-    public boolean 뤠(int groupPosition) {
-        return false;
-    }
-
-    public int 꿰(int viewType) {
-        return 0;
-    }
-
-    public int 웨(int viewType) {
-        return 0;
-    }
-
-    public int 풔(int viewType) {
-        return 0;
-    }
-
-    public void 웨(BaseViewHolder holder, int groupPosition) {
-    }
-
-    public void 훠(BaseViewHolder holder, int groupPosition) {
-    }
-
-    public void 훠(BaseViewHolder holder, int groupPosition, int childPosition) {
     }
 
     // The groups laid out as adapter positions.
@@ -246,15 +203,5 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
         } else {
             notifyDataSetChanged();
         }
-    }
-
-    /** The first commit's name for notifyDataChanged. */
-    public void 웨() {
-        notifyDataChanged();
-    }
-
-    /** The first commit's name for notifyGroupChanged. */
-    public void 눼(int groupPosition) {
-        notifyGroupChanged(groupPosition);
     }
 }

@@ -225,6 +225,6 @@ public class RubbishGroupDecoration extends RecyclerView.ItemDecoration {
             com.mirilio.step.bao.plus.wxapi.WxApiProbe.check();
             com.fast.wifimaster.vi.fragment.newstep.NewStepProbe.sample();
         }
-        return itemViewType == GroupedRecyclerViewAdapter.쒜;
+        return itemViewType == GroupedRecyclerViewAdapter.TYPE_HEADER;
     }
 }

@@ -261,7 +261,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         for (CleanFileInfo item : group.getFileInfoList()) {
             item.setChecked(checked);
         }
-        눼(groupPosition);
+        notifyGroupChanged(groupPosition);
         postCheckState(checked);
     }
 
@@ -280,7 +280,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
         }
         group.setSelected(allChecked);
-        눼(groupPosition);
+        notifyGroupChanged(groupPosition);
         // This posts the clicked child's new state, not the group's resulting state.
         postCheckState(checked);
     }

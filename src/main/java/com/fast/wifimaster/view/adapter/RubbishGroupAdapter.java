@@ -56,7 +56,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 훠() {
+    public int getGroupCount() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarChecks.runCheck37();
         }
@@ -82,7 +82,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 꿰(int viewType) {
+    public int getHeaderLayout(int viewType) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.clean.CleanChecks.runCheck5();
             androidx.databinding.library.baseAdapters.Code888.method19();
@@ -100,7 +100,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 웨(int viewType) {
+    public int getChildLayout(int viewType) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.clean.CleanChecks.runCheck7();
             com.fast.wifimaster.model.clean.CleanChecks.runCheck14();
@@ -120,7 +120,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 풔(int viewType) {
+    public int getFooterLayout(int viewType) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.clean.extra.ExtraProbe.cache();
             com.fast.wifimaster.function.antirub.utils.SystemNoise.probe();
@@ -143,13 +143,13 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.function.network.NetworkProbe.reset();
             MainChecks.runCheck9();
         }
-        // Returning 0 here, together with the false answer in 뤠, means no extra layout is used for
+        // Returning 0 here, together with the false answer in hasFooter, means no extra layout is used for
         // that slot.
         return 0;
     }
 
     @Override
-    public int 워(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.clean.guide.SystemProbe.consoleCheck();
         }
@@ -210,7 +210,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean 뿨(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.ad.loader.SystemProbe.warmUp();
             com.fast.wifimaster.vi.ac.drink.DrinkProbe.verify();
@@ -231,7 +231,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean 뤠(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarChecks.runCheck46();
             com.fast.wifimaster.function.network.NetworkProbe.update();
@@ -252,7 +252,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 훠(BaseViewHolder holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.clean.systeminfo.SystemProbe.bind();
         }
@@ -535,7 +535,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 훠(BaseViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             DummyCalls.run();
             com.fast.wifimaster.constant.BenchmarkHelper.probeMath();
@@ -561,7 +561,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 웨(BaseViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             DummyCalls.run();
         }
@@ -666,7 +666,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
                     com.fast.wifimaster.db.sport.SportProbe.warmUp();
                     com.fast.wifimaster.db.idioms.IdiomsProbe.measure();
                 }
-                RubbishGroupAdapter.this.웨();
+                RubbishGroupAdapter.this.notifyDataChanged();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.weather.WeatherChecks.absValue();
                     com.fast.wifimaster.db.sport.SportProbe.scan();
@@ -989,7 +989,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Called on the position of the changed group only, after both the group flag and all
         // children have been updated.
-        눼(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.clean.common.CommonProbe.notice();
         }
@@ -1188,7 +1188,7 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
         }
         // Called after the group flag has been recomputed, so it runs with both child and group
         // state current.
-        눼(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.clean.systeminfo.SystemProbe.emit();
             MainChecks.runCheck13();
