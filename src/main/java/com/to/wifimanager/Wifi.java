@@ -15,7 +15,7 @@ import java.util.List;
  * A network seen by a scan, or the one connected.
  */
 public class Wifi extends ViewBindingHelper implements com.to.wifimanager.WifiInfo, WifiItem, WifiStatus,
-        WifiInfoData, ConnectionInfo, ud6e0 {
+        WifiInfoData, ConnectionInfo {
     private static final String UNKNOWN_SSID = "<unknown ssid>";
 
     private String ssid;

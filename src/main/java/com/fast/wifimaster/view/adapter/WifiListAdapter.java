@@ -53,7 +53,7 @@ import com.fast.wifimaster.vi.ac.withdraw.SystemChecks;
 import com.lib.common.base.adapter.ViewHolder;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.utils.LogUtils;
-import com.to.wifimanager.ud6e0;
+import com.to.wifimanager.IWifi;
 
 import java.util.List;
 
@@ -88,7 +88,7 @@ public class WifiListAdapter extends CommonAdapter {
     }
 
     /**
-     * The item is cast to ud6e0 with no check, so a list holding any other type throws
+     * The item is cast to IWifi with no check, so a list holding any other type throws
      * ClassCastException here.
      */
     @Override
@@ -109,7 +109,7 @@ public class WifiListAdapter extends CommonAdapter {
             TaskProbe.fuseDisableHash();
             AppProbe.consoleAndFormatDate();
         }
-        bindWifi(holder, (ud6e0) item);
+        bindWifi(holder, (IWifi) item);
         if (FeatureFlags.enabled) {
             AppProbe.randomUuidAndMath();
             SystemProbe.compileAndFormat();
@@ -128,7 +128,7 @@ public class WifiListAdapter extends CommonAdapter {
      * Reads wifi.name() and wifi.level() more than once. The shown code assumes each read returns
      * the same value within one bind.
      */
-    public void bindWifi(ViewHolder holder, ud6e0 wifi) {
+    public void bindWifi(ViewHolder holder, IWifi wifi) {
         if (FeatureFlags.enabled) {
             CoreProbe.fuseAndFormatDate();
             ProviderProbe.probeCalendarAndMath();
