@@ -1,8 +1,7 @@
 // Stand-in for GroupedRecyclerViewAdapter (com.donkingliang.groupedadapter.adapter): a RecyclerView adapter over
-// groups, each an optional header, its children and an optional footer. Subclasses answer either under the
-// library's names (getGroupCount, onBindChildViewHolder, ...) or under the first commit's short names for them
-// (훠, 워, ...); the named methods hand on to the short ones, and the structure is kept in the first commit's
-// com.donkingliang.groupedadapter.ud494.ud6e0 (header, footer, child count).
+// groups, each an optional header, its children and an optional footer. Subclasses answer under the library's
+// names (getGroupCount, onBindChildViewHolder, ...), and the structure is kept in the first commit's
+// com.donkingliang.groupedadapter.structure.GroupStructure (header, footer, child count).
 package com.donkingliang.groupedadapter.adapter;
 
 import android.content.Context;
@@ -12,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
-import com.donkingliang.groupedadapter.uc6cc.ud6e0;
+import com.donkingliang.groupedadapter.structure.GroupStructure;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,11 +20,9 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
     public static final int TYPE_HEADER = 1;
     public static final int TYPE_FOOTER = 2;
     public static final int TYPE_CHILD = 3;
-    /** The first commit's name for TYPE_HEADER. */
-    public static final int 쒜 = TYPE_HEADER;
 
     protected Context mContext;
-    private final List<com.donkingliang.groupedadapter.ud494.ud6e0> mStructures = new ArrayList<>();
+    private final List<GroupStructure> mStructures = new ArrayList<>();
     private boolean mStructureChanged = true;
 
     public GroupedRecyclerViewAdapter(Context context) {
@@ -58,93 +55,53 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
         });
     }
 
-    // What a subclass answers (under either name).
+    // What a subclass answers.
 
     public int getGroupCount() {
-        return 훠();
+        return 0;
     }
 
     public int getChildrenCount(int groupPosition) {
-        return 워(groupPosition);
+        return 0;
     }
 
     public boolean hasHeader(int groupPosition) {
-        return 뿨(groupPosition);
+        return false;
     }
 
     public boolean hasFooter(int groupPosition) {
-        return 뤠(groupPosition);
+        return false;
     }
 
     public int getHeaderLayout(int viewType) {
-        return 꿰(viewType);
+        return 0;
     }
 
     public int getChildLayout(int viewType) {
-        return 웨(viewType);
+        return 0;
     }
 
     public int getFooterLayout(int viewType) {
-        return 풔(viewType);
+        return 0;
     }
 
     public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
-        웨(holder, groupPosition);
     }
 
     public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
-        훠(holder, groupPosition);
     }
 
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
-        훠(holder, groupPosition, childPosition);
-    }
-
-    public int 훠() {
-        return 0;
-    }
-
-    public int 워(int groupPosition) {
-        return 0;
-    }
-
-    public boolean 뿨(int groupPosition) {
-        return false;
-    }
-
-    public boolean 뤠(int groupPosition) {
-        return false;
-    }
-
-    public int 꿰(int viewType) {
-        return 0;
-    }
-
-    public int 웨(int viewType) {
-        return 0;
-    }
-
-    public int 풔(int viewType) {
-        return 0;
-    }
-
-    public void 웨(ud6e0 holder, int groupPosition) {
-    }
-
-    public void 훠(ud6e0 holder, int groupPosition) {
-    }
-
-    public void 훠(ud6e0 holder, int groupPosition, int childPosition) {
     }
 
     // The groups laid out as adapter positions.
 
-    private List<com.donkingliang.groupedadapter.ud494.ud6e0> structures() {
+    private List<GroupStructure> structures() {
         if (mStructureChanged) {
             mStructures.clear();
             int groups = getGroupCount();
             for (int g = 0; g < groups; g++) {
-                mStructures.add(new com.donkingliang.groupedadapter.ud494.ud6e0(hasHeader(g), hasFooter(g),
+                mStructures.add(new GroupStructure(hasHeader(g), hasFooter(g),
                         getChildrenCount(g)));
             }
             mStructureChanged = false;
@@ -152,13 +109,13 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
         return mStructures;
     }
 
-    private static int itemCount(com.donkingliang.groupedadapter.ud494.ud6e0 group) {
-        return (group.워() ? 1 : 0) + group.훠() + (group.웨() ? 1 : 0);
+    private static int itemCount(GroupStructure group) {
+        return (group.hasHeader() ? 1 : 0) + group.getChildrenCount() + (group.hasFooter() ? 1 : 0);
     }
 
     private int groupStart(int groupPosition) {
         int start = 0;
-        List<com.donkingliang.groupedadapter.ud494.ud6e0> groups = structures();
+        List<GroupStructure> groups = structures();
         for (int g = 0; g < groupPosition && g < groups.size(); g++) {
             start += itemCount(groups.get(g));
         }
@@ -167,19 +124,19 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
 
     /** {group, type, child index within the group (children only)} of an adapter position. */
     private int[] locate(int position) {
-        List<com.donkingliang.groupedadapter.ud494.ud6e0> groups = structures();
+        List<GroupStructure> groups = structures();
         int offset = position;
         for (int g = 0; g < groups.size(); g++) {
-            com.donkingliang.groupedadapter.ud494.ud6e0 group = groups.get(g);
+            GroupStructure group = groups.get(g);
             int count = itemCount(group);
             if (offset < count) {
-                if (group.워()) {
+                if (group.hasHeader()) {
                     if (offset == 0) {
                         return new int[] {g, TYPE_HEADER, -1};
                     }
                     offset--;
                 }
-                if (offset < group.훠()) {
+                if (offset < group.getChildrenCount()) {
                     return new int[] {g, TYPE_CHILD, offset};
                 }
                 return new int[] {g, TYPE_FOOTER, -1};
@@ -192,7 +149,7 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
     @Override
     public int getItemCount() {
         int count = 0;
-        for (com.donkingliang.groupedadapter.ud494.ud6e0 group : structures()) {
+        for (GroupStructure group : structures()) {
             count += itemCount(group);
         }
         return count;
@@ -231,7 +188,7 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
 
     /** Rebinds one group's items; a group whose size changed makes the whole list reload. */
     public void notifyGroupChanged(int groupPosition) {
-        List<com.donkingliang.groupedadapter.ud494.ud6e0> groups = structures();
+        List<GroupStructure> groups = structures();
         if (groupPosition < 0 || groupPosition >= groups.size()) {
             return;
         }
@@ -239,22 +196,12 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
         int oldCount = itemCount(groups.get(groupPosition));
         int oldGroups = groups.size();
         mStructureChanged = true;
-        List<com.donkingliang.groupedadapter.ud494.ud6e0> updated = structures();
+        List<GroupStructure> updated = structures();
         if (groupPosition < updated.size() && itemCount(updated.get(groupPosition)) == oldCount
                 && updated.size() == oldGroups) {
             notifyItemRangeChanged(start, oldCount);
         } else {
             notifyDataSetChanged();
         }
-    }
-
-    /** The first commit's name for notifyDataChanged. */
-    public void 웨() {
-        notifyDataChanged();
-    }
-
-    /** The first commit's name for notifyGroupChanged. */
-    public void 눼(int groupPosition) {
-        notifyGroupChanged(groupPosition);
     }
 }
