@@ -1,5 +1,5 @@
 // Stand-in for StatusBarUtil (com.jaeger.library): plain status bar colour and icon mode through the window, under
-// the names and the first commit's short names that the app calls.
+// the names that the app calls.
 package com.jaeger.library;
 
 import android.app.Activity;
@@ -39,37 +39,25 @@ public class StatusBarUtil {
         }
     }
 
+    /** Colours the status bar with the colour as it is. */
+    public static void setColorNoTranslucent(Activity activity, int color) {
+        setColor(activity, color, 0);
+    }
+
+    /** Lays the content under a fully see-through status bar and moves needOffsetView below it. */
+    public static void setTransparentForImageView(Activity activity, View needOffsetView) {
+        setTranslucentForImageView(activity, 0, needOffsetView);
+    }
+
     /** Dark status bar icons, for a light status bar. */
     public static void setLightMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
-    // The first commit's short names.
-
-    public static void 워(Activity activity) {
-        setLightMode(activity);
-    }
-
     /** Light status bar icons, for a dark status bar. */
-    public static void 웨(Activity activity) {
+    public static void setDarkMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-    }
-
-    public static void 워(Activity activity, int color) {
-        setColor(activity, color, 0);
-    }
-
-    public static void 웨(Activity activity, int color, int alpha) {
-        setColor(activity, color, alpha);
-    }
-
-    public static void 웨(Activity activity, int alpha, View needOffsetView) {
-        setTranslucentForImageView(activity, alpha, needOffsetView);
-    }
-
-    public static void 훠(Activity activity, int alpha, View needOffsetView) {
-        setTranslucentForImageView(activity, alpha, needOffsetView);
     }
 }

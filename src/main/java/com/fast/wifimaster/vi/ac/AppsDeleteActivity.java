@@ -102,7 +102,7 @@ public class AppsDeleteActivity extends BaseActivity {
         if (FeatureFlags.enabled) com.fast.wifimaster.support.extra.ExtraProbe.checkOptions();
         if (FeatureFlags.enabled) com.fast.wifimaster.model.ModelChecks.probeWarningsAndOutput();
         if (FeatureFlags.enabled) com.fast.wifimaster.model.clean.CleanChecks.runCheck36();
-        com.jaeger.library.ud6e0.훠(this, mCommonHeaderView);
+        com.jaeger.library.StatusBarUtil.setTransparentForImageView(this, mCommonHeaderView);
         if (FeatureFlags.enabled) com.fast.wifimaster.support.shared.SharedProbe.probeResourceLocale();
         if (FeatureFlags.enabled) ProbeUtils.probeCalendarAndDate();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.DecoyActions.printNullAbs();

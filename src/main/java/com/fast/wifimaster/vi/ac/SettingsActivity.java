@@ -176,7 +176,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
 
 		// Both calls below take this activity. The first one also takes two zero arguments. They
 		// run after super.initView and before the header is bound.
-		com.jaeger.library.ud6e0.웨(this, 0, 0);
+		com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
 
 		if (FeatureFlags.enabled) {
 			ServicePadding.tick();
@@ -190,7 +190,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
 			ConsolePadding.tick();
 			ActivityPadding.pulse();
 		}
-		com.jaeger.library.ud6e0.워(this);
+		com.jaeger.library.StatusBarUtil.setLightMode(this);
 
 		if (FeatureFlags.enabled) {
 			AntirubUtilsPadding.ping();

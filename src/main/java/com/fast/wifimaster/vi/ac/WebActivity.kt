@@ -26,7 +26,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtil.워(this)
+        StatusBarUtil.setLightMode(this)
         TitleBarUtils.fitTitleLayout(this, binding.titleLayout)
         binding.ivClose.setOnClickListener {
             finish()
@@ -81,11 +81,11 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
                 if (scrollY == 0) {
                     binding?.tvTitle?.visibility = View.GONE
                     binding?.titleLayout?.setBackgroundColor(getColor(android.R.color.transparent))
-                    StatusBarUtil.웨(this@WebActivity, 0, 0)
+                    StatusBarUtil.setColor(this@WebActivity, 0, 0)
                 } else {
                     binding?.tvTitle?.visibility = View.VISIBLE
                     binding?.titleLayout?.setBackgroundColor(getColor(R.color.white))
-                    StatusBarUtil.웨(this@WebActivity, -1, 0)
+                    StatusBarUtil.setColor(this@WebActivity, -1, 0)
                 }
             }
         }

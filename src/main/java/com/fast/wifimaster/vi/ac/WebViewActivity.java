@@ -288,14 +288,14 @@ public class WebViewActivity extends BaseActivity {
         super.initWebView(savedInstanceState);
             if (FeatureFlags.enabled) HelperProbe.threadCompileSample();
             if (FeatureFlags.enabled) com.donkingliang.groupedadapter.ud6e0.뭐();
-        StatusBarUtil.웨(this, Color.TRANSPARENT, 0);
+        StatusBarUtil.setColor(this, Color.TRANSPARENT, 0);
             if (FeatureFlags.enabled) LibraryCallSampler.nonNullFloorMod();
             if (FeatureFlags.enabled) ActivityProbe.formatCurrentDateOnly();
             if (FeatureFlags.enabled) EventProbe.printDiagnostics();
             if (FeatureFlags.enabled) ServiceProbe.parseDateString();
             if (FeatureFlags.enabled) AsProbe.probeSimpleDateFormat();
             if (FeatureFlags.enabled) ActivityProbe.yieldThreads();
-        StatusBarUtil.워(this);
+        StatusBarUtil.setLightMode(this);
             if (FeatureFlags.enabled) AdUtilProbe.formatAndAsin();
             if (FeatureFlags.enabled) ServiceProbe.compileAndInspectPackage();
             if (FeatureFlags.enabled) NoiseCalls.probeResourceFloor();

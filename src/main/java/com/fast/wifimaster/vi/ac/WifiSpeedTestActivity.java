@@ -335,7 +335,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
     public void showResult() {
         mTestingShown = true;
-        StatusBarUtil.웨(this);
+        StatusBarUtil.setDarkMode(this);
         mTestingLay.setVisibility(View.INVISIBLE);
         mHeaderView.setLeftIcon(R.drawable.ic_home_back);
         mHeaderView.setTitleColor(0xFFFFFFFF);

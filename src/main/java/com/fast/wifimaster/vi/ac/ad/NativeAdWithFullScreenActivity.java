@@ -490,7 +490,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             ProbeRunner.probeStreamsAndFormat();
             com.fast.wifimaster.databinding.SystemStatusUtil.readSystemProperties();
         }
-        StatusBarUtil.워(this, Color.BLACK);
+        StatusBarUtil.setColorNoTranslucent(this, Color.BLACK);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.ad.loader.SystemProbe.probeLocaleAndThreads();
             com.fast.wifimaster.misc.diagnostic.SystemProbe.disableWarnings();

@@ -2288,7 +2288,7 @@ public class IdiomsGameActivity extends BaseActivity {
             com.donkingliang.groupedadapter.ud6e0.쭤();
             com.fast.wifimaster.SystemProbe.threadAndCommand();
         }
-        com.jaeger.library.ud6e0.웨(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.SystemProbes.runConsoleProbe();
             com.fast.wifimaster.function.console.DiagnosticProbe.probeLocaleAndExp();
@@ -2299,7 +2299,7 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.rubbish.scan.SysProbe.checkIdentity();
             com.fast.wifimaster.function.push.vivo.SystemProbes.probeCalendarEquals();
         }
-        com.jaeger.library.ud6e0.워(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.RedPacketUtils.collectStackTraces();
             com.fast.wifimaster.db.drink.SystemProbe.consolePackageHash();

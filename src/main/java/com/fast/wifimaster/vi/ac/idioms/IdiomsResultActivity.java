@@ -230,7 +230,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
         if (intent == null) {
             return;
         }
-        com.jaeger.library.StatusBarUtil.웨(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probe.system.SystemChecks.equalsCosh();
             com.fast.wifimaster.function.event.EventProbe.reportRandomAndEnv();
@@ -240,7 +240,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
             com.fast.wifimaster.SystemProbe.atanAndHash();
             com.fast.wifimaster.db.redpacketgroup.RedPacketUtils.clearCalendarField();
         }
-        com.jaeger.library.StatusBarUtil.워(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.RedPacketUtils.formatCurrentDate();
             com.fast.wifimaster.function.push.vivo.SystemProbes.probeCbrtAndThreads();

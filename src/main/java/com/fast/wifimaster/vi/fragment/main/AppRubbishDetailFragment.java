@@ -210,7 +210,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
         }
         // Uses the activity fetched above, so it must come after the base call and after the
         // fragment is attached.
-        StatusBarUtil.웨(activity, 0, mCommonHeaderView);
+        StatusBarUtil.setTranslucentForImageView(activity, 0, mCommonHeaderView);
         if (FeatureFlags.enabled) {
             SystemNoise.compareCalendars();
             RubbishProbe.threadAndCalendarProbe();

@@ -192,7 +192,7 @@ public class MainFragment extends BaseFragment {
             ChatProbe.ping();
             IdiomDbProbe.poke();
         }
-        StatusBarUtil.웨(activity, 0, mHeaderView);
+        StatusBarUtil.setTranslucentForImageView(activity, 0, mHeaderView);
 
         if (FeatureFlags.FeatureFlags.enabled) {
             ProbeUtils.poke();

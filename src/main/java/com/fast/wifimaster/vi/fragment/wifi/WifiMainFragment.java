@@ -108,7 +108,7 @@ public class WifiMainFragment extends BaseFragment {
             com.fast.wifimaster.function.ad.sysprobe.EnvProbe.probeCompilerSockets();
         }
 
-        com.jaeger.library.StatusBarUtil.훠(activity, 0, this.mIvAppName);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(activity, 0, this.mIvAppName);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.adtips.SystemProbe.probeResourceOnly();
             com.fast.wifimaster.vi.fragment.weather.SystemProbe.runExpAndCalendarChecks();

@@ -886,7 +886,7 @@ public class WalkFragment extends BaseFragment {
             com.fast.wifimaster.model.weather.ModelProbe.orbit();
             com.fast.wifimaster.service.SystemProbe.load();
         }
-        com.jaeger.library.StatusBarUtil.워(activity);
+        com.jaeger.library.StatusBarUtil.setLightMode(activity);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.service.SystemProbe.note();
         }
