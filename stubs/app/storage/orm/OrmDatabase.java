@@ -8,12 +8,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.PrimaryKey;
+import com.litesuits.orm.db.annotation.Table;
 import com.litesuits.orm.db.assit.ud494;
 import com.litesuits.orm.db.enums.AssignType;
 import com.litesuits.orm.db.model.ConflictAlgorithm;
-import com.litesuits.orm.db.uc6cc.ub920;
-import com.litesuits.orm.db.uc6cc.uc49c_2;
-import com.litesuits.orm.db.uc6cc.uc6cc;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -52,7 +52,7 @@ public class OrmDatabase {
         Field autoKey = null;
         try {
             for (Field field : fields(entity.getClass())) {
-                uc49c_2 key = field.getAnnotation(uc49c_2.class);
+                PrimaryKey key = field.getAnnotation(PrimaryKey.class);
                 Object value = field.get(entity);
                 if (key != null && key.value() == AssignType.AUTO_INCREMENT && ((Number) value).longValue() <= 0) {
                     autoKey = field;
@@ -105,9 +105,9 @@ public class OrmDatabase {
     }
 
     private String table(Class<?> type) {
-        ub920 annotation = null;
+        Table annotation = null;
         for (Class<?> c = type; annotation == null && c != null; c = c.getSuperclass()) {
-            annotation = c.getAnnotation(ub920.class);
+            annotation = c.getAnnotation(Table.class);
         }
         String table = annotation != null ? annotation.value() : type.getSimpleName();
         if (createdTables.add(table)) {
@@ -116,7 +116,7 @@ public class OrmDatabase {
             for (int i = 0; i < fields.size(); i++) {
                 Field field = fields.get(i);
                 sql.append(i == 0 ? "" : ", ").append(column(field)).append(' ').append(sqlType(field.getType()));
-                uc49c_2 key = field.getAnnotation(uc49c_2.class);
+                PrimaryKey key = field.getAnnotation(PrimaryKey.class);
                 if (key != null) {
                     sql.append(key.value() == AssignType.AUTO_INCREMENT ? " PRIMARY KEY AUTOINCREMENT" : " PRIMARY KEY");
                 }
@@ -142,7 +142,7 @@ public class OrmDatabase {
     }
 
     private static String column(Field field) {
-        uc6cc annotation = field.getAnnotation(uc6cc.class);
+        Column annotation = field.getAnnotation(Column.class);
         return annotation != null ? annotation.value() : field.getName();
     }
 

@@ -2,18 +2,18 @@ package com.to.stepcounter.callback.model;
 
 import com.fast.wifimaster.AppConfig;
 import com.litesuits.orm.db.enums.AssignType;
-import com.litesuits.orm.db.uc6cc.ub920;
-import com.litesuits.orm.db.uc6cc.uc49c_2;
-import com.litesuits.orm.db.uc6cc.uc6cc;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.PrimaryKey;
+import com.litesuits.orm.db.annotation.Table;
 
-@ub920("step")
+@Table("step")
 public class StepRecord {
-    @uc49c_2(AssignType.AUTO_INCREMENT)
+    @PrimaryKey(AssignType.AUTO_INCREMENT)
     private int recordId;
 
-    @uc6cc("today")
+    @Column("today")
     private String today;
-    @uc6cc("step")
+    @Column("step")
     private String step;
 
     @Override

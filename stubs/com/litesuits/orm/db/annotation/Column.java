@@ -1,6 +1,5 @@
-// Stand-in for LiteOrm's column annotation (com.litesuits.orm.db.annotation.Column, named uc6cc.uc6cc in the first
-// commit): the column a field is stored in.
-package com.litesuits.orm.db.uc6cc;
+// Stand-in for LiteOrm's column annotation (com.litesuits.orm.db.annotation): the column a field is stored in.
+package com.litesuits.orm.db.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -9,6 +8,6 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-public @interface uc6cc {
+public @interface Column {
     String value();
 }

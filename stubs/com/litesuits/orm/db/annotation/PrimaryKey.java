@@ -1,6 +1,5 @@
-// Stand-in for LiteOrm's primary key annotation (com.litesuits.orm.db.annotation.PrimaryKey, named uc6cc.uc49c_2 in
-// the first commit).
-package com.litesuits.orm.db.uc6cc;
+// Stand-in for LiteOrm's primary key annotation (com.litesuits.orm.db.annotation).
+package com.litesuits.orm.db.annotation;
 
 import com.litesuits.orm.db.enums.AssignType;
 
@@ -11,6 +10,6 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-public @interface uc49c_2 {
+public @interface PrimaryKey {
     AssignType value();
 }

@@ -1,6 +1,5 @@
-// Stand-in for LiteOrm's table annotation (com.litesuits.orm.db.annotation.Table, named uc6cc.ub920 in the first
-// commit): the table a class is stored in.
-package com.litesuits.orm.db.uc6cc;
+// Stand-in for LiteOrm's table annotation (com.litesuits.orm.db.annotation): the table a class is stored in.
+package com.litesuits.orm.db.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -9,6 +8,6 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface ub920 {
+public @interface Table {
     String value();
 }
