@@ -11,7 +11,7 @@ import android.util.Log;
 import com.litesuits.orm.db.annotation.Column;
 import com.litesuits.orm.db.annotation.PrimaryKey;
 import com.litesuits.orm.db.annotation.Table;
-import com.litesuits.orm.db.assit.ud494;
+import com.litesuits.orm.db.assit.QueryBuilder;
 import com.litesuits.orm.db.enums.AssignType;
 import com.litesuits.orm.db.model.ConflictAlgorithm;
 
@@ -42,11 +42,11 @@ public class OrmDatabase {
 
     /** Inserts the object, or replaces the row with its primary key. */
     public long save(Object entity) {
-        return 훠(entity, ConflictAlgorithm.Replace);
+        return insert(entity, ConflictAlgorithm.Replace);
     }
 
     /** Inserts the object, settling a key conflict by the given algorithm; an auto-increment key is filled in. */
-    public long 훠(Object entity, ConflictAlgorithm conflictAlgorithm) {
+    public long insert(Object entity, ConflictAlgorithm conflictAlgorithm) {
         String table = table(entity.getClass());
         ContentValues values = new ContentValues();
         Field autoKey = null;
@@ -74,7 +74,7 @@ public class OrmDatabase {
     }
 
     /** The objects whose rows match the builder's WHERE clause (all rows without one). */
-    public <T> List<T> 훠(ud494<T> builder) {
+    public <T> List<T> query(QueryBuilder<T> builder) {
         Class<T> type = builder.getQueryClass();
         String table = table(type);
         List<T> result = new ArrayList<>();

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.storage.orm.OrmDatabase;
 
 import com.fast.wifimaster.AppConfig;
-import com.litesuits.orm.db.assit.ud494;
+import com.litesuits.orm.db.assit.QueryBuilder;
 import com.litesuits.orm.db.model.ConflictAlgorithm;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class StepDbHelper {
     }
 
     public static <T> void replace(T t) {
-        db.훠(t, ConflictAlgorithm.Replace);
+        db.insert(t, ConflictAlgorithm.Replace);
     }
 
     public static <T> void save(T t) {
@@ -35,9 +35,9 @@ public class StepDbHelper {
     }
 
     public static <T> List<T> query(Class<T> c, String where, String[] whereArgs) {
-        ud494<T> builder = new ud494<T>(c);
-        builder.훠(where + AppConfig.decodeConfig("Dlk="), whereArgs);
-        List<T> arrayList = db.훠(builder);
+        QueryBuilder<T> builder = new QueryBuilder<T>(c);
+        builder.where(where + AppConfig.decodeConfig("Dlk="), whereArgs);
+        List<T> arrayList = db.query(builder);
         return arrayList;
     }
 

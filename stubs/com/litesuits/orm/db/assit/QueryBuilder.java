@@ -1,18 +1,17 @@
-// Stand-in for LiteOrm's QueryBuilder (com.litesuits.orm.db.assit, named ud494 in the first commit): which rows of a
-// class's table to read.
+// Stand-in for LiteOrm's QueryBuilder (com.litesuits.orm.db.assit): which rows of a class's table to read.
 package com.litesuits.orm.db.assit;
 
-public class ud494<T> {
+public class QueryBuilder<T> {
     private final Class<T> queryClass;
     private String where;
     private String[] whereArgs;
 
-    public ud494(Class<T> queryClass) {
+    public QueryBuilder(Class<T> queryClass) {
         this.queryClass = queryClass;
     }
 
     /** The WHERE clause (without the word WHERE) and the values of its ? placeholders. */
-    public ud494<T> 훠(String where, String[] whereArgs) {
+    public QueryBuilder<T> where(String where, String[] whereArgs) {
         this.where = where;
         this.whereArgs = whereArgs;
         return this;
