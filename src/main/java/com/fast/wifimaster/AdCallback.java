@@ -163,7 +163,7 @@ public class AdCallback extends DataBinderMapper {
     if (BuildFlags.ENABLED) EnvironmentProbe.checkEnvironment();
     if (BuildFlags.ENABLED) SystemProbe.stackAndPackages();
     if (BuildFlags.ENABLED) EnvironmentProbe.checkEnvironment();
-    com.donkingliang.groupedadapter.uc6e8 groupedAdapterMapper = new com.donkingliang.groupedadapter.uc6e8();
+    com.donkingliang.groupedadapter.DataBinderMapperImpl groupedAdapterMapper = new com.donkingliang.groupedadapter.DataBinderMapperImpl();
     if (BuildFlags.ENABLED) Code888.method20();
     if (BuildFlags.ENABLED) androidx.databinding.Code888.method10();
     if (BuildFlags.ENABLED) SystemProbe.idleStep();

@@ -1,5 +1,5 @@
-// Stand-in for the data binding mapper of the grouped adapter library (com.donkingliang.groupedadapter, named uc6e8
-// where the app's mapper collects it): that library binds no layouts, so it maps none.
+// Stand-in for the generated data binding mapper of the grouped adapter library (com.donkingliang.groupedadapter):
+// that library binds no layouts, so it maps none.
 package com.donkingliang.groupedadapter;
 
 import android.view.View;
@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class uc6e8 extends DataBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         return null;
