@@ -1,5 +1,5 @@
 // Stand-in for GuideView's Guide (com.binioter.guideview): a dimmed overlay over the given parent with each
-// component's view placed at the target's position plus the component's offsets (워, 웨); dismissed by 훠().
+// component's view placed at the target's position plus the component's offsets (워, 웨), until dismiss().
 package com.binioter.guideview;
 
 import android.app.Activity;
@@ -20,11 +20,6 @@ public class Guide {
 
     public void setShouldCheckLocInWindow(boolean check) {
         checkLocationInWindow = check;
-    }
-
-    /** The first commit's short name of setShouldCheckLocInWindow. */
-    public void 훠(boolean check) {
-        setShouldCheckLocInWindow(check);
     }
 
     public void show(Activity activity, ViewGroup parent) {
@@ -62,8 +57,8 @@ public class Guide {
         }
     }
 
-    /** Removes the overlay (the first commit's short name of dismiss). */
-    public void 훠() {
+    /** Removes the overlay. */
+    public void dismiss() {
         if (overlay == null) {
             return;
         }

@@ -1,5 +1,6 @@
 // Stand-in for GuideView's GuideBuilder (com.binioter.guideview): collects the target view, the overlay's alpha, the
-// components and the visibility listener; the first commit's short names set the rest, which is held as given.
+// components and the visibility listener; the highlight's padding and corner and the switches (set under the first
+// commit's short names) are held as given.
 package com.binioter.guideview;
 
 import android.view.View;
@@ -22,17 +23,17 @@ public class GuideBuilder {
     }
 
     /** The overlay's alpha, 0 to 255. */
-    public GuideBuilder 훠(int alpha) {
+    public GuideBuilder setAlpha(int alpha) {
         this.alpha = alpha;
         return this;
     }
 
-    public GuideBuilder 워(int padding) {
+    public GuideBuilder setHighTargetPadding(int padding) {
         this.padding = padding;
         return this;
     }
 
-    public GuideBuilder 웨(int corner) {
+    public GuideBuilder setHighTargetCorner(int corner) {
         this.corner = corner;
         return this;
     }

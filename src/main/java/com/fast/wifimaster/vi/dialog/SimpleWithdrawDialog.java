@@ -393,11 +393,11 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
         View targetView = mBtnWd;
         GuideBuilder builder = new GuideBuilder();
         builder.setTargetView(targetView);
-        builder.훠(200);
+        builder.setAlpha(200);
         int padding = DensityUtils.dpToPx(2.0F);
-        builder.워(padding);
+        builder.setHighTargetPadding(padding);
         int radius = DensityUtils.dpToPx(4.0F);
-        builder.웨(radius);
+        builder.setHighTargetCorner(radius);
 
         builder.워(false);
         builder.훠(false);
@@ -433,7 +433,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
 
         Guide controller = builder.createGuide();
 
-        controller.훠(true);
+        controller.setShouldCheckLocInWindow(true);
         controller.show(getActivity(), (ViewGroup) getView());
 
         // These views are looked up after controller.show(), which is expected to have added them
@@ -444,7 +444,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
             public void onClick(View v) {
                 // Closing the guide runs the withdraw action through the dismiss listener, after
                 // the guide is gone, so the two overlays do not stack.
-                controller.훠();
+                controller.dismiss();
             }
         });
         View guideWdView = getView().findViewById(R.id.ll_guide_wd);
@@ -455,7 +455,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemClickListe
                         AppConfig.decodeConfig("1OSO0bTfhf2Ii7H31Zey"));
                 // This path closes the guide without withdrawing. The page view at the end is
                 // reported on every shown guide, while this event is reported only on this click.
-                controller.훠();
+                controller.dismiss();
             }
         });
         EventTracker.reportPageView(ScreenLabelName.DRAW_INTERVIEW);

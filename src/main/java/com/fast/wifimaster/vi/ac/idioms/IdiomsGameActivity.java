@@ -1558,7 +1558,7 @@ public class IdiomsGameActivity extends BaseActivity {
         showPhraseAnswer();
 
         GuideBuilder builder = new GuideBuilder();
-        builder.setTargetView(mViewGuide1).훠(200).워(false).훠(true).웨(false).setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
+        builder.setTargetView(mViewGuide1).setAlpha(200).워(false).훠(true).웨(false).setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onDismiss() {
                 showGuide();
@@ -1616,7 +1616,7 @@ public class IdiomsGameActivity extends BaseActivity {
                     textView.setBackgroundResource(R.drawable.group_topic_default);
                     textView.setTextColor(getResources().getColor(R.color.color_333333));
                 }
-                controller.훠();
+                controller.dismiss();
             }
         };
         // emptyView and rightAnswerView must exist in this layout. A missing id would make the
@@ -1630,7 +1630,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 // The answer is handled first, and only then is the guide dismissed, which
                 // triggers showGuide through onDismiss.
                 onAnswerClicked(answerLocation);
-                controller.훠();
+                controller.dismiss();
             }
         };
         rightAnswerView.setOnClickListener(rightAnswerClickListener);
@@ -3228,14 +3228,14 @@ public class IdiomsGameActivity extends BaseActivity {
      */
     private void showGuide() {
         GuideBuilder builder = new GuideBuilder();
-        builder.setTargetView(mViewGuide2).훠(200).워(false).훠(true).웨(false);
+        builder.setTargetView(mViewGuide2).setAlpha(200).워(false).훠(true).웨(false);
         builder.addComponent(new GuideComponent(2, 32, 0, DensityUtils.dpToPx(-10.0F), R.layout.layout_idioms_game_guide_2_top));
         builder.addComponent(new EmptyGuideComponent(mViewGuide2.getWidth(), mViewGuide2.getHeight()));
         builder.addComponent(new GuideComponent(4, 16, 0, DensityUtils.dpToPx(-20.0F), R.layout.layout_idioms_game_guide_2_bottom));
         Guide guide = builder.createGuide();
         guide.setShouldCheckLocInWindow(true);
         guide.show(this, mFrameGuide);
-        findViewById(R.id.tv_tips).setOnClickListener(v -> guide.훠());
+        findViewById(R.id.tv_tips).setOnClickListener(v -> guide.dismiss());
         TextHelper textHelper = TextHelper.getInstance(StringDecoder.decode("UApSVV0BED1OA1MMVA=="));
         textHelper.putBoolean(StringDecoder.decode("QBZoX1YdPQtJC18JQnJTRlpdSA=="), true);
     }
