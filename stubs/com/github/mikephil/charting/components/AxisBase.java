@@ -1,5 +1,6 @@
 // Stand-in for MPAndroidChart's AxisBase (com.github.mikephil.charting.components): holds an axis's settings, set
-// through the first commit's short names; the chart draws with the minimum, text colour and size, and the formatter.
+// through the library's names and the first commit's short names; the chart draws with the minimum, text colour and
+// size, and the formatter.
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
@@ -23,7 +24,7 @@ public class AxisBase extends ComponentBase {
         mAxisMinimum = minimum;
     }
 
-    public void 뭐(int labelCount) {
+    public void setLabelCount(int labelCount) {
         mLabelCount = labelCount;
     }
 
@@ -40,7 +41,7 @@ public class AxisBase extends ComponentBase {
         mTextSize = textSize;
     }
 
-    public void 훠(IAxisValueFormatter formatter) {
+    public void setValueFormatter(IAxisValueFormatter formatter) {
         mFormatter = formatter;
     }
 

@@ -5,7 +5,7 @@ package com.github.mikephil.charting.components;
 public class XAxis extends AxisBase {
     XAxisPosition mPosition = XAxisPosition.TOP;
 
-    public void 훠(XAxisPosition position) {
+    public void setPosition(XAxisPosition position) {
         mPosition = position;
     }
 

@@ -450,7 +450,7 @@ public class WalkFragment extends BaseFragment {
             com.fast.wifimaster.support.helper.HelperProbe.announce();
             com.fast.wifimaster.function.antirub.network.DecoyActions.pack();
         }
-        axisLeft.뭐(6);
+        axisLeft.setLabelCount(6);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.support.base.BaseProbe.clamp();
             com.fast.wifimaster.constant.BenchmarkHelper.probeThread();
@@ -542,7 +542,7 @@ public class WalkFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.inspect();
         }
-        axisLeft.훠(yAxisFormatter);
+        axisLeft.setValueFormatter(yAxisFormatter);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.relaunch.SystemProbe.peek();
             com.fast.wifimaster.AppProbe.query();
@@ -640,7 +640,7 @@ public class WalkFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.run();
             com.fast.wifimaster.support.base.BaseProbe.init();
         }
-        xAxis.훠(xAxisFormatter);
+        xAxis.setValueFormatter(xAxisFormatter);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.service.SystemProbe.wake();
             com.fast.wifimaster.constant.BenchmarkHelper.probeMath();
@@ -652,7 +652,7 @@ public class WalkFragment extends BaseFragment {
             com.fast.wifimaster.function.ad.sysprobe.EnvProbe.stir();
             com.fast.wifimaster.db.SystemProbe.poke();
         }
-        xAxis.훠(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.appwidget.SystemProbe.peek();
             com.fast.wifimaster.model.rubbish.ModelProbe.carve();
