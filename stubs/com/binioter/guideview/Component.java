@@ -1,5 +1,5 @@
-// Stand-in for GuideView's Component (com.binioter.guideview): a view shown beside the guide's target, with the four
-// placement numbers under the first commit's short names (훠, 워, 웨, 풔).
+// Stand-in for GuideView's Component (com.binioter.guideview): a view shown beside the guide's target, with its four
+// placement numbers: anchor side, fit position and the x and y offsets.
 package com.binioter.guideview;
 
 import android.view.LayoutInflater;
@@ -8,11 +8,11 @@ import android.view.View;
 public interface Component {
     View getView(LayoutInflater inflater);
 
-    int 훠();
+    int getAnchor();
 
-    int 워();
+    int getXOffset();
 
-    int 웨();
+    int getFitPosition();
 
-    int 풔();
+    int getYOffset();
 }

@@ -1,5 +1,5 @@
 // Stand-in for GuideView's Guide (com.binioter.guideview): a dimmed overlay over the given parent with each
-// component's view placed at the target's position plus the component's offsets (워, 웨), until dismiss().
+// component's view placed at the target's position plus the component's offsets, until dismiss().
 package com.binioter.guideview;
 
 import android.app.Activity;
@@ -46,8 +46,8 @@ public class Guide {
             View view = component.getView(inflater);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.leftMargin = target[0] - origin[0] + component.워();
-            params.topMargin = target[1] - origin[1] + component.웨();
+            params.leftMargin = target[0] - origin[0] + component.getXOffset();
+            params.topMargin = target[1] - origin[1] + component.getFitPosition();
             overlay.addView(view, params);
         }
         host.addView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

@@ -122,7 +122,7 @@ public class EmptyGuideComponent implements com.binioter.guideview.Component {
     }
 
     @Override
-    public int 훠() {
+    public int getAnchor() {
         if (flags.FeatureFlags.enabled) {
             SystemInfoProbe.checkPropsAndSockets();
             com.fast.wifimaster.databinding.SystemStatusUtil.stringifyAndCheckCalendar();
@@ -149,7 +149,7 @@ public class EmptyGuideComponent implements com.binioter.guideview.Component {
 
 
     @Override
-    public int 워() {
+    public int getXOffset() {
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.SystemProbes.runCalendarProbe();
             com.fast.wifimaster.db.wether.SystemProbe.probeStringMathPackage();
@@ -172,7 +172,7 @@ public class EmptyGuideComponent implements com.binioter.guideview.Component {
     }
 
     @Override
-    public int 웨() {
+    public int getFitPosition() {
         if (flags.FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.ud6e0.뭐();
             com.fast.wifimaster.function.console.DiagnosticProbe.probeResourceBefore();
@@ -194,7 +194,7 @@ public class EmptyGuideComponent implements com.binioter.guideview.Component {
     }
 
     @Override
-    public int 풔() {
+    public int getYOffset() {
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.guide.intent.SystemProbe.calendarClassLoaderCommand();
             androidx.databinding.library.baseAdapters.Code888.method20();

@@ -12,10 +12,10 @@ import com.fast.wifimaster.clean.scan.SystemInfoProbe;
  * unchanged by the overridden getters, so one instance always reports the same placement.
  */
 public class GuideComponent implements com.binioter.guideview.Component {
-    private final int fitPosition, yOffset, xOffset, gravity;
+    private final int anchor, fitPosition, xOffset, yOffset;
     private final int layoutId;
 
-    public GuideComponent(int fitPosition, int yOffset, int xOffset, int gravity, int layoutId) {
+    public GuideComponent(int anchor, int fitPosition, int xOffset, int yOffset, int layoutId) {
         // Guarded probe calls run before any field is assigned and take no arguments. The
         // assignments below do not depend on them.
         if (flags.FeatureFlags.enabled) {
@@ -37,17 +37,17 @@ public class GuideComponent implements com.binioter.guideview.Component {
             com.mirilio.step.bao.plus.wxapi.EnvironmentProbe.checkEnvironment();
             com.fast.wifimaster.db.SystemProbe.getRecentIdioms();
         }
-        // The fields are final and never validated. Any int is accepted, so a wrong gravity or
+        // The fields are final and never validated. Any int is accepted, so a wrong placement or
         // layout id shows up only when the guide is shown or inflated.
+        this.anchor = anchor;
         this.fitPosition = fitPosition;
-        this.yOffset = yOffset;
         this.xOffset = xOffset;
-        this.gravity = gravity;
+        this.yOffset = yOffset;
         this.layoutId = layoutId;
     }
 
     @Override
-    public int 훠() {
+    public int getAnchor() {
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.RedPacketUtils.generateUuidProbe();
             SystemProbe.envPackageLocale();
@@ -62,11 +62,11 @@ public class GuideComponent implements com.binioter.guideview.Component {
             SystemProbe.resourceAndSocketsCheck();
             com.fast.wifimaster.function.appwidget.SystemProbe.toStringAndNameUuid();
         }
-        return fitPosition;
+        return anchor;
     }
 
     @Override
-    public int 워() {
+    public int getXOffset() {
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.DecoyActions.floorDivAndPrint();
             com.fast.wifimaster.db.sport.EnvironmentProbe.absoluteValue();
@@ -95,7 +95,7 @@ public class GuideComponent implements com.binioter.guideview.Component {
     }
 
     @Override
-    public int 웨() {
+    public int getFitPosition() {
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.constant.BenchmarkHelper.probeThread();
         }
@@ -109,11 +109,11 @@ public class GuideComponent implements com.binioter.guideview.Component {
             Code888.method5();
             SystemInfoProbe.checkClassLoaderMath();
         }
-        return yOffset;
+        return fitPosition;
     }
 
     @Override
-    public int 풔() {
+    public int getYOffset() {
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.db.drink.SystemProbe.isNullYieldPackages();
         }
@@ -124,7 +124,7 @@ public class GuideComponent implements com.binioter.guideview.Component {
             com.fast.wifimaster.db.test.SystemProbes.runCalendarPackageProbe();
             com.fast.wifimaster.function.ad.ProbeRunner.clearPropsAndParse();
         }
-        return gravity;
+        return yOffset;
     }
 
     @Override

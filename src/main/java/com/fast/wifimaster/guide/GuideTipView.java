@@ -39,13 +39,13 @@ import guard.FeatureFlags;
  * values are fixed at construction and never change afterwards.
  */
 public class GuideTipView implements Component {
-    private final int anchorX;
-    private final int anchorY;
-    private final int arrowWidth;
-    private final int arrowHeight;
+    private final int anchor;
+    private final int fitPosition;
+    private final int xOffset;
+    private final int yOffset;
     private final String tipText;
 
-    public GuideTipView(int anchorX, int anchorY, int arrowWidth, int arrowHeight, String tipText) {
+    public GuideTipView(int anchor, int fitPosition, int xOffset, int yOffset, String tipText) {
         // Each probe call here runs only while FeatureFlags.enabled is set. None of them affects
         // the fields assigned below, so the object's state is the same either way.
         if (FeatureFlags.enabled) NetworkProbe.warmUp();
@@ -72,18 +72,18 @@ public class GuideTipView implements Component {
         if (FeatureFlags.enabled) SportProbe.warmUp();
         // The arguments are stored as given, with no range or null check. Negative coordinates or
         // sizes pass straight through to the guide layout.
-        this.anchorX = anchorX;
-        this.anchorY = anchorY;
-        this.arrowWidth = arrowWidth;
-        this.arrowHeight = arrowHeight;
+        this.anchor = anchor;
+        this.fitPosition = fitPosition;
+        this.xOffset = xOffset;
+        this.yOffset = yOffset;
         this.tipText = tipText;
     }
 
     /**
-     * Returns anchorX unchanged. The probe calls before it run on every call, not just the first.
+     * Returns anchor unchanged. The probe calls before it run on every call, not just the first.
      */
     @Override
-    public int 훠() {
+    public int getAnchor() {
         if (FeatureFlags.enabled) EventProbe.touch();
         if (FeatureFlags.enabled) DbProbe.sample();
         if (FeatureFlags.enabled) Code888.method10();
@@ -98,14 +98,14 @@ public class GuideTipView implements Component {
         if (FeatureFlags.enabled) EventProbe.ping();
         if (FeatureFlags.enabled) SupportProbe.ping();
         if (FeatureFlags.enabled) AntirubProbe.touch();
-        return anchorX;
+        return anchor;
     }
 
     /**
-     * Returns anchorY unchanged, after the flag-guarded probe calls.
+     * Returns fitPosition unchanged, after the flag-guarded probe calls.
      */
     @Override
-    public int 웨() {
+    public int getFitPosition() {
         if (FeatureFlags.enabled) WidgetProbe.sample();
         if (FeatureFlags.enabled) BindingProbe.poll();
         if (FeatureFlags.enabled) TipsProbe.poll();
@@ -113,14 +113,14 @@ public class GuideTipView implements Component {
         if (FeatureFlags.enabled) AdSplashProbe.warmUp();
         if (FeatureFlags.enabled) CommonProbe.poll();
         if (FeatureFlags.enabled) AdFeedProbe.poll();
-        return anchorY;
+        return fitPosition;
     }
 
     /**
-     * Returns arrowWidth unchanged, after the flag-guarded probe calls.
+     * Returns xOffset unchanged, after the flag-guarded probe calls.
      */
     @Override
-    public int 워() {
+    public int getXOffset() {
         if (FeatureFlags.enabled) AdProbe.poll();
         if (FeatureFlags.enabled) AdProbe.sample();
         if (FeatureFlags.enabled) WidgetProbe.poll();
@@ -128,14 +128,14 @@ public class GuideTipView implements Component {
         if (FeatureFlags.enabled) TestDbProbe.poll();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.ud6e0.워();
         if (FeatureFlags.enabled) StatsProbe.poll();
-        return arrowWidth;
+        return xOffset;
     }
 
     /**
-     * Returns arrowHeight unchanged, after the flag-guarded probe calls.
+     * Returns yOffset unchanged, after the flag-guarded probe calls.
      */
     @Override
-    public int 풔() {
+    public int getYOffset() {
         if (FeatureFlags.enabled) WxProbe.warmUp();
         if (FeatureFlags.enabled) ConstantProbe.poll();
         if (FeatureFlags.enabled) EventProbe.warmUp();
@@ -147,7 +147,7 @@ public class GuideTipView implements Component {
         if (FeatureFlags.enabled) IdiomsProbe.poll();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.ud6e0.웨();
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method34();
-        return arrowHeight;
+        return yOffset;
     }
 
     /**
