@@ -47,7 +47,7 @@ public class Guide {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             params.leftMargin = target[0] - origin[0] + component.getXOffset();
-            params.topMargin = target[1] - origin[1] + component.getFitPosition();
+            params.topMargin = target[1] - origin[1] + component.getYOffset();
             overlay.addView(view, params);
         }
         host.addView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
