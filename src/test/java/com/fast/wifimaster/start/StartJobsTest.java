@@ -8,14 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.AppConfig;
@@ -38,6 +48,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -160,5 +173,117 @@ public class StartJobsTest {
         assertEquals(ExitActivity.class.getName(), exit.getComponent().getClassName());
         assertTrue(main.isFinishing());
         Robolectric.buildActivity(ExitActivity.class, exit).setup();
+    }
+    /**
+     * On a phone of 360 x 740 dp, with real text sizes: from the icon through the splash, each tab is
+     * touched, and on the page it shows each control that takes taps has a size and lies on the screen,
+     * below the see-through status bar (under the screen's bottom only where the page scrolls); then the
+     * entries that open further screens are touched, and so are the controls of what they open. A touch
+     * goes where a finger goes, to the centre of what it aims at: a control covered by another isn't reached.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void onAPhoneEachTabIsReachedByTouchAndItsControlsLieOnTheScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        acceptedStatementBefore(app);
+        shadowOf(app).grantPermissions(""); // the Wi-Fi tab's (a hidden name, empty at run time)
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcherIntent(app)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().visible().get();
+        View window = main.getWindow().getDecorView();
+        int statusBar = main.getResources().getDimensionPixelSize(main.getResources().getIdentifier("status_bar_height", "dimen", "android"));
+        MainTabLayout tabs = main.findViewById(R.id.tab_layout);
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        int[][] entries = {{1, R.id.iv_add}, {2, R.id.tv_target_set}, {2, R.id.tv_ml},
+                {4, R.id.v_speed_test}, {4, R.id.v_anti_rub_net}};
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            touch(window, tabs.getChildAt(i));
+            assertEquals("tab " + i, i, pager.getCurrentItem());
+            View page = null;
+            for (int p = 0; p < pager.getChildCount(); p++) {
+                if (pager.getChildAt(p).getLeft() == pager.getScrollX()) {
+                    page = pager.getChildAt(p);
+                }
+            }
+            assertControlsOnScreen("tab " + i, page, window, statusBar);
+            for (int[] entry : entries) {
+                if (entry[0] == i) {
+                    touch(window, page.findViewById(entry[1]));
+                    Object opened = opened(main);
+                    View screen = opened instanceof Dialog ? ((Dialog) opened).getWindow().getDecorView()
+                            : ((Activity) opened).getWindow().getDecorView();
+                    assertControlsOnScreen(name(page.findViewById(entry[1])), screen, screen, 0);
+                    if (opened instanceof Dialog) {
+                        ((Dialog) opened).dismiss();
+                    } else {
+                        ((Activity) opened).finish();
+                    }
+                }
+            }
+        }
+    }
+
+    /** What the last touch opened: the screen it started, or the dialog it showed. */
+    private static Object opened(Activity from) throws Exception {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        if (started != null) {
+            Class<? extends Activity> screen = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(screen, started).setup().visible().get();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("the touch opened a screen or a dialog", dialog != null && dialog.isShowing());
+        return dialog;
+    }
+
+    /** A finger's tap at the centre of the view, after the page scrolls it into sight. */
+    private static void touch(View window, View target) {
+        target.requestRectangleOnScreen(new Rect(0, 0, target.getWidth(), target.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
+        assertTrue(name(target) + " on the screen", target.getWidth() > 0 && target.getHeight() > 0
+                && x < window.getWidth() && y < window.getHeight() && x > 0 && y > 0);
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Each shown control that takes taps has a size and lies across the screen; below it only in a scrolling page. */
+    private static void assertControlsOnScreen(String where, View view, View window, int top) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.isClickable()) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            String what = where + ": " + name(view) + " at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight();
+            assertTrue(what, view.getWidth() > 0 && view.getHeight() > 0);
+            assertTrue(what, at[0] >= 0 && at[0] + view.getWidth() <= window.getWidth());
+            assertTrue(what, at[1] >= top && (at[1] + view.getHeight() <= window.getHeight() || scrolls(view)));
+        }
+        if (view instanceof ViewGroup && !(view instanceof AdapterView)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                assertControlsOnScreen(where, group.getChildAt(i), window, top);
+            }
+        }
+    }
+
+    private static boolean scrolls(View view) {
+        for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (((View) p).canScrollVertically(1) || p instanceof RecyclerView) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String name(View view) {
+        return view.getId() == View.NO_ID ? view.getClass().getSimpleName() : view.getResources().getResourceEntryName(view.getId());
     }
 }
