@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -19,13 +20,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.AppConfig;
@@ -51,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 
@@ -192,14 +192,25 @@ public class StartJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent next = shadowOf(splash).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().visible().get();
+        // online from here on: the steps page's entries open only with a network
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         View window = main.getWindow().getDecorView();
         int statusBar = main.getResources().getDimensionPixelSize(main.getResources().getIdentifier("status_bar_height", "dimen", "android"));
         MainTabLayout tabs = main.findViewById(R.id.tab_layout);
         ViewPager pager = main.findViewById(R.id.view_pager);
-        int[][] entries = {{1, R.id.iv_add}, {2, R.id.tv_target_set}, {2, R.id.tv_ml},
-                {4, R.id.v_speed_test}, {4, R.id.v_anti_rub_net}};
+        ViewGroup frame = (ViewGroup) pager.getParent();
+        for (int i = 0; i < frame.getChildCount(); i++) {
+            if (frame.getChildAt(i) != pager) {
+                assertControlsOnScreen("main screen", frame.getChildAt(i), window, statusBar);
+            }
+        }
+        // a tab, and what on it opens a further screen: a view, or a list's row
+        int[][] entries = {{1, R.id.iv_add}, {2, R.id.tv_target_set}, {2, R.id.tv_ml}, {3, R.id.iv_entrance_2},
+                {3, R.id.iv_entrance_3}, {4, R.id.v_speed_test}, {4, R.id.v_anti_rub_net}, {5, R.id.rcv, 1}, {5, R.id.rcv, 3}};
         for (int i = 0; i < tabs.getChildCount(); i++) {
-            touch(window, tabs.getChildAt(i));
+            touch(window, tabs.getChildAt(i), statusBar);
             assertEquals("tab " + i, i, pager.getCurrentItem());
             View page = null;
             for (int p = 0; p < pager.getChildCount(); p++) {
@@ -210,61 +221,69 @@ public class StartJobsTest {
             assertControlsOnScreen("tab " + i, page, window, statusBar);
             for (int[] entry : entries) {
                 if (entry[0] == i) {
-                    touch(window, page.findViewById(entry[1]));
+                    View aim = page.findViewById(entry[1]);
+                    aim = entry.length > 2 ? ((ViewGroup) aim).getChildAt(entry[2]) : aim;
+                    String where = "tab " + i + ", " + name(aim);
+                    touch(window, aim, statusBar);
                     Object opened = opened(main);
-                    View screen = opened instanceof Dialog ? ((Dialog) opened).getWindow().getDecorView()
-                            : ((Activity) opened).getWindow().getDecorView();
-                    assertControlsOnScreen(name(page.findViewById(entry[1])), screen, screen, 0);
-                    if (opened instanceof Dialog) {
+                    if (opened instanceof Activity) {
+                        View screen = ((Activity) opened).getWindow().getDecorView();
+                        assertControlsOnScreen(where, screen, screen, 0);
+                        ((Activity) opened).finish();
+                    } else if (opened instanceof Dialog) {
+                        View screen = ((Dialog) opened).getWindow().getDecorView();
+                        assertControlsOnScreen(where, screen, screen, 0);
                         ((Dialog) opened).dismiss();
                     } else {
-                        ((Activity) opened).finish();
+                        assertControlsOnScreen(where, ((Fragment) opened).requireView(), window, statusBar);
+                        main.getSupportFragmentManager().beginTransaction().remove((Fragment) opened).commitNow();
                     }
+                    shadowOf(Looper.getMainLooper()).idle();
                 }
             }
         }
     }
 
-    /** What the last touch opened: the screen it started, or the dialog it showed. */
-    private static Object opened(Activity from) throws Exception {
+    /** What the last touch opened: the screen it started, the dialog it showed, or the page it laid over the tabs. */
+    private static Object opened(MainActivity from) throws Exception {
         Intent started = shadowOf(from).getNextStartedActivity();
         if (started != null) {
             Class<? extends Activity> screen = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
             return Robolectric.buildActivity(screen, started).setup().visible().get();
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue("the touch opened a screen or a dialog", dialog != null && dialog.isShowing());
-        return dialog;
+        if (dialog != null && dialog.isShowing()) {
+            return dialog;
+        }
+        for (int host : new int[] {R.id.fl_fragment_detail, R.id.fl_fragment_check_in, R.id.fl_fragment_turntable}) {
+            Fragment page = from.getSupportFragmentManager().findFragmentById(host);
+            if (page != null) {
+                return page;
+            }
+        }
+        throw new AssertionError("the touch opened nothing");
     }
 
-    /** A finger's tap at the centre of the view, after the page scrolls it into sight. */
-    private static void touch(View window, View target) {
-        target.requestRectangleOnScreen(new Rect(0, 0, target.getWidth(), target.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    /** A finger's tap at the centre of the view, once the page scrolls it into sight. */
+    private static void touch(View window, View target, int top) {
+        assertReached(name(target), target, window, top);
         int[] at = new int[2];
         target.getLocationInWindow(at);
         float x = at[0] + target.getWidth() / 2f;
         float y = at[1] + target.getHeight() / 2f;
-        assertTrue(name(target) + " on the screen", target.getWidth() > 0 && target.getHeight() > 0
-                && x < window.getWidth() && y < window.getHeight() && x > 0 && y > 0);
         long now = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** Each shown control that takes taps has a size and lies across the screen; below it only in a scrolling page. */
+    /** Each shown control that takes taps is reached by a touch (a page that takes all the screen's taps is none). */
     private static void assertControlsOnScreen(String where, View view, View window, int top) {
-        if (!view.isShown()) {
+        if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view.isClickable()) {
-            int[] at = new int[2];
-            view.getLocationInWindow(at);
-            String what = where + ": " + name(view) + " at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight();
-            assertTrue(what, view.getWidth() > 0 && view.getHeight() > 0);
-            assertTrue(what, at[0] >= 0 && at[0] + view.getWidth() <= window.getWidth());
-            assertTrue(what, at[1] >= top && (at[1] + view.getHeight() <= window.getHeight() || scrolls(view)));
+        if (view.isClickable() && (view.getWidth() != window.getWidth() || view.getHeight() != window.getHeight())) {
+            assertReached(where, view, window, top);
         }
         if (view instanceof ViewGroup && !(view instanceof AdapterView)) {
             ViewGroup group = (ViewGroup) view;
@@ -274,13 +293,42 @@ public class StartJobsTest {
         }
     }
 
-    private static boolean scrolls(View view) {
-        for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
-            if (((View) p).canScrollVertically(1) || p instanceof RecyclerView) {
-                return true;
+    /**
+     * Scrolled into sight as far as its page scrolls, the control has a size, lies whole on the screen
+     * below {@code top}, and is what takes a touch at its centre, not another control over it.
+     */
+    private static void assertReached(String where, View control, View window, int top) {
+        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        String what = where + ": " + name(control) + " at " + at[0] + "," + at[1] + " " + control.getWidth() + "x" + control.getHeight();
+        assertTrue(what, control.getWidth() > 0 && control.getHeight() > 0 && at[0] >= 0 && at[1] >= top
+                && at[0] + control.getWidth() <= window.getWidth() && at[1] + control.getHeight() <= window.getHeight());
+        View hit = clickableAt(window, at[0] + control.getWidth() / 2, at[1] + control.getHeight() / 2);
+        View v = hit;
+        while (v != null && v != control) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        assertTrue(what + " lies under " + (hit == null ? "nothing" : name(hit)), v == control);
+    }
+
+    /** The view a touch at x, y goes to: the topmost control there, as a view group hands a touch on. */
+    private static View clickableAt(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View hit = clickableAt(group.getChildAt(i), x, y);
+                if (hit != null) {
+                    return hit;
+                }
             }
         }
-        return false;
+        return view.isClickable() ? view : null;
     }
 
     private static String name(View view) {
