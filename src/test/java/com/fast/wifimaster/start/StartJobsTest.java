@@ -176,8 +176,8 @@ public class StartJobsTest {
     }
     /**
      * On a phone of 360 x 740 dp, with real text sizes: from the icon through the splash, each tab is
-     * touched, and on the page it shows each control that takes taps has a size and lies on the screen,
-     * below the see-through status bar (under the screen's bottom only where the page scrolls); then the
+     * touched, and on the page it shows each control that takes taps has a size and, scrolled into sight
+     * where its page scrolls, lies whole on the screen below the see-through status bar; then the
      * entries that open further screens are touched, and so are the controls of what they open. A touch
      * goes where a finger goes, to the centre of what it aims at: a control covered by another isn't reached.
      */
