@@ -77,6 +77,15 @@ class BannerAdProvider : AdLoader<BannerContainer>() {
     }
 
     /**
+     * Sets the container that the banner is attached to.
+     *
+     * @param container The parent view for the banner
+     */
+    fun setContainer(container: ViewGroup?) {
+        this.container = container
+    }
+
+    /**
      * Sets the ad view style configuration.
      *
      * @param style The ad view style for this banner slot

@@ -20,7 +20,7 @@ public abstract class PreloadAdListener extends AdListener {
         if (!TextUtils.isEmpty(mAdSceneId)) {
             final AdRequest.Builder builder = new AdRequest.Builder();
             builder.setMessage(mAdSceneId);
-            builder.setMessage(mAdUseScene);
+            builder.setHint(mAdUseScene);
             builder.setMode(2);
             final AdRequest request = builder.build();
             AdManager.getInstance().resumeAd(mContext.getApplicationContext(), request);
