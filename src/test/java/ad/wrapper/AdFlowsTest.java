@@ -207,4 +207,39 @@ public class AdFlowsTest {
         assertEquals(3, loaded.size());
         assertTrue(loaded.containsAll(Arrays.asList("screen 1", "screen 2", "screen 3")));
     }
+
+    @Test
+    public void aTopOnSplashThatLoadsIsReportedLoadedToItsListener() throws Exception {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        final List<String> events = new ArrayList<>();
+        ad.tracking.event.AdRequest config = new ad.tracking.event.AdRequest.Builder("splash").build();
+        config.setResponse(AppInfo.fromJson(new JSONObject().put(AppConfig.decodeConfig(""), "topon-splash-slot")));
+        new ads.mediation.adapters.SplashAdapter(activity, config, new AdLoadListener<ad.sdk.core.ads.splash.TopOnSplashAd>() {
+            @Override
+            public void onAdLoaded(ad.sdk.core.ads.splash.TopOnSplashAd wrapper, AdInfo info, boolean fromCache) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdImpression(AdInfo info) {
+            }
+
+            @Override
+            public void onAdFailed(AdError2 error, AdInfo info) {
+                events.add("failed");
+            }
+        }).load();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[loaded]", events.toString());
+    }
+
+    @Test
+    public void aShownAdReachesTheRegisteredShowCallback() {
+        final List<String> shown = new ArrayList<>();
+        ad.reward.show.ShowDispatcher.setCallback((adInfo, payload) -> shown.add(adInfo.getCreativeId()));
+        AdInfo.Builder builder = new AdInfo.Builder();
+        builder.setCreativeId(AppConfig.decodeConfig("AlM="));
+        ad.reward.show.ShowDispatcher.dispatchShow(builder.build(), new com.to.base.network2.Payload());
+        assertEquals(1, shown.size());
+    }
 }

@@ -11,6 +11,10 @@ import ad.wrapper.AdInfo;
 public class ShowDispatcher {
     private static ShowCallback callback;
 
+    public static void setCallback(ShowCallback showCallback) {
+        callback = showCallback;
+    }
+
     /**
      * <p>说明: 广告展示回调
      **/

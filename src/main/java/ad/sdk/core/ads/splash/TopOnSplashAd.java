@@ -61,6 +61,7 @@ public class TopOnSplashAd extends AdContainer<ATSplashAd> {
             @Override
             public void onAdLoaded(boolean isTimeOut) { //广告加载成功
                 Logger.info(AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""), AppConfig.decodeConfig(""));
+                adLoadListener.onAdLoaded(TopOnSplashAd.this, buildAdInfo(null), false);
             }
 
             @Override
