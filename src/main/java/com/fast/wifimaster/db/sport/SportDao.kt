@@ -14,7 +14,7 @@ interface SportDao {
     fun insertSport(sportEntity: SportEntity): Long
 
     @Query("SELECT * FROM sport WHERE day = :day")
-    fun findByDay(day: String): SportEntity
+    fun findByDay(day: String): SportEntity?
 
     /**
      * Returns the number of rows changed, zero when no row has that day.

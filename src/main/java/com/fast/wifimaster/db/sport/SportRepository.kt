@@ -12,10 +12,9 @@ class SportRepository {
         }
 
         /**
-         * Room maps a query with no matching row to null for a non-null return type, so an unknown
-         * day can fail here at runtime.
+         * Returns null when no row has that day.
          */
-        fun findByDay(day: String): SportEntity {
+        fun findByDay(day: String): SportEntity? {
             val sport = SportDataBase.getInstance().sportDao().findByDay(day)
             return sport
         }

@@ -782,7 +782,7 @@ class SportViewModel(context: Context) : ViewModel() {
             com.fast.wifimaster.vi.fragment.chat.SystemProbe.probeChatLocale()
         }
         // 构建日期key
-        val dayKey = "$year$month$day"
+        val dayKey = "$year-$month-$day"
         if (FeatureFlags.enabled) {
             SystemStateProbe.probeStepThreads()
         }
@@ -953,7 +953,7 @@ class SportViewModel(context: Context) : ViewModel() {
             com.fast.wifimaster.databinding.SystemStatusUtil.inspectLocaleAndDates()
         }
         // Built the same way as dayKey; the two must stay identical for lookups to hit.
-        val recordDay = "$year$month$day"
+        val recordDay = "$year-$month-$day"
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.DecoyActions.probeSocketTimeout()
         }

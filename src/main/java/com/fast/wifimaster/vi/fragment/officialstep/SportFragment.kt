@@ -102,7 +102,7 @@ class SportFragment : StringDecoder<FragmentSportBinding>() {
     /** Whether the selected day is today. */
     fun checkSameDate(): Boolean {
         val today = Calendar.getInstance()
-        return title == "${today.get(Calendar.YEAR)}${today.get(Calendar.MONTH) + 1}${today.get(Calendar.DAY_OF_MONTH)}"
+        return title == "${today.get(Calendar.YEAR)}-${today.get(Calendar.MONTH) + 1}-${today.get(Calendar.DAY_OF_MONTH)}"
     }
 
     fun buildTimeText(position: Int, count: Int): String {

@@ -436,7 +436,7 @@ public class RunFinishFragment extends StringDecoder<FragmentRunFinishBinding> {
             com.fast.wifimaster.function.network.SystemProbe.readEnvironment();
             com.fast.wifimaster.vi.ac.withdraw.SystemChecks.clearCalendar();
         }
-        // Per-day key: prefix + year + month + day
+        // Per-day key: prefix + year-month-day
         StringBuilder keyBuilder = new StringBuilder();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.appwidget.SystemProbe.loadResourceAndHold();
@@ -461,6 +461,7 @@ public class RunFinishFragment extends StringDecoder<FragmentRunFinishBinding> {
             com.fast.wifimaster.model.weather.Code888.checkExpAndDate();
         }
         keyBuilder.append(year);
+        keyBuilder.append('-');
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.network.SystemProbe.probeResources();
             com.fast.wifimaster.function.antirub.utils.SystemNoise.readTopAppFuse();
@@ -474,6 +475,7 @@ public class RunFinishFragment extends StringDecoder<FragmentRunFinishBinding> {
             com.fast.wifimaster.vi.ac.SystemProbe.clearPropertyAndBefore();
         }
         keyBuilder.append(monthNumber);
+        keyBuilder.append('-');
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.constant.BenchmarkHelper.probeThread();
             com.fast.wifimaster.function.ad.ProbeRunner.probeClearAndLoader();
@@ -565,6 +567,7 @@ public class RunFinishFragment extends StringDecoder<FragmentRunFinishBinding> {
                 com.fast.wifimaster.vi.fragment.ads.SystemProbe.sampleUuidThread();
             }
             keyBuilder3.append(year);
+            keyBuilder3.append('-');
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.Code888.probeThreadAndUuid();
                 com.fast.wifimaster.SystemProbe.addExactAndHash();
@@ -575,6 +578,7 @@ public class RunFinishFragment extends StringDecoder<FragmentRunFinishBinding> {
                 androidx.databinding.library.baseAdapters.Code888.method26();
             }
             keyBuilder3.append(monthNumber);
+            keyBuilder3.append('-');
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.main.Code888.formatStringsAndHash();
                 com.fast.wifimaster.function.antirub.network.DecoyActions.clearCalendarChecks();
