@@ -1,21 +1,31 @@
 package com.fast.wifimaster.other;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.vi.fragment.adtips.NewsFragment;
 import com.mirilio.step.bao.plus.R;
+import com.to.base.ui.widget.adapter.CommonViewHolder;
+import com.to.base.ui.widget.adapter.OnItemClickListener;
+import com.to.content.provider.baidu.internal.HeaderFooterAdapter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedTest {
@@ -29,5 +39,41 @@ public class NewsFeedTest {
         Fragment feed = news.getChildFragmentManager().findFragmentById(R.id.fragment_video);
         assertTrue(feed instanceof com.to.content.api.fragment.BaseToContentFragment);
         assertEquals(1, news.getChildFragmentManager().getFragments().size());
+    }
+
+    public static class Feed extends com.to.content.api.fragment.BaseToContentFragment {
+        void show(Fragment content) {
+            addFragment(content);
+        }
+    }
+
+    @Test
+    public void theFeedHoldsItsContentInItsOwnLayout() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        Feed feed = new Feed();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        Fragment content = new Fragment();
+        feed.show(content);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(content, feed.getChildFragmentManager().findFragmentById(R.id.content_lay));
+        activity.getSupportFragmentManager().beginTransaction().remove(feed).commitNow();
+        feed.show(new Fragment());
+    }
+
+    @Test
+    public void aTapOnTheLastItemBelowTheHeaderReachesTheListener() {
+        HeaderFooterAdapter<String> adapter = new HeaderFooterAdapter<String>(
+                RuntimeEnvironment.getApplication(), R.layout.to_item_feed, new ArrayList<>(Arrays.asList("a", "b"))) {
+            @Override
+            public void convert(CommonViewHolder holder, String bean, int pos) {
+            }
+        };
+        adapter.setHeaderLayout(R.layout.to_item_feed_header);
+        List<String> tapped = new ArrayList<>();
+        adapter.setOnItemClickListener((OnItemClickListener<String>) (position, item) -> tapped.add(item));
+        View item = new View(RuntimeEnvironment.getApplication());
+        item.setTag(2);
+        adapter.onClick(item);
+        assertEquals(Arrays.asList("b"), tapped);
     }
 }

@@ -43,7 +43,10 @@ public abstract class BaseToContentFragment extends Fragment {
     }
 
     protected void addFragment(Fragment fragment) {
-        getFragmentManager()
+        if (!isAdded()) {
+            return;
+        }
+        getChildFragmentManager()
                 .beginTransaction()
                 .replace(R.id.content_lay, fragment)
                 .commitAllowingStateLoss();

@@ -244,7 +244,7 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
         WithdrawManager.getInstance().fetchCoinsBalance(new CoinsBalanceCallback() {
             @Override
             public void onGetCoinsBalanceSuccess(float balance) {
-                if (coinsBalanceTv != null) {
+                if (coinsBalanceTv != null && isAdded()) {
                     coinsBalanceTv.setText(getString(R.string.to_coin_balance, String.valueOf((int) balance), CoinFormatUtils.formatTenThousands((int) balance, 10000)));
                 }
             }

@@ -69,7 +69,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
     @Override
     public void onClick(View v) {
         int position = (int) v.getTag();
-        if (position < mItems.size() && position >= 0) {
+        if (position - hasHeader < mItems.size() && position >= 0) {
             if (position - hasHeader >= 0) {
                 if (onItemClickListener != null) {
                     onItemClickListener.onItemClick(position, mItems.get(position - hasHeader));
