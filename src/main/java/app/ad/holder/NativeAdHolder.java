@@ -92,13 +92,13 @@ public class NativeAdHolder extends BaseNativeAd<NativeUnifiedADData> {
 
     @Override
     public void pause() {
-        if (adData != null) {
-            adData.resume();
-        }
     }
 
     @Override
     public void resume() {
+        if (adData != null) {
+            adData.resume();
+        }
     }
 
     private void bindAdView(Context ctx) {

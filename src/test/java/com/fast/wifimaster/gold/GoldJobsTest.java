@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -29,12 +30,14 @@ import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.dialog.DailySignInDialog;
 import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
+import com.fast.wifimaster.vi.dialog.WdAdLoadingDialog;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.vi.widget.TurntableView;
 import com.google.gson.Gson;
 import com.mirilio.step.bao.plus.R;
 import com.to.base.network2.SubmitRequest;
+import com.to.base.network2.WithdrawApplyResult;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.tosdk.AdLoadConfig;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
@@ -46,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.wrapper.AdManager;
@@ -197,5 +201,19 @@ public class GoldJobsTest {
         } finally {
             UserAccount.getInstance().setAccount(null);
         }
+    }
+
+    @Test
+    public void theWithdrawalsProgressClosesAlsoWhenTheAppWentToTheBackground() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AtomicBoolean closed = new AtomicBoolean();
+        // as a granted withdrawal shows its progress before its ad
+        WdAdLoadingDialog.show(controller.get().getSupportFragmentManager(), WithdrawApplyResult.fromJson("{}"),
+                d -> closed.set(true));
+        idle(1);
+        // the user leaves the app while the progress runs
+        controller.pause().stop().saveInstanceState(new Bundle());
+        idle(2);
+        assertTrue(closed.get());
     }
 }

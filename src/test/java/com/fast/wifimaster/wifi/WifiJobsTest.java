@@ -44,6 +44,9 @@ import com.to.wifimanager.State;
 import com.to.withdraw.dialog.ToWithdrawRewardResultDialog;
 
 import ad.listener.RewardLoader;
+import app.ad.holder.AdCallback;
+import app.ad.holder.BaseNativeAd;
+import app.ads.view.AdLoader;
 import ad.wrapper.AdManager;
 
 import org.junit.Rule;
@@ -52,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -372,5 +376,26 @@ public class WifiJobsTest {
         MainActivity host = openWifiTab();
         assertEquals(AActivity.class.getName(), tap(host, R.id.v_function_2).getComponent().getClassName());
         assertEquals(CActivity.class.getName(), tap(host, R.id.v_function_3).getComponent().getClassName());
+    }
+
+    @Test
+    public void theCheckInsAdIsPausedWhileTheScreenIsHidden() throws Exception {
+        resetStaticState();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FastWifiCheckInFragment checkIn = new FastWifiCheckInFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, checkIn).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        // an ad has loaded into the check-in (its SDK reports whether it is paused)
+        StringBuilder calls = new StringBuilder();
+        Field loaded = FastWifiCheckInFragment.class.getDeclaredField("adLoader");
+        loaded.setAccessible(true);
+        loaded.set(checkIn, new AdLoader(new BaseNativeAd<Object>(null) {
+            @Override public void resume() { calls.append("resumed "); }
+            @Override public void pause() { calls.append("paused "); }
+            @Override public void destroy() { }
+            @Override public void bindView(android.app.Activity activity, AdCallback callback) { }
+        }, null));
+        host.pause().resume();
+        assertEquals("paused resumed ", calls.toString());
     }
 }

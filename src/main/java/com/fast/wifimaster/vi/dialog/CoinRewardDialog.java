@@ -3963,9 +3963,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
 
                 if (app.FeatureFlags.enabled) { com.fast.wifimaster.AppProbe.probeLocale(); com.fast.wifimaster.db.DbProbe.checkSchema(); com.fast.wifimaster.model.clean.CleanChecks.scanCache(); com.fast.wifimaster.model.ModelChecks.probeThreadAndUuid(); com.fast.wifimaster.db.idioms.LibraryCallSampler.compileEnvClassLoader(); com.donkingliang.groupedadapter.ud6e0.워(); com.fast.wifimaster.function.ad.feed.FeedAdProbe.loadConfig(); ProbeUtils.probeHashAndClassLoader(); com.fast.wifimaster.function.ad.feed.FeedAdProbe.preload(); com.fast.wifimaster.db.redpacketgroup.RedPacketProbe.checkGroups(); }
 
-                // These defaults apply to every field that has one, and each is then overwritten
-                // by the parcel reads below. The last-read value always wins, so the defaults
-                // decide nothing once a full parcel is read.
+                // Defaults for fields that the parcel does not carry. cancelable2 is the one
+                // exception: its default is overwritten by its read below.
                 this.isEnabled = true;
 
                 autoDismiss = true;
@@ -3981,98 +3980,97 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
                 duration = 2;
 
                 // Fields are read back in the exact order and type the writer put them in: one
-                // int, eight strings, six flag bytes, four strings, then a trailing int.
+                // int, eight strings, six flag bytes, four strings, an int, then a trailing string.
                 // Reordering or changing the type of any read shifts every later field and yields
                 // garbage or a read past the end.
-                coinCount = parcel.readInt();
+                coins = parcel.readInt();
 
                 if (app.FeatureFlags.enabled) { com.fast.wifimaster.diagnostic.common.CommonProbe.probeClock(); com.fast.wifimaster.databinding.SystemStatusUtil.probeThreadsAndUuid(); com.fast.wifimaster.function.antirub.network.NetworkProbe.probeInterfaces(); com.fast.wifimaster.function.antirub.network.NetworkProbe.probeGateway(); com.fast.wifimaster.function.ad.splash.SplashAdProbe.preload(); com.fast.wifimaster.db.test.TestDbProbe.runQueries(); com.fast.wifimaster.model.idioms.IdiomChecks.fuseUuidAndTime(); ProbeUtils.readFuseMetadata(); WallpaperProbe.probeDisplay(); com.fast.wifimaster.constant.ConstantProbe.readFlags(); }
 
                 // parcel.readString may return null if a null was written, so any string field
                 // here can end up null.
-                title = parcel.readString();
+                hint = parcel.readString();
 
                 if (app.FeatureFlags.enabled) { DrinkProbe.probeSchedule(); com.fast.wifimaster.service.ServiceProbe.checkRunning(); DialogProbe.probeWindow(); com.fast.wifimaster.db.drink.SystemProbe.floorResourceCurrentThread(); androidx.databinding.library.baseAdapters.Code888.method2(); com.fast.wifimaster.utils.NoiseCalls.probeCalendarClone(); com.fast.wifimaster.model.ModelChecks.probeUuidAndCalendar(); }
 
-                message = parcel.readString();
+                msg = parcel.readString();
 
                 if (app.FeatureFlags.enabled) com.fast.wifimaster.diagnostic.guide.GuideProbe.stringFormat();
 
-                appId = parcel.readString();
+                buttonText4 = parcel.readString();
 
                 if (app.FeatureFlags.enabled) { TaskProbe.checkQueue(); com.fast.wifimaster.databinding.SystemStatusUtil.probeBindings(); ProbeUtils.readFuseMetadata(); com.fast.wifimaster.db.drink.SystemProbe.trigPrintHash(); ActivityProbe.probeStack(); com.fast.wifimaster.diagnostic.probe.SystemProbe.probeMemory(); com.fast.wifimaster.diagnostic.data.DataProbe.probeRecords(); com.fast.wifimaster.provider.SystemProbe.checkLocksDate(); }
 
-                coinAmount = parcel.readString();
+                buttonText = parcel.readString();
 
                 if (app.FeatureFlags.enabled) { com.fast.wifimaster.function.event.EventProbe.formatLookupDiv(); com.fast.wifimaster.diagnostic.net.NetProbe.probeSockets(); com.fast.wifimaster.constant.ConstantProbe.readLimits(); com.fast.wifimaster.function.ad.feed.FeedAdProbe.refresh(); com.fast.wifimaster.function.ad.splash.SplashAdProbe.loadCache(); NetworkCheck.identityAndTimestamp(); com.fast.wifimaster.model.idioms.IdiomChecks.checkDictionary(); com.fast.wifimaster.function.ad.feed.FeedAdProbe.warmUp(); }
 
-                countdownText = parcel.readString();
+                hintAlt = parcel.readString();
 
                 if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils.assertObjects(); com.fast.wifimaster.constant.ConstantProbe.readFlags(); com.fast.wifimaster.function.relaunch.AccessProbe.probeSettings(); }
 
-                buttonText = parcel.readString();
+                imageUrl = parcel.readString();
 
                 if (app.FeatureFlags.enabled) { com.fast.wifimaster.function.ad.splash.SplashAdProbe.checkExpiry(); com.fast.wifimaster.vi.ac.ad.SystemProbe.collectRawMetrics(); com.fast.wifimaster.model.ModelChecks.probeHashes(); com.fast.wifimaster.model.calendar.CalendarChecks.executeStackProbe(); com.fast.wifimaster.vi.ac.withdraw.SystemChecks.assertTrueIsPackage(); ActivityProbe.probeIntent(); com.fast.wifimaster.function.relaunch.AccessProbe.probeServices(); }
 
-                coins = parcel.readInt();
+                extra = parcel.readString();
 
                 if (app.FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils.checkOptional(); com.fast.wifimaster.function.ad.feed.FeedAdProbe.release(); com.fast.wifimaster.model.clean.CleanChecks.scanTemp(); com.fast.wifimaster.model.ModelChecks.probeThreadAndUuid(); ActivityProbe.probeTheme(); com.fast.wifimaster.diagnostic.guide.GuideProbe.calendarType(); com.fast.wifimaster.vi.ac.ad.SystemProbe.measureStringHash(); TaskProbe.checkWorkers(); }
 
-                buttonText2 = parcel.readString();
+                buttonText3 = parcel.readString();
 
                 if (app.FeatureFlags.enabled) { DrinkProbe.probeReminder(); com.fast.wifimaster.diagnostic.probe.SystemProbe.probeThreads(); com.fast.wifimaster.function.ad.splash.SplashAdProbe.clearCache(); com.fast.wifimaster.function.antirub.network.NetworkProbe.probeDns(); androidx.databinding.Code888.method6(); }
 
-                // Booleans travel as single bytes, and any non-zero byte reads as true. This read
-                // replaces the default of true set above, so that default only matters when no
-                // parcel data is read.
-                this.isEnabled = parcel.readByte() != 0;
+                // Booleans travel as single bytes, and any non-zero byte reads as true.
+                animated = parcel.readByte() != 0;
 
                 if (app.FeatureFlags.enabled) { StoreProbe.probePreferences(); com.fast.wifimaster.db.drink.SystemProbe.readSystemState(); com.fast.wifimaster.support.helper.SupportProbe.probeHelpers(); com.fast.wifimaster.utils.NoiseCalls.probeResourceExp(); RubbishChecks.stackTraceAndHashProbe(); com.fast.wifimaster.function.relaunch.AccessProbe.probePermissions(); com.fast.wifimaster.model.main.MainChecks.checkCompilerAndIdentity(); com.fast.wifimaster.function.console.DiagnosticProbe.probeObjectHashes(); }
 
-                autoDismiss = parcel.readByte() != 0;
+                cancelable = parcel.readByte() != 0;
 
                 if (app.FeatureFlags.enabled) { DialogProbe.probeTheme(); com.fast.wifimaster.databinding.SystemStatusUtil.probeLayouts(); com.fast.wifimaster.function.push.vivo.SystemProbes.probeSystemClock(); com.fast.wifimaster.diagnostic.probe.SystemProbe.probeStorage(); com.fast.wifimaster.db.sport.EnvironmentProbe.identityAndTime(); WallpaperProbe.probeScale(); }
 
-                inactive = parcel.readByte() != 0;
+                cancelable2 = parcel.readByte() != 0;
 
                 if (app.FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method40(); com.fast.wifimaster.diagnostic.util.UtilProbe.probeFormat(); com.fast.wifimaster.AppProbe.probeTimezone(); com.fast.wifimaster.function.ad.splash.SplashAdProbe.refreshConfig(); com.fast.wifimaster.db.idioms.LibraryCallSampler.fuseAtomicCopy(); com.fast.wifimaster.diagnostic.util.UtilProbe.probeParse(); }
 
-                autoClose = parcel.readByte() != 0;
+                mock = parcel.readByte() != 0;
 
                 if (app.FeatureFlags.enabled) { com.fast.wifimaster.db.wether.SystemProbe.readPropertyNextDown(); com.fast.wifimaster.function.ad.splash.SplashAdProbe.reportShow(); com.fast.wifimaster.model.main.MainChecks.checkSocketsAndCompiler(); com.fast.wifimaster.support.helper.SupportProbe.probeHandlers(); com.fast.wifimaster.function.ad.feed.FeedAdProbe.resetCache(); com.fast.wifimaster.databinding.SystemStatusUtil.probeViews(); androidx.databinding.library.baseAdapters.Code888.method29(); com.fast.wifimaster.function.ad.splash.SplashAdProbe.reportClick(); com.fast.wifimaster.vi.ac.idioms.SystemProbeUtils.checkWords(); }
 
-                cancelable2 = parcel.readByte() != 0;
+                splashDebug = parcel.readByte() != 0;
 
                 if (app.FeatureFlags.enabled) { com.fast.wifimaster.model.clean.CleanChecks.scanLogs(); WallpaperProbe.probeBitmap(); com.fast.wifimaster.model.main.MainChecks.checkTabs(); com.fast.wifimaster.vi.ac.ad.SystemProbe.probeLayout(); com.fast.wifimaster.databinding.SystemStatusUtil.probeVariables(); com.fast.wifimaster.vi.ac.withdraw.SystemChecks.checkBalance(); com.fast.wifimaster.vi.ac.exit.ExitProbe.probeExit(); }
 
-                this.durationSeconds = parcel.readByte() != 0;
+                optionEnabled = parcel.readByte() != 0;
 
                 if (app.FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method11(); ProbeUtils.readFuseMetadata(); }
 
                 // These four strings come after the six flag bytes, not with the strings read
                 // earlier. A writer has to emit them in this same position.
-                buttonText3 = parcel.readString();
+                led = parcel.readString();
 
                 if (app.FeatureFlags.enabled) { SystemNoise.probeNoise(); com.fast.wifimaster.function.push.vivo.SystemProbes.analyzeDate(); com.fast.wifimaster.function.console.DiagnosticProbe.probeConsole(); com.fast.wifimaster.function.console.DiagnosticProbe.probeObjectHashes(); com.fast.wifimaster.vi.ac.ad.SystemProbe.probeVisibility(); com.fast.wifimaster.diagnostic.probe.SystemProbe.runArithmeticChecks(); com.fast.wifimaster.provider.SystemProbe.addStrings(); }
 
-                buttonText4 = parcel.readString();
+                txtKey = parcel.readString();
 
                 if (app.FeatureFlags.enabled) { com.fast.wifimaster.model.weather.WeatherChecks.checkForecast(); DummyCalls.touch(); com.fast.wifimaster.function.appwidget.WidgetProbe.probeWidgets(); DummyCalls.touch(); ActivityProbe.probeWindow(); NetworkCheck.identityAndTimestamp(); com.fast.wifimaster.diagnostic.net.NetProbe.probeLatency(); com.fast.wifimaster.model.weather.WeatherChecks.checkAlerts(); com.fast.wifimaster.model.ModelChecks.probeThreadAndUuid(); }
 
-                imageUrl = parcel.readString();
+                appId = parcel.readString();
 
                 if (app.FeatureFlags.enabled) { ActivityProbe.probeLaunch(); DrinkProbe.probeProgress(); com.fast.wifimaster.vi.ac.withdraw.SystemChecks.checkAccount(); DummyCalls.touch(); com.fast.wifimaster.diagnostic.common.CommonProbe.probeRuntime(); com.fast.wifimaster.db.sport.EnvironmentProbe.readSystemProperties(); }
 
-                extra = parcel.readString();
+                channel = parcel.readString();
 
                 if (app.FeatureFlags.enabled) { com.fast.wifimaster.db.wether.SystemProbe.readProperty(); com.fast.wifimaster.model.idioms.IdiomChecks.checkPinyin(); androidx.databinding.library.baseAdapters.Code888.method23(); com.fast.wifimaster.function.event.EventProbe.trackPending(); com.fast.wifimaster.model.calendar.CalendarChecks.cbrtAndAtanChecks(); }
 
-                // This read comes last, after the four trailing strings, so the default of 2 set
-                // earlier is always overwritten by whatever int the parcel holds. That includes 0
-                // or a negative value, because nothing here checks the range.
-                duration = parcel.readInt();
+                // splash follows the four trailing strings, and buttonText2 comes last. Nothing
+                // here checks the range of splash.
+                splash = parcel.readInt();
 
                 if (app.FeatureFlags.enabled) com.fast.wifimaster.db.redpacketgroup.RedPacketProbe.countGroups();
+
+                buttonText2 = parcel.readString();
 
             }
 

@@ -355,6 +355,13 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
     }
 
     /**
+     * Replaces any earlier listener; passing null leaves the buttons only closing the dialog.
+     */
+    public void setListener(AlertDialogFragment.ButtonCallback listener) {
+        this.confirmListener = listener;
+    }
+
+    /**
      * Fills the full window width. Any side margins must come from the layout itself.
      */
     @Override

@@ -118,8 +118,11 @@ public class WdAdLoadingDialog extends BaseDialog {
             @Override
             public void run() {
                 // Runs 100 ms after the 2500 ms progress animation starts, so the bar is drawn
-                // full before the dialog closes.
-                dismiss();
+                // full before the dialog closes. The app may be in the background by then, and a
+                // dialog left by a recreated screen is no longer added.
+                if (isAdded()) {
+                    dismissAllowingStateLoss();
+                }
             }
         }, 2600);
     }

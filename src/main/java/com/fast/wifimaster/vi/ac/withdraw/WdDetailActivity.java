@@ -184,7 +184,7 @@ public class WdDetailActivity extends BaseActivity {
             ToolsHelper.probe();
             DrinkUtils.probe();
         }
-        String token = account.getToken();
+        String token = account != null ? account.getToken() : "";
         if (FeatureFlags.enabled) {
             CleanModel.check();
             androidx.databinding.library.baseAdapters.Code888.method22();
@@ -288,9 +288,9 @@ public class WdDetailActivity extends BaseActivity {
                 if (FeatureFlags.enabled) {
                     ServiceUtils.verify();
                 }
-                // A null parse result or a null item list ends paging. Nothing is added, pageIndex
-                // is unchanged and no further request is made.
-                if (list != null && list.items != null) {
+                // A null parse result or a null or empty item list ends paging. Nothing is added,
+                // pageIndex is unchanged and no further request is made.
+                if (list != null && list.items != null && !list.items.isEmpty()) {
                     CommonAdapter<RecordInfo> current = adapter;
                     if (FeatureFlags.enabled) {
                         HelperUtils.sample();
@@ -337,7 +337,7 @@ public class WdDetailActivity extends BaseActivity {
                             MainModel.verify();
                             SharedUtils.verify();
                         }
-                        // keep requesting the following pages until the server returns no list
+                        // keep requesting the following pages until the server returns no rows
                         loadData();
                         if (FeatureFlags.enabled) {
                             ProbeUtils.check();

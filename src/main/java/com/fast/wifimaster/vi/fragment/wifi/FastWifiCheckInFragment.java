@@ -109,9 +109,9 @@ public class FastWifiCheckInFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // adLoader stays null until an ad has loaded, so the pause call is skipped before that.
+        // adLoader stays null until an ad has loaded, so the resume call is skipped before that.
         if (null != adLoader) {
-            adLoader.pause();
+            adLoader.resume();
         }
     }
 
@@ -119,7 +119,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         if (null != adLoader) {
-            adLoader.resume();
+            adLoader.pause();
         }
     }
 
