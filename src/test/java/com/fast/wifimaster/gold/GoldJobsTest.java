@@ -2,6 +2,7 @@ package com.fast.wifimaster.gold;
 
 import org.junit.Rule;
 import com.lib.common.FreshClicks;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -215,5 +217,17 @@ public class GoldJobsTest {
         controller.pause().stop().saveInstanceState(new Bundle());
         idle(2);
         assertTrue(closed.get());
+    }
+
+    @Test
+    public void aRewardDialogsSettingsComeBackWholeFromAParcel() {
+        CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder()
+                .setTitle("t").setMessage("m").setButtonText("b").setExtra("e").setDuration(3);
+        Parcel written = Parcel.obtain();
+        builder.writeToParcel(written, 0);
+        written.setDataPosition(0);
+        Parcel again = Parcel.obtain();
+        CoinRewardDialog.ArgsInfo.Builder.CREATOR.createFromParcel(written).writeToParcel(again, 0);
+        assertArrayEquals(written.marshall(), again.marshall());
     }
 }
