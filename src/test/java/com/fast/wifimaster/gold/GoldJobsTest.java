@@ -2,6 +2,7 @@ package com.fast.wifimaster.gold;
 
 import org.junit.Rule;
 import com.lib.common.FreshClicks;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +10,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -29,12 +32,14 @@ import com.fast.wifimaster.vi.dialog.CoinRewardDialog;
 import com.fast.wifimaster.vi.dialog.DailySignInDialog;
 import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
+import com.fast.wifimaster.vi.dialog.WdAdLoadingDialog;
 import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.vi.widget.TurntableView;
 import com.google.gson.Gson;
 import com.mirilio.step.bao.plus.R;
 import com.to.base.network2.SubmitRequest;
+import com.to.base.network2.WithdrawApplyResult;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.tosdk.AdLoadConfig;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
@@ -46,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.wrapper.AdManager;
@@ -197,5 +203,31 @@ public class GoldJobsTest {
         } finally {
             UserAccount.getInstance().setAccount(null);
         }
+    }
+
+    @Test
+    public void theWithdrawalsProgressClosesAlsoWhenTheAppWentToTheBackground() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AtomicBoolean closed = new AtomicBoolean();
+        // as a granted withdrawal shows its progress before its ad
+        WdAdLoadingDialog.show(controller.get().getSupportFragmentManager(), WithdrawApplyResult.fromJson("{}"),
+                d -> closed.set(true));
+        idle(1);
+        // the user leaves the app while the progress runs
+        controller.pause().stop().saveInstanceState(new Bundle());
+        idle(2);
+        assertTrue(closed.get());
+    }
+
+    @Test
+    public void aRewardDialogsSettingsComeBackWholeFromAParcel() {
+        CoinRewardDialog.ArgsInfo.Builder builder = new CoinRewardDialog.ArgsInfo.Builder()
+                .setTitle("t").setMessage("m").setButtonText("b").setExtra("e").setDuration(3);
+        Parcel written = Parcel.obtain();
+        builder.writeToParcel(written, 0);
+        written.setDataPosition(0);
+        Parcel again = Parcel.obtain();
+        CoinRewardDialog.ArgsInfo.Builder.CREATOR.createFromParcel(written).writeToParcel(again, 0);
+        assertArrayEquals(written.marshall(), again.marshall());
     }
 }
