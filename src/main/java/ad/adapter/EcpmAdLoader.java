@@ -107,7 +107,7 @@ public class EcpmAdLoader extends BaseAdProvider {
             @Override
             public void fail(int code, String message) {
                 if (input.pollNext()) {
-                    ad.tracking.event.AdLoader.getInstance().requestAd(context, input, listener);
+                    ad.tracking.event.AdLoader.getInstance().preloadAd(context, input, listener);
                 } else if (listener != null) {
                     listener.onAdFailed(new AdError2(1, String.valueOf(-9988), AppConfig.decodeConfig("")), buildResult(input, null));
                 }

@@ -4,6 +4,7 @@ import sdk.core.analytics.StatsConfig;
 
 import app.lifecycle.ActivityTracker;
 import com.fast.wifimaster.AppConfig;
+import com.lib.common.utils.AppUtils;
 import com.to.base.common.Logger;
 import com.to.base.common.MachineUtils;
 import com.to.tosdk.ChannelUtils;
@@ -27,7 +28,7 @@ public final class SdkManager {
         selectPlatform(SdkConfig2.SdkConfigBuilder.create()
                 .environment(2)
                 .channel(config.channel)
-                .app(String.valueOf(config.appId), null)
+                .app(String.valueOf(config.appId), AppUtils.getAppName(ActivityTracker.getApplication(), ActivityTracker.getApplication().getPackageName()))
                 .accessCredentials(config.appKey, null)
                 .endpoint(config.server, config.reportServer)
                 .build());

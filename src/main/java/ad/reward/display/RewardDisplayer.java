@@ -24,6 +24,10 @@ public class RewardDisplayer {
         return RewardDisplayer.InstanceHolder.INSTANCE;
     }
 
+    public void setCallback(DisplayCallback callback) {
+        this.callback = callback;
+    }
+
     public void show(View view, AdInfo adInfo, AdContainer<?> container) {
         if (callback != null) {
             LogUtil.debug(AppConfig.decodeConfig(""), TAG, AppConfig.decodeConfig(""));
