@@ -13,6 +13,14 @@ import org.json.JSONObject;
  * 配置解析
  */
 public class AppConfig2 {
+    public int type;
+    public ConfigBundle firstBundle;
+    public ConfigBundle secondBundle;
+    public ConfigBundle thirdBundle;
+    public ConfigBundle fourthBundle;
+    public ConfigBundle fifthBundle;
+    public ConfigBundle sixthBundle;
+    public ConfigBundle seventhBundle;
 
     public static AppConfig2 parse(String configStr) {
         if (TextUtils.isEmpty(configStr)) {
@@ -22,14 +30,14 @@ public class AppConfig2 {
             JSONObject object = new JSONObject(configStr);
             AppConfig2 config = new AppConfig2();
 
-            object.optInt(com.fast.wifimaster.AppConfig.decodeConfig(""));
-            ConfigBundle.parse(object.optJSONObject(com.fast.wifimaster.AppConfig.decodeConfig("")));
-            ConfigBundle.parse(object.optJSONObject(com.fast.wifimaster.AppConfig.decodeConfig("")));
-            ConfigBundle.parse(object.optJSONObject(com.fast.wifimaster.AppConfig.decodeConfig(""))) ;
-            ConfigBundle.parse(object.optJSONObject(com.fast.wifimaster.AppConfig.decodeConfig(""))) ;
-            ConfigBundle.parse(object.optJSONObject(com.fast.wifimaster.AppConfig.decodeConfig(""))) ;
-            ConfigBundle.parse(object.optJSONObject(com.fast.wifimaster.AppConfig.decodeConfig(""))) ;
-            ConfigBundle.parse(object.optJSONObject(com.fast.wifimaster.AppConfig.decodeConfig(""))) ;
+            config.type = object.optInt(com.fast.wifimaster.AppConfig.decodeConfig(""));
+            config.firstBundle = ConfigBundle.parse(object.optJSONObject(com.fast.wifimaster.AppConfig.decodeConfig("")));
+            config.secondBundle = ConfigBundle.parse(object.optJSONObject(com.fast.wifimaster.AppConfig.decodeConfig("")));
+            config.thirdBundle = ConfigBundle.parse(object.optJSONObject(com.fast.wifimaster.AppConfig.decodeConfig(""))) ;
+            config.fourthBundle = ConfigBundle.parse(object.optJSONObject(com.fast.wifimaster.AppConfig.decodeConfig(""))) ;
+            config.fifthBundle = ConfigBundle.parse(object.optJSONObject(com.fast.wifimaster.AppConfig.decodeConfig(""))) ;
+            config.sixthBundle = ConfigBundle.parse(object.optJSONObject(com.fast.wifimaster.AppConfig.decodeConfig(""))) ;
+            config.seventhBundle = ConfigBundle.parse(object.optJSONObject(com.fast.wifimaster.AppConfig.decodeConfig(""))) ;
 
             return config;
         } catch (JSONException e) {
@@ -100,11 +108,12 @@ public class AppConfig2 {
         public List<ConfigEntry> firstItems;
         public List<ConfigEntry> secondItems;
         public List<ConfigEntry> thirdItems;
+        public String name;
 
         public static ConfigGroup parse(JSONObject object) {
             ConfigGroup group = new ConfigGroup();
 
-            object.optString(com.fast.wifimaster.AppConfig.decodeConfig(""));
+            group.name = object.optString(com.fast.wifimaster.AppConfig.decodeConfig(""));
             JSONArray firstArray = object.optJSONArray(com.fast.wifimaster.AppConfig.decodeConfig(""));
             if (firstArray != null) {
                 group.firstItems = new ArrayList<>();
@@ -133,15 +142,18 @@ public class AppConfig2 {
     }
 
     public static class ConfigEntry {
+        public String firstValue;
+        public String secondValue;
+        public String thirdValue;
 
         public static ConfigEntry parse(JSONObject object) {
             if (object == null) {
                 return null;
             }
             ConfigEntry entry = new ConfigEntry();
-            object.optString(com.fast.wifimaster.AppConfig.decodeConfig(""));
-            object.optString(com.fast.wifimaster.AppConfig.decodeConfig(""));
-            object.optString(com.fast.wifimaster.AppConfig.decodeConfig(""));
+            entry.firstValue = object.optString(com.fast.wifimaster.AppConfig.decodeConfig(""));
+            entry.secondValue = object.optString(com.fast.wifimaster.AppConfig.decodeConfig(""));
+            entry.thirdValue = object.optString(com.fast.wifimaster.AppConfig.decodeConfig(""));
             return entry;
         }
     }
