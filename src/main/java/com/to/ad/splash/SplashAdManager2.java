@@ -187,11 +187,11 @@ public class SplashAdManager2 {
         if (showing) {
             return false;
         }
-        showing = true;
         boolean secondaryShown = false;
         if (!canShow() || adContainer == null || secondaryLoader == null || !secondaryLoader.isNativeAdReady()) {
             return false;
         }
+        showing = true;
         adContainer.removeAllViews();
         // 需要延迟时在 100ms 后把次广告放入容器
         if (delay && secondaryLoader.isExpressAdReady()) {
