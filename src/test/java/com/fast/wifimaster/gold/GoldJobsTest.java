@@ -230,4 +230,19 @@ public class GoldJobsTest {
         CoinRewardDialog.ArgsInfo.Builder.CREATOR.createFromParcel(written).writeToParcel(again, 0);
         assertArrayEquals(written.marshall(), again.marshall());
     }
+
+    @Test
+    public void aRewardDialogsArgumentsComeBackWholeFromAParcel() throws Exception {
+        CoinRewardDialog.ArgsInfo info = new CoinRewardDialog.ArgsInfo.Builder().setIconRes(20)
+                .setSubtitle2("s").setPlacementId("p").setFrom("f").build();
+        Parcel parcel = Parcel.obtain();
+        info.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        CoinRewardDialog.ArgsInfo restored = CoinRewardDialog.ArgsInfo.CREATOR.createFromParcel(parcel);
+        for (String name : new String[] {"subtitle", "placementId", "from"}) {
+            Field field = CoinRewardDialog.ArgsInfo.class.getDeclaredField(name);
+            field.setAccessible(true);
+            assertEquals(field.get(info), field.get(restored));
+        }
+    }
 }

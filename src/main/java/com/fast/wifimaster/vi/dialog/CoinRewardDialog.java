@@ -2790,9 +2790,10 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
             if (app.FeatureFlags.enabled) { com.fast.wifimaster.core.intent.SystemProbe.formatDateAndEquals(); com.fast.wifimaster.model.ModelNoise.probeMathAndCalendar(); com.fast.wifimaster.function.console.DiagnosticProbe.probeEnvPackage(); com.fast.wifimaster.vi.ac.ad.SystemProbe.probeUuidCalendar(); }
             dest.writeByte(this.animated ? (byte) 1 : (byte) 0);
             if (app.FeatureFlags.enabled) { com.fast.wifimaster.db.test.SystemProbes.runCompileProbe(); androidx.databinding.Code888.method3(); }
-            // gravity is the last value written. A reader that stops after animated leaves these
-            // four bytes unread in the parcel.
+            // gravity follows animated, and placementId and from are the last values written.
             dest.writeInt(this.gravity);
+            dest.writeString(this.placementId);
+            dest.writeString(this.from);
             if (app.FeatureFlags.enabled) { com.fast.wifimaster.db.wether.SystemProbe.randomUuid(); com.fast.wifimaster.constant.BenchmarkHelper.probeCalendar(); com.fast.wifimaster.databinding.SystemStatusUtil.inspectLocaleAndDates(); com.fast.wifimaster.vi.ac.SystemProbe.compileAndCountThreads(); com.fast.wifimaster.service.SystemProbe.checkThreads(); }
         }
 
@@ -3039,7 +3040,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
             androidx.databinding.library.baseAdapters.Code888.method42();
             androidx.databinding.Code888.method6();
             }
-            subtitle = in.readString();
+            placementId = in.readString();
+            from = in.readString();
             if (app.FeatureFlags.enabled) {
             com.fast.wifimaster.core.ui.SystemProbe.checkDateFields();
             com.fast.wifimaster.function.relaunch.SystemProbe.probeStreamState();
