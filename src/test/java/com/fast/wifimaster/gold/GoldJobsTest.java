@@ -232,6 +232,20 @@ public class GoldJobsTest {
     }
 
     @Test
+    public void theRewardDialogTellsItsCallerWhenItCloses() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        CoinRewardDialog.ArgsInfo info = new CoinRewardDialog.ArgsInfo.Builder().setIconRes(20).build();
+        AtomicBoolean closed = new AtomicBoolean();
+        // as the turntable pays out a prize
+        CoinRewardDialog.showWithListener(activity.getSupportFragmentManager(), info, 34, 9, d -> closed.set(true));
+        idle(4);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        dialog.getDialog().findViewById(R.id.reward_top_close).performClick();
+        idle(1);
+        assertTrue(closed.get());
+    }
+
+    @Test
     public void aRewardDialogsArgumentsComeBackWholeFromAParcel() throws Exception {
         CoinRewardDialog.ArgsInfo info = new CoinRewardDialog.ArgsInfo.Builder().setIconRes(20)
                 .setSubtitle2("s").setPlacementId("p").setFrom("f").build();

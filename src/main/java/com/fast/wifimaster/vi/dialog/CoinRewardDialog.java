@@ -1568,6 +1568,16 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
     }
 
 
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        // The caller's listener is called after the base class has handled the dismissal.
+        if (dismissListener != null) {
+            dismissListener.onDismiss(dialog);
+        }
+    }
+
+
     public void showCoinWindow() {
         if (sdk.FeatureFlags.enabled) {
             com.fast.wifimaster.db.DatabaseNoise.close();
@@ -2139,6 +2149,9 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
         ArgsInfo argsInfo = builder.build();
         FragmentManager manager = getParentFragmentManager();
         RewardDialog.showWithListener(manager, argsInfo, rewardType, Gravity.CENTER, dismissListener);
+        // The listener now goes with the doubled reward's dialog, so the caller is told once, when
+        // that one closes.
+        dismissListener = null;
     }
 
 
