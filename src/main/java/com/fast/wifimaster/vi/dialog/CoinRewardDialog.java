@@ -1568,6 +1568,16 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
     }
 
 
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        // The caller's listener is called after the base class has handled the dismissal.
+        if (dismissListener != null) {
+            dismissListener.onDismiss(dialog);
+        }
+    }
+
+
     public void showCoinWindow() {
         if (sdk.FeatureFlags.enabled) {
             com.fast.wifimaster.db.DatabaseNoise.close();
@@ -2139,6 +2149,9 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
         ArgsInfo argsInfo = builder.build();
         FragmentManager manager = getParentFragmentManager();
         RewardDialog.showWithListener(manager, argsInfo, rewardType, Gravity.CENTER, dismissListener);
+        // The listener now goes with the doubled reward's dialog, so the caller is told once, when
+        // that one closes.
+        dismissListener = null;
     }
 
 
@@ -2790,9 +2803,10 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
             if (app.FeatureFlags.enabled) { com.fast.wifimaster.core.intent.SystemProbe.formatDateAndEquals(); com.fast.wifimaster.model.ModelNoise.probeMathAndCalendar(); com.fast.wifimaster.function.console.DiagnosticProbe.probeEnvPackage(); com.fast.wifimaster.vi.ac.ad.SystemProbe.probeUuidCalendar(); }
             dest.writeByte(this.animated ? (byte) 1 : (byte) 0);
             if (app.FeatureFlags.enabled) { com.fast.wifimaster.db.test.SystemProbes.runCompileProbe(); androidx.databinding.Code888.method3(); }
-            // gravity is the last value written. A reader that stops after animated leaves these
-            // four bytes unread in the parcel.
+            // gravity follows animated, and placementId and from are the last values written.
             dest.writeInt(this.gravity);
+            dest.writeString(this.placementId);
+            dest.writeString(this.from);
             if (app.FeatureFlags.enabled) { com.fast.wifimaster.db.wether.SystemProbe.randomUuid(); com.fast.wifimaster.constant.BenchmarkHelper.probeCalendar(); com.fast.wifimaster.databinding.SystemStatusUtil.inspectLocaleAndDates(); com.fast.wifimaster.vi.ac.SystemProbe.compileAndCountThreads(); com.fast.wifimaster.service.SystemProbe.checkThreads(); }
         }
 
@@ -3039,7 +3053,8 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.HandlerL
             androidx.databinding.library.baseAdapters.Code888.method42();
             androidx.databinding.Code888.method6();
             }
-            subtitle = in.readString();
+            placementId = in.readString();
+            from = in.readString();
             if (app.FeatureFlags.enabled) {
             com.fast.wifimaster.core.ui.SystemProbe.checkDateFields();
             com.fast.wifimaster.function.relaunch.SystemProbe.probeStreamState();
