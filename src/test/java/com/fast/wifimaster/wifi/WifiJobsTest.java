@@ -283,6 +283,25 @@ public class WifiJobsTest {
     }
 
     @Test
+    public void antiRubScannedAgainListsEachDeviceOnce() throws Exception {
+        resetStaticState();
+        connectToNetwork(); // the scan covers 127.0.0.1 and 127.0.0.2
+        WifiInfoViewModel scan = new WifiInfoViewModel(RuntimeEnvironment.getApplication());
+        scan.refreshNetInfo();
+        int[] done = {0};
+        scan.scanning.observeForever(finished -> done[0]++);
+        for (int round = 1; round <= 2; round++) {
+            scan.startScan();
+            for (int i = 0; i < 200 && done[0] < round; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        assertEquals(2, done[0]);
+        assertEquals(2, scan.hosts.getValue().size());
+    }
+
+    @Test
     public void antiRubShowsTheResultAlsoWhenAnAdWasReadyAtTheEnd() throws Exception {
         resetStaticState();
         Field initialized = AdManager.class.getDeclaredField("initialized");

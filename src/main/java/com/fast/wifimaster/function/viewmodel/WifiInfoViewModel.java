@@ -84,6 +84,8 @@ public class WifiInfoViewModel extends AndroidViewModel
     }
 
     public void startScan() {
+        stopScan();
+        hosts.setValue(new ArrayList<>());
         long now = System.currentTimeMillis();
         startTime = now;
         LogUtils.info(logTag, AppConfig.decodeConfig(""));
