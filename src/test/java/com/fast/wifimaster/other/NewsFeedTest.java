@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.vi.fragment.adtips.NewsFragment;
 import com.mirilio.step.bao.plus.R;
@@ -75,5 +76,31 @@ public class NewsFeedTest {
         item.setTag(2);
         adapter.onClick(item);
         assertEquals(Arrays.asList("b"), tapped);
+    }
+
+    @Test
+    public void aFurtherPageIsInsertedAfterTheItemsBelowTheHeader() {
+        HeaderFooterAdapter<String> adapter = new HeaderFooterAdapter<String>(
+                RuntimeEnvironment.getApplication(), R.layout.to_item_feed, new ArrayList<>(Arrays.asList("a", "b"))) {
+            @Override
+            public void convert(CommonViewHolder holder, String bean, int pos) {
+            }
+        };
+        adapter.setHeaderLayout(R.layout.to_item_feed_header);
+        adapter.setFooterLayout(R.layout.to_item_feed_footer);
+        List<String> notified = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                notified.add("inserted " + positionStart + " " + itemCount);
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                notified.add("changed " + positionStart + " " + itemCount);
+            }
+        });
+        adapter.appendItems(Arrays.asList("c", "d"));
+        assertEquals(Arrays.asList("inserted 3 2"), notified);
     }
 }

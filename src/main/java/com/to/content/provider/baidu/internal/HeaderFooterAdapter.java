@@ -89,7 +89,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
     public void appendItems(List<T> data) {
         mItems.addAll(data);
         if (data != null && !data.isEmpty()) {
-            notifyItemRangeChanged(mItems.size() - data.size(), mItems.size() - 1);
+            notifyItemRangeInserted(mItems.size() - data.size() + hasHeader, data.size());
         }
     }
 
