@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,8 +17,10 @@ import com.fast.wifimaster.vi.fragment.adtips.NewsFragment;
 import com.mirilio.step.bao.plus.R;
 import com.to.base.ui.widget.adapter.CommonViewHolder;
 import com.to.base.ui.widget.adapter.OnItemClickListener;
+import com.to.content.api.fragment.ToFinishWatchDialog;
 import com.to.content.provider.baidu.internal.HeaderFooterAdapter;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedTest {
@@ -102,5 +106,16 @@ public class NewsFeedTest {
         });
         adapter.appendItems(Arrays.asList("c", "d"));
         assertEquals(Arrays.asList("inserted 3 2"), notified);
+    }
+
+    @Test
+    public void theFinishedWatchDialogClosesAfterTheAppWentToTheBackground() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        boolean[] closed = {false};
+        ToFinishWatchDialog.showSelf(host.get().getSupportFragmentManager(), 30, dialog -> closed[0] = true);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.pause().saveInstanceState(new Bundle()).stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(closed[0]);
     }
 }

@@ -82,7 +82,10 @@ public class ToFinishWatchDialog extends ViewBindingHelper {
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                dismiss();
+                // The app may be in the background by then, its state saved.
+                if (isAdded()) {
+                    dismissAllowingStateLoss();
+                }
             }
         }, 3000);
     }
