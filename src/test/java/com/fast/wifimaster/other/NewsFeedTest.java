@@ -17,6 +17,8 @@ import com.fast.wifimaster.vi.fragment.adtips.NewsFragment;
 import com.mirilio.step.bao.plus.R;
 import com.to.base.ui.widget.adapter.CommonViewHolder;
 import com.to.base.ui.widget.adapter.OnItemClickListener;
+import com.to.content.api.ToContentParam;
+import com.to.content.api.fragment.ToDrawQuizFragment;
 import com.to.content.api.fragment.ToFinishWatchDialog;
 import com.to.content.provider.baidu.internal.HeaderFooterAdapter;
 
@@ -25,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -117,5 +120,17 @@ public class NewsFeedTest {
         host.pause().saveInstanceState(new Bundle()).stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(closed[0]);
+    }
+
+    @Test
+    public void theQuizHearsItsEventsAgainWhenItsViewComesBack() {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        ToDrawQuizFragment quiz = ToDrawQuizFragment.newInstance(ToContentParam.obtain());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, quiz).commitNow();
+        // as when it comes back from the back stack: its view is made anew, the fragment is not
+        host.getSupportFragmentManager().beginTransaction().detach(quiz).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(quiz).commitNow();
+        assertTrue(EventBus.getDefault().isRegistered(quiz));
+        host.getSupportFragmentManager().beginTransaction().remove(quiz).commitNow();
     }
 }

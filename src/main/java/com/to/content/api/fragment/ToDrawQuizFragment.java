@@ -66,7 +66,6 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBusUtils.register(this);
     }
 
     @Override
@@ -101,6 +100,7 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        EventBusUtils.register(this);
         new DrawQuizLoader()
                 .load(getContext(), mToContentParam, new ToContentListener<ToContentDraw>() {
                     @Override
